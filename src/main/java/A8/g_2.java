@@ -1,0 +1,19 @@
+package A8;
+
+import java.util.function.BinaryOperator;
+
+public final class g_2 implements BinaryOperator {
+    @Override
+    public final Object apply(Object object, Object object2) {
+        h_2 stringAccumulator = (h_2) object;
+        h_2 stringAccumulator2 = (h_2) object2;
+        // The second accumulator's builder is nulled, so only the returned first one stays usable.
+        String joined = i.h(stringAccumulator2.a);
+        stringAccumulator2.a = null;
+        z8.b_2.C(stringAccumulator.a);
+        // The second accumulator's text is appended directly, with no separator between the two
+        // parts.
+        stringAccumulator.a.append(joined);
+        return stringAccumulator;
+    }
+}

@@ -1,0 +1,162 @@
+package ads.callbacks;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.v1;
+
+import app.signal.ui.SignalUiKt;
+import common.CommonUtils;
+import server.ServerCallback;
+import ads.LoadRequest;
+import interstitial.LoadedInterstitial;
+import runtime.Intrinsics;
+import features.FeaturesAdCache;
+import helpers.UiHelpers;
+
+/**
+ * Runnable selected by kind. Kinds 0, 3 and the default close the loading dialog and then show a
+ * cached ad. Kinds 1 and 2 start a load of the SignalUiKt interstitial.
+ */
+public final class AdDismissTask implements Runnable {
+
+    public final int kind;
+
+    public final Activity activity;
+
+    public AdDismissTask(Activity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+
+            case 0:
+                // Kinds 0 and the default touch the dialog only while this activity is alive. The
+                // show call below runs in either case.
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    Dialog dialog5 = FeaturesAdCache.loadingDialog;
+                    if (dialog5 != null) {
+                        Context context4 = dialog5.getContext();
+                        Intrinsics.checkExpressionNotNull(context4, "getContext(...)");
+                        if (context4 instanceof Activity
+                                && !((Activity) context4).isFinishing()
+                                && !((Activity) context4).isDestroyed()) {
+                            if (dialog5.isShowing()) {
+                                dialog5.dismiss();
+                            }
+                        } else {
+                            try {
+                                if (dialog5.isShowing()) {
+                                    dialog5.dismiss();
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        FeaturesAdCache.loadingDialog = null;
+                    }
+                }
+                // Reading the slot does not clear it; it stays set after show().
+                LoadedInterstitial ad = SignalUiKt.interstitialAd;
+                if (ad != null)
+                    ad.show(activity);
+                break;
+
+            case 1:
+                Context context2 = activity;
+                Intrinsics.checkParameterNotNull(context2, "context");
+                // adLoaded works as an in-flight guard. It is set before load(), so a second run
+                // while a request is pending starts no duplicate. InterstitialLoadCallback2 resets
+                // it on failure.
+                if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
+                    SignalUiKt.adLoaded = true;
+                    ServerCallback serverCallback = new ServerCallback(3);
+                    LoadRequest request = new LoadRequest(serverCallback);
+                    try {
+                        LoadedInterstitial.load(context2, context2.getString(2131820722), request, new InterstitialLoadCallback2(context2));
+                    } catch (Exception e) {
+                    }
+                }
+                break;
+
+            // Same as kind 1; the extra break statements do not change the flow.
+            case 2:
+                Context context3 = activity;
+                Intrinsics.checkParameterNotNull(context3, "context");
+                if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
+                    SignalUiKt.adLoaded = true;
+                    ServerCallback serverCallback = new ServerCallback(3);
+                    LoadRequest request = new LoadRequest(serverCallback);
+                    try {
+                        LoadedInterstitial.load(context3, context3.getString(2131820722), request, new InterstitialLoadCallback2(context3));
+                        break;
+                    } catch (Exception e) {
+                        break;
+                    }
+                }
+                break;
+
+            case 3:
+                // Kind 3 closes the dialog without checking this activity's state, unlike kinds 0
+                // and the default.
+                Dialog dialog = FeaturesAdCache.loadingDialog;
+                if (dialog != null) {
+                    Context context = dialog.getContext();
+                    Intrinsics.checkExpressionNotNull(context, "getContext(...)");
+                    if (context instanceof Activity
+                            && !((Activity) context).isFinishing()
+                            && !((Activity) context).isDestroyed()) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                    } else {
+                        try {
+                            if (dialog.isShowing()) {
+                                dialog.dismiss();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    FeaturesAdCache.loadingDialog = null;
+                }
+                // This is the slot that InterstitialAdCallback3 fills for its default kind.
+                LoadedInterstitial ad1 = UiHelpers.sharedState;
+                if (ad1 != null)
+                    ad1.show(activity);
+                break;
+
+            default:
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    Dialog dialog3 = FeaturesAdCache.loadingDialog;
+                    if (dialog3 != null) {
+                        Context context5 = dialog3.getContext();
+                        Intrinsics.checkExpressionNotNull(context5, "getContext(...)");
+                        if (context5 instanceof Activity
+                                && !((Activity) context5).isFinishing()
+                                && !((Activity) context5).isDestroyed()) {
+                            if (dialog3.isShowing()) {
+                                dialog3.dismiss();
+                            }
+                        } else {
+                            try {
+                                if (dialog3.isShowing()) {
+                                    dialog3.dismiss();
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        FeaturesAdCache.loadingDialog = null;
+                    }
+                }
+                LoadedInterstitial ad2 = v1.f;
+                if (ad2 != null)
+                    ad2.show(activity);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package ads.callbacks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeMediumBinding;
+import functions.ItemContentFunction;
+import internals.FunctionReferenceBase;
+import app.signal.ui.SignalUiKt;
+
+/**
+ * Function reference to {@code AdmobNativeMediumBinding.inflate}; throws when a
+ * required child view is missing.
+ */
+public final class AdmobNativeMediumBindingInflater extends FunctionReferenceBase implements ItemContentFunction {
+
+    public static final AdmobNativeMediumBindingInflater FACTORY = new AdmobNativeMediumBindingInflater(3, AdmobNativeMediumBinding.class, "inflate",
+            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lforce/lteonlymode/fiveg/speedtest/datausage/databinding/AdmobNativeMediumBinding;",
+            0);
+
+    /**
+     * Expects a LayoutInflater, a ViewGroup and a Boolean; other types throw ClassCastException.
+     * In the returned binding the root and adView are the same NativeAdView.
+     */
+    @Override
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
+        ViewGroup parent = (ViewGroup) parentArg;
+        boolean attachToParent = (Boolean) attachArg;
+        // Inflated unattached and added only when attach is true; a null parent then throws.
+        View root = layoutInflater.inflate(2131492897, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Id reported when a required child view is missing.
+        int missingId = 2131296330;
+        // Lookups follow a fixed order, with missingId set before each one, so only the first
+        // absent child is reported. This layout needs no image or media view.
+        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, 2131296330);
+        if (icon != null) {
+            missingId = 2131296331;
+            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, 2131296331);
+            if (bodyText != null) {
+                missingId = 2131296332;
+                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, 2131296332);
+                if (actionText != null) {
+                    missingId = 2131296333;
+                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, 2131296333);
+                    if (titleText != null) {
+                        missingId = 2131296328;
+                        ConstraintLayout actionButton = (ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296328);
+                        if (actionButton != null) {
+                            missingId = 2131296334;
+                            // This child and the next constraint layout are checked for presence
+                            // only, not passed to the binding.
+                            if ((TextView) SignalUiKt.findChildViewById(root, 2131296334) != null) {
+                                // A root that is not a NativeAdView throws ClassCastException, not
+                                // the missing-view error.
+                                NativeAdView adView = (NativeAdView) root;
+                                missingId = 2131296419;
+                                if ((ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296419) != null) {
+                                    return new AdmobNativeMediumBinding(adView, icon, bodyText, actionText, titleText, actionButton, adView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message carries the resource name of the first missing child.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public AdmobNativeMediumBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,104 @@
+package ads.callbacks;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
+
+import java.util.Calendar;
+import java.util.List;
+
+import state.AppState;
+
+/**
+ * Posted work for MainActivity. Kind 0 shows the exit ad, kind 1 requests the main interstitial,
+ * and any other kind checks whether a rating prompt is due.
+ */
+public final class DelayedMainTask implements Runnable {
+    public final int kind;
+    public final MainActivity activity;
+
+    public DelayedMainTask(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    Dialog dialog = features.FeaturesAds.loadingDialog;
+                    if (dialog != null) {
+                        Context context = dialog.getContext();
+                        checks.NullChecks.checkExpression(context, "getContext(...)");
+                        Activity owner;
+                        // The dialog is dismissed directly only while its activity is alive.
+                        // Otherwise dismissal can throw because the window is gone, so it is
+                        // wrapped in try.
+                        if (context instanceof Activity && !(owner = (Activity) context).isFinishing()
+                                && !owner.isDestroyed()) {
+                            if (dialog.isShowing()) {
+                                dialog.dismiss();
+                            }
+                        } else {
+                            try {
+                                if (dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        // The reference is cleared even when dismissal failed.
+                        features.FeaturesAds.loadingDialog = null;
+                    }
+                    // The loading dialog is closed before the exit ad is shown. A null ad skips
+                    // showing.
+                    fullscreen.FullScreenAd ad = exitads.ExitAds.ad;
+                    if (ad != null) {
+                        ad.show(activity);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    int stability = MainActivity.stability;
+                    boolean enabled = AppState.interstitialEnabled;
+                    // loadRequested is set before the load call, so at most one request is made.
+                    // The flag stays set even if the load throws.
+                    if (enabled && !mainads.MainInterstitial.loadRequested && enabled) {
+                        mainads.MainInterstitial.loadRequested = true;
+                        requests.RequestBuilder builder = new requests.RequestBuilder(3);
+                        advert.Request request = new advert.Request(builder);
+                        try {
+                            fullscreen.FullScreenAd.load(activity, activity.getString(2131820722), request, new MainInterstitialLoadCallback(activity));
+                        } catch (Exception e) {}
+                    }
+                    return;
+                }
+            default:
+                {
+                    int stability = MainActivity.stability;
+                    List entries = catalog.ToolCatalog.entries;
+                    Calendar instance = Calendar.getInstance();
+                    // date stamp as year-month-day, used to ask for a rating at most once a day
+                    String today = instance.get(1) + "-" + (instance.get(2) + 1) + "-" + instance.get(5);
+                    String saved = activity.getPrefs().preferences.getString("today", "");
+                    // An empty saved stamp never equals today, so the first run qualifies. The
+                    // "ratting" preference defaults to true.
+                    if (saved != null && !saved.equals(today) && activity.getPrefs().preferences.getBoolean("ratting", true)) {
+                        prefs.AppPrefs appPrefs = activity.getPrefs();
+                        checks.NullChecks.checkParameter(today, "v");
+                        // The stamp is saved before ratingPending is set, so later runs on the
+                        // same day skip the prompt.
+                        appPrefs.preferences.edit().putString("today", today).apply();
+                        activity.ratingPending = true;
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ads.callbacks;
+
+import android.util.Log;
+
+import adevents.AdLoadError;
+import app.base.BaseModel;
+import adtypes.InterstitialAdHandle;
+import helpers.UiHelpers;
+import speedtest.SpeedTestAdState;
+
+/**
+ * Load callback for an interstitial ad; kind 0 stores the result in
+ * {@link SpeedTestAdState}, any other kind in {@link UiHelpers}.
+ */
+public final class InterstitialLoadCallback extends BaseModel {
+
+    public final int kind;
+
+    public InterstitialLoadCallback(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError adError) {
+        // Kind 0 uses SpeedTestAdState; every other kind uses UiHelpers.
+        switch (kind) {
+            case 0: {
+                // A failed load clears the slot, so an ad from an earlier load is not kept.
+                SpeedTestAdState.ad = null;
+                SpeedTestAdState.loaded = false;
+                return;
+            }
+            default: {
+                UiHelpers.sharedState = null;
+                UiHelpers.initialized = false;
+                return;
+            }
+        }
+    }
+
+    /**
+     * loaded must be an InterstitialAdHandle, or the cast throws. A new load replaces any ad
+     * already held for the kind.
+     */
+    @Override
+    public final void onAdLoaded(Object loaded) {
+        switch (this.kind) {
+            case 0: {
+                InterstitialAdHandle interstitialAd = (InterstitialAdHandle) loaded;
+                SpeedTestAdState.ad = interstitialAd;
+                SpeedTestAdState.loaded = true;
+                Log.d("cvv", "onAdLoaded: ");
+                return;
+            }
+            default: {
+                InterstitialAdHandle interstitialAd = (InterstitialAdHandle) loaded;
+                UiHelpers.sharedState = interstitialAd;
+                UiHelpers.initialized = true;
+                Log.d("cvv", "onAdLoaded: ");
+                return;
+            }
+        }
+    }
+}

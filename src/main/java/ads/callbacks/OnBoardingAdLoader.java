@@ -1,0 +1,117 @@
+package ads.callbacks;
+
+import H3.A0_2;
+import H3.B0;
+import H3.b1_2;
+
+import O.Y_2;
+
+import analytics.AdsEventLogger;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.S8;
+import com.google.android.gms.internal.ads.T7;
+import com.google.android.gms.internal.ads.Vb;
+import com.google.android.gms.internal.ads.X7_2;
+import com.google.android.gms.internal.ads.v8_2;
+import com.google.android.gms.internal.measurement.x1_2;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.OnBoardingActivity;
+
+/**
+ * Coroutine body that fills the native ad state for the onboarding screen. A preloaded ad in the
+ * shared slot is used first, and a request is made only if the state is still empty.
+ */
+public final class OnBoardingAdLoader extends I7.j_2 implements P7.e_2 {
+    public final AdsEventLogger $adErrorHandler;
+    public final P7.c_2 $adListener;
+    public final OnBoardingActivity $activity;
+    public final Y_2 $nativeAdState;
+
+    public OnBoardingAdLoader(OnBoardingActivity onBoardingActivity, Y_2 nativeAdState, P7.c_2 adListener, AdsEventLogger adErrorHandler, G7.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = onBoardingActivity;
+        this.$nativeAdState = nativeAdState;
+        this.$adListener = adListener;
+        this.$adErrorHandler = adErrorHandler;
+    }
+
+    @Override
+    public final G7.d_2 j(G7.d_2 continuation, Object value) {
+        // Creates a fresh instance with the same activity, state and listeners, bound to the new
+        // continuation.
+        return new OnBoardingAdLoader(this.$activity, this.$nativeAdState, this.$adListener, this.$adErrorHandler, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        b8.B_2 coroutineScope = (b8.B_2) scope;
+        // Runs a fresh instance straight through and always returns unit.
+        OnBoardingAdLoader loader = (OnBoardingAdLoader) j((G7.d_2) continuation, coroutineScope);
+        C7.p_2 unit = C7.p_2.a;
+        loader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        h5.b_2.B(result);
+        Context context = this.$activity;
+        // A preloaded ad is taken only once.
+        Vb cachedAd = x1_2.f;
+        if (cachedAd != null) {
+            x1_2.f = null;
+        } else {
+            cachedAd = null;
+        }
+        Y_2 nativeAdState = this.$nativeAdState;
+        // A cached ad overwrites the state. Without one, any ad already held is left in place.
+        if (cachedAd != null) {
+            nativeAdState.setValue(cachedAd);
+        }
+        // A request is made only when no ad is held after the cache check.
+        if ((NativeAd) nativeAdState.getValue() == null) {
+            B3.c_2 builder = new B3.c_2(context, context.getString(2131821038));
+            // Results land in the same state read by the check above.
+            builder.b(new NativeAdStateSetter(nativeAdState, 7));
+            builder.c(new NativeAdEventListener(this.$adListener, this.$adErrorHandler, 6));
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+            } catch (RemoteException e) {
+                // Option errors are logged and loading continues.
+                L3.j_2.j("Failed to specify native ad options", e);
+            }
+            B3.d_2 adLoader = builder.a();
+            A0_2 requestBuilder = new A0_2();
+            requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+            B0 request = new B0(requestBuilder);
+            Context loaderContext = adLoader.a;
+            X7_2.a(loaderContext);
+            // With both flags set, loading runs on a background executor and this method returns
+            // early. Otherwise it loads on this path.
+            if ((Boolean) v8_2.c.p()) {
+                T7 flag = X7_2.hb;
+                if ((Boolean) H3.r_2.d.c.a(flag)) {
+                    L3.c_2.b.execute(new g5.a_2(1, adLoader, request));
+                    return C7.p_2.a;
+                }
+            }
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoader.b.D3(b1_2.a(loaderContext, request));
+            } catch (RemoteException e) {
+                // Load errors are logged and swallowed, so the state stays empty.
+                L3.j_2.g("Failed to load ad.", e);
+            }
+        }
+        return C7.p_2.a;
+    }
+}

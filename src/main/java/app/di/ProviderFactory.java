@@ -1,0 +1,10 @@
+package app.di;
+
+public final class ProviderFactory implements y6.c_2 {
+  @Override
+  public Object get() {
+    // Returns a new u6.f_2 on every call; this method itself never shares an instance between
+    // calls.
+    return new u6.f_2();
+  }
+}

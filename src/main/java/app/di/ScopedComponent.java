@@ -1,0 +1,15 @@
+package app.di;
+
+public final class ScopedComponent
+    implements v6.a_2, v6.e_2, x6.a_2 {
+  public final ScopedComponent scopedComponent = this;
+  public final ProviderModule module;
+  public final y6.c_2 provider;
+
+  public ScopedComponent(ProviderModule module) {
+    this.module = module;
+    // The factory is wrapped once per component, at construction.
+    this.provider = y6.a_2.a(new ProviderFactory());
+  }
+
+}

@@ -1,0 +1,55 @@
+package app.layout;
+
+import Q7.k_2;
+
+import a1.n_2;
+import a1.p_2;
+
+import G0.i;
+
+/**
+ * Every index forwards its argument and the measurer to a1.p_2.a, so index only tells instances
+ * apart.
+ */
+public final class ApplyLambda extends k_2 implements P7.c_2 {
+    public final int index;
+    public final n_2 measurer;
+
+    public ApplyLambda(n_2 constraintMeasurer, int i) {
+        super(1);
+        this.index = i;
+        this.measurer = constraintMeasurer;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.index) {
+            case 0:
+                p_2.a((i) obj, this.measurer);
+                // Written out in full because the simple name p_2 already refers to the imported
+                // a1.p_2.
+                return C7.p_2.a;
+            case 1:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            case 2:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            case 3:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            case 4:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            case 5:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            case 6:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+            default:
+                p_2.a((i) obj, this.measurer);
+                return C7.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.netinfo;
+
+import androidx.lifecycle.ViewModel;
+
+import state.ObservableState;
+import state.StateFactory;
+
+/**
+ * Holds one observable flag that starts false.
+ */
+public final class BooleanStateViewModel extends ViewModel {
+   public final ObservableState enabled;
+
+   public BooleanStateViewModel() {
+      this.enabled = StateFactory.mutableStateOf(Boolean.FALSE);
+   }
+}

@@ -1,0 +1,9 @@
+package app.netinfo
+
+class SignalFlowTwoCollector(private val owner: SpeedTestViewModel) {
+
+    suspend fun collect() {
+        // Suspends while the flow runs; values from third are tagged 1.
+        owner.repository.third.collect(ValueCollector(owner, 1))
+    }
+}

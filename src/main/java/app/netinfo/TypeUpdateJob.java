@@ -1,0 +1,74 @@
+package app.netinfo;
+
+import callbacks.ServerCallback;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+import flow.MutableValueFlow;
+import flow.ValueFlowImpl;
+
+import functions.Function2;
+
+import jobs.ServerFetchJob;
+
+import lambda.SuspendLambda;
+
+import results.IdleResult;
+
+import server.ServerParser;
+
+import support.PendingAdCache;
+
+/**
+ * Starts a server fetch for the model's current default host.
+ */
+public final class TypeUpdateJob extends SuspendLambda implements Function2 {
+   public final SpeedTestViewModel owner;
+
+   public TypeUpdateJob(SpeedTestViewModel owner, Continuation cont) {
+      super(2, cont);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object v1, Object v2) {
+      CoroutineScope p1 = (CoroutineScope)v1;
+      TypeUpdateJob job = (TypeUpdateJob)this.create((Continuation)v2, p1);
+      Unit unit = Unit.INSTANCE;
+      // The result of invokeSuspend is discarded; invoke always returns Unit.
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation cont, Object obj) {
+      return new TypeUpdateJob(this.owner, cont);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      PendingAdCache.throwOnFailure(obj);
+      SpeedTestViewModel receiver = this.owner;
+      // Reads defaultHost when the job runs, so a later emission may already have replaced the
+      // value that launched it.
+      String it = receiver.defaultHost;
+      ServerParser parser = new ServerParser();
+      parser.type = it;
+      ServerCallback callback = new ServerCallback(1, receiver);
+      // reset the result state before the new fetch starts
+      MutableValueFlow resultFlow = (MutableValueFlow)receiver.resultFlow.getValue();
+      IdleResult idle = IdleResult.INSTANCE;
+      ValueFlowImpl flowImpl = (ValueFlowImpl)resultFlow;
+      flowImpl.updateState(null, idle);
+      // The fetch runs in a newly created IO scope rather than the model scope, so it is not bound
+      // to the model's lifetime.
+      Builders.launch(Builders.createScope(Dispatchers.io), null, new ServerFetchJob(parser, callback, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.screens.actions;
+
+import C7.p_2;
+
+import O.o_2;
+
+import app.common.CommonUtils;
+
+import app.howto.HowToUseAdCache;
+
+public final class ConfigChangeHandler implements P7.e_2 {
+    public final int kind;
+    public final P7.a_2 manager;
+
+    /**
+     * The second argument is ignored. Only i10 chooses which content is shown.
+     */
+    public ConfigChangeHandler(P7.a_2 manager, int i, int i10) {
+        this.kind = i10;
+        this.manager = manager;
+    }
+
+    @Override // P7.e_2
+    public final Object h(Object object, Object jobj) {
+        int kind = this.kind;
+        o_2 $composer = (o_2) object;
+        ((Integer) jobj).getClass();
+        switch (kind) {
+            case 0:
+                int v = O.b_2.v(1);
+                CommonUtils.DeviceNetworkInfoContent(manager, $composer, v);
+                return p_2.a;
+            // Every kind other than 0 shows the how-to-use content.
+            default:
+                int v2 = O.b_2.v(1);
+                HowToUseAdCache.HowToUseContent(manager, $composer, v2);
+                return p_2.a;
+        }
+    }
+}

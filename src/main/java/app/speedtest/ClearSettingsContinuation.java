@@ -1,0 +1,27 @@
+package app.speedtest;
+
+import coroutine.Continuation;
+import continuation.ContinuationImpl;
+import store.Flow2;
+
+/**
+ * Continuation for a suspended emit on collector. It stores the resumed value and re-enters emit.
+ */
+public final class ClearSettingsContinuation extends ContinuationImpl {
+    public int label;
+    public final Flow2 collector;
+    public Object initialState;
+
+    public ClearSettingsContinuation(Flow2 flow2, Continuation continuation) {
+        super(continuation);
+        this.collector = flow2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.initialState = obj;
+        // The sign bit marks a resumption, so emit reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

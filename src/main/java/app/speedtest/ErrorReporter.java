@@ -1,0 +1,42 @@
+package app.speedtest;
+
+import coroutine.Continuation;
+import continuation.SuspendLambda;
+import functions.ItemContentFunction;
+import runtime.Unit;
+import callbacks.ServerCallback;
+import ads.PendingAdCache;
+
+/**
+ * Three-argument suspend lambda that passes a flow error's message to the callback.
+ */
+public final class ErrorReporter extends SuspendLambda implements ItemContentFunction {
+    public Throwable error;
+    public final int mode;
+    public final ServerCallback callback;
+
+    public ErrorReporter(ServerCallback callback, Continuation continuation, int i) {
+        super(3, continuation);
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override // functions.ItemContentFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only the second argument, the Throwable, is kept.
+        ErrorReporter reporter = new ErrorReporter(this.callback, (Continuation) obj3, this.mode);
+        reporter.error = (Throwable) obj2;
+        Unit unit = Unit.INSTANCE;
+        reporter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PendingAdCache.throwOnFailure(obj);
+        String message = this.error.getMessage();
+        // A null message arrives as the text "null" through String.valueOf.
+        this.callback.onError(String.valueOf(message));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.speedtest;
+
+import http.Response;
+
+import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STProvider;
+
+import httpbody.ResponseBody;
+
+import runtime.Unit;
+import coroutine.Continuation;
+import jvm.ProviderHolder;
+import jvm.Intrinsics;
+import settings.AppSettings;
+import dom.Document;
+import selectors.Elements;
+import flows.FlowCollector;
+import flowcontrol.AbortFlowException;
+
+/**
+ * Flow collector that fills the shared provider holder.
+ */
+public final class ProviderLoader implements FlowCollector {
+    public final int mode;
+    public final ProviderHolder provider;
+
+    public ProviderLoader(ProviderHolder provider, int i) {
+        this.mode = i;
+        this.provider = provider;
+    }
+
+    @Override // flows.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        // Modes 0 and 1 parse a response. Any other mode stores the emitted value and aborts the
+        // flow, so only the first emission is kept.
+        switch (this.mode) {
+            case 0:
+            case 1:
+                {
+                    Response response = (Response) obj;
+                    if (response.raw.isSuccessful()) {
+                        ResponseBody body = (ResponseBody) response.body;
+                        // A null body leaves the previous provider in place, while a failed
+                        // response clears it.
+                        if (body != null) {
+                            Document document = AppSettings.parser().parseInput(body.string(), "");
+                            Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
+                            Elements client = document.select("client");
+                            Intrinsics.checkNotNullExpressionValue(client, "select(...)");
+                            // The "isp" attribute fills both of the first two constructor
+                            // arguments.
+                            this.provider.value = new STProvider(client.attr("isp"), client.attr("isp"), client.attr("lat"), client.attr("lon"), client.attr("ip"));
+                        }
+                    } else {
+                        this.provider.value = null;
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                this.provider.value = obj;
+                throw new AbortFlowException(this);
+        }
+    }
+}

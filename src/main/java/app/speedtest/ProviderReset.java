@@ -1,0 +1,40 @@
+package app.speedtest;
+
+import runtime.Unit;
+import coroutine.Continuation;
+import continuation.SuspendLambda;
+import functions.ItemContentFunction;
+import jvm.ProviderHolder;
+import ads.PendingAdCache;
+
+/**
+ * Three-argument suspend lambda that clears the shared provider holder. After it runs, later
+ * server lookups see a null provider.
+ */
+public final class ProviderReset extends SuspendLambda implements ItemContentFunction {
+    public final int mode;
+    public final ProviderHolder provider;
+
+    public ProviderReset(ProviderHolder provider, Continuation continuation, int i) {
+        super(3, continuation);
+        this.mode = i;
+        this.provider = provider;
+    }
+
+    @Override // functions.ItemContentFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call gets a fresh instance; only the continuation argument is used.
+        ProviderReset reset = new ProviderReset(this.provider, (Continuation) obj3, this.mode);
+        Unit unit = Unit.INSTANCE;
+        reset.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PendingAdCache.throwOnFailure(obj);
+        // This clears the value the ServerLookup collectors read.
+        this.provider.value = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.bridge;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.BatteryInfoActivity;
+
+/**
+ * Supplies the view model lookup inputs for BatteryInfoActivity: kind 0 gives the factory, 1 the
+ * store, and any other kind the creation extras.
+ */
+public final class BatteryInfoProvider extends runtime.LambdaBase implements functions.ActionFunction {
+    public final int kind;
+    public final BatteryInfoActivity activity;
+
+    public BatteryInfoProvider(BatteryInfoActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        BatteryInfoActivity host = this.activity;
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = host.getDefaultViewModelProviderFactory();
+                break;
+            case 1:
+                result = host.getViewModelStore();
+                break;
+            default:
+                result = host.getDefaultViewModelCreationExtras();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.bridge;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.DeviceInfoActivity;
+
+import functions.ActionFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Supplies one of the activity's values with no arguments.
+ */
+public final class DeviceInfoValueSupplier extends LambdaBase implements ActionFunction {
+    public final int kind;
+    public final DeviceInfoActivity activity;
+
+    public DeviceInfoValueSupplier(DeviceInfoActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 gives the primary value and kind 1 the secondary. Any other kind, including
+        // negatives, gives the fallback.
+        switch (kind) {
+            case 0:
+                return activity.getPrimaryValue();
+            case 1:
+                return activity.getSecondaryValue();
+            default:
+                return activity.getFallbackValue();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.bridge
+
+import androidx.lifecycle.V_2
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
+
+/**
+ * Same wiring as LifecycleLaunchA, with SpeedTestAdCollector as the block.
+ */
+internal suspend fun LifecycleLaunchC(activity: SpeedTestActivity) {
+    V_2.j(activity) {
+        SpeedTestAdCollector(activity)
+    }
+}

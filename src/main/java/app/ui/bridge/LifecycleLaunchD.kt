@@ -1,0 +1,13 @@
+package app.ui.bridge
+
+import androidx.lifecycle.V_2
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
+
+/**
+ * The block runs StateFlowCollector, whose collection never completes by itself.
+ */
+internal suspend fun LifecycleLaunchD(activity: SpeedTestActivity) {
+    V_2.j(activity) {
+        StateFlowCollector(activity)
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.bridge
+
+import e8.Q_2
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
+
+// Collecting the state flow never completes.
+internal suspend fun SecondaryStateFlowCollector(activity: SpeedTestActivity) {
+    (activity.viewModel.secondaryStateFlow.value as Q_2).c(StateCollectionBlock(activity, 4))
+}

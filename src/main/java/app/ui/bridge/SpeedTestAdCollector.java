@@ -1,0 +1,53 @@
+package app.ui.bridge;
+
+import androidx.lifecycle.D_2;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
+import functions.Function2;
+import results.PendingAdCache;
+import scopes.CoroutineScope;
+import speedtest.ui.result.FunctionObserver;
+
+/**
+ * This follows the same pattern as SpeedTestEventCollector, but observes the ad stream and hands
+ * items to action kind 3.
+ */
+public final class SpeedTestAdCollector extends SuspendLambda implements Function2 {
+    public final SpeedTestActivity activity;
+
+    public SpeedTestAdCollector(SpeedTestActivity activity, Continuation continuation) {
+        this.activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs a fresh copy bound to the given continuation, so this instance is never
+        // resumed directly.
+        SpeedTestAdCollector collector = (SpeedTestAdCollector) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SpeedTestAdCollector(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PendingAdCache.ensureStarted(result);
+        int defaultValue = SpeedTestActivity.defaultValue;
+        SpeedTestActivity activity = this.activity;
+        D_2 liveData = (D_2) activity.getViewModel().adLiveData.getValue();
+        SpeedTestObserverAction action = new SpeedTestObserverAction(activity, 3);
+        // The body never suspends, so subscribing is all a single run does.
+        liveData.d(activity, new FunctionObserver(action, 1));
+        return Unit.INSTANCE;
+    }
+}

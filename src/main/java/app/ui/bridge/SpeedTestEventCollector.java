@@ -1,0 +1,54 @@
+package app.ui.bridge;
+
+import androidx.lifecycle.D_2;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
+import functions.Function2;
+import results.PendingAdCache;
+import scopes.CoroutineScope;
+import speedtest.ui.result.FunctionObserver;
+
+/**
+ * Coroutine body that subscribes the activity to the view model's result stream. The arity 2
+ * passed to super matches the two-argument invoke: a scope and a continuation.
+ */
+public final class SpeedTestEventCollector extends SuspendLambda implements Function2 {
+    public final SpeedTestActivity activity;
+
+    public SpeedTestEventCollector(SpeedTestActivity activity, Continuation continuation) {
+        this.activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs a fresh copy bound to the given continuation, so this instance is never
+        // resumed directly.
+        SpeedTestEventCollector collector = (SpeedTestEventCollector) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SpeedTestEventCollector(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PendingAdCache.ensureStarted(result);
+        int defaultValue = SpeedTestActivity.defaultValue;
+        SpeedTestActivity activity = this.activity;
+        D_2 liveData = (D_2) activity.getViewModel().resultLiveData.getValue();
+        // Action kind 2 handles results. SpeedTestAdCollector uses kind 3 in the same pattern.
+        SpeedTestObserverAction action = new SpeedTestObserverAction(activity, 2);
+        liveData.d(activity, new FunctionObserver(action, 1));
+        // The body never suspends, so the Unit returned by invoke is the final result.
+        return Unit.INSTANCE;
+    }
+}

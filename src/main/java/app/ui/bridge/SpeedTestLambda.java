@@ -1,0 +1,56 @@
+package app.ui.bridge;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
+
+/**
+ * One class for several callbacks of SpeedTestActivity; kind picks the behaviour. Every path
+ * returns the unit value.
+ */
+public final class SpeedTestLambda implements functions.BooleanFunction {
+    public final int kind;
+    public final SpeedTestActivity activity;
+
+    public SpeedTestLambda(SpeedTestActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        SpeedTestActivity host = this.activity;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 and 1 expect a Boolean argument; anything else fails the cast. Its value is
+            // ignored.
+            case 0:
+                ((Boolean) argument).booleanValue();
+                int unusedDefault = SpeedTestActivity.defaultValue;
+                host.finish();
+                break;
+            // Clears upload state and zeroes the gauge before marking a test pending, so the test
+            // screen starts from empty values.
+            case 1:
+                ((Boolean) argument).booleanValue();
+                int unusedDefault2 = SpeedTestActivity.defaultValue;
+                ((flows.ValueFlowImpl) host.getViewModel().getUploadState()).updateState(null, 0.0);
+                host.getViewModel().pendingTest.setValue(true);
+                host.getViewModel().gaugeValue.setFloatValue(0.0F);
+                break;
+            case 2:
+                charts.GraphEntry entry = (charts.GraphEntry) argument;
+                // Null graph entries are dropped rather than appended.
+                if (entry != null) {
+                    int unusedDefault3 = SpeedTestActivity.defaultValue;
+                    host.getViewModel().primaryEntries.add(entry);
+                }
+                break;
+            default:
+                charts.GraphEntry otherEntry = (charts.GraphEntry) argument;
+                if (otherEntry != null) {
+                    int unusedDefault4 = SpeedTestActivity.defaultValue;
+                    host.getViewModel().secondaryEntries.add(otherEntry);
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package base;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.SplashActivity;
+
+/**
+ * Variant 0 returns h(), variant 1 returns d(), and every other value falls through to b().
+ */
+public final class SplashViewModelProducer extends Q7.k_2 implements P7.a_2 {
+    public final int variant;
+    public final SplashActivity activity;
+
+    public SplashViewModelProducer(SplashActivity splashActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object c() {
+        // The variant is fixed at construction, so one instance always returns the same accessor.
+        switch (this.variant) {
+            case 0:
+                return this.activity.h();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.b();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package base;
+
+import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDetailsActivity;
+
+/**
+ * Variant 0 returns h(), variant 1 returns d(), and every other value falls through to b().
+ */
+public final class WifiDetailsViewModelProducer extends Q7.k_2 implements P7.a_2 {
+    public final int variant;
+    public final WifiDetailsActivity activity;
+
+    public WifiDetailsViewModelProducer(WifiDetailsActivity wifiDetailsActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = wifiDetailsActivity;
+    }
+
+    @Override
+    public final Object c() {
+        // The variant is chosen once in the constructor, so repeated calls return the same
+        // accessor.
+        switch (this.variant) {
+            case 0:
+                return this.activity.h();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.b();
+        }
+    }
+}

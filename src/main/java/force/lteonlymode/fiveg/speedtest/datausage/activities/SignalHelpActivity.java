@@ -1,0 +1,53 @@
+package force.lteonlymode.fiveg.speedtest.datausage.activities;
+
+import android.os.Bundle;
+
+import app.di.AppComponent;
+import app.di.ProviderModule;
+
+import app.ui.bridge.ActivityCallbackDispatcher;
+import app.ui.bridge.BaseActivity;
+import app.ui.bridge.ScreenLambdasFour;
+import bridge.SignalHelpComponent;
+
+import prefs.PreferenceStore;
+
+import content.ContentSetter;
+
+import analytics.AdsEventLogger;
+import analytics.FirebaseEventLogger;
+
+/**
+ * Help screen that logs its event and shows the shared ScreenLambdasFour content; it has no view
+ * model.
+ */
+public final class SignalHelpActivity extends BaseActivity {
+    public boolean injected = false;
+
+    public SignalHelpActivity() {
+        g(new ActivityCallbackDispatcher(this, 14));
+    }
+
+    @Override
+    public void initUi() {
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getFirebaseEvents().logEvent("SignalHelpActivity");
+        ContentSetter.setContent(this, ScreenLambdasFour.content);
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            AppComponent appComponent = ((ProviderModule) (SignalHelpComponent) c()).appComponent;
+            preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
+            firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
+            adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();
+        }
+    }
+}
