@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.D_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlows;
 

@@ -2,22 +2,22 @@ package app.netinfo;
 
 import callbacks.ServerCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import flow.MutableValueFlow;
 import flow.ValueFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.ServerFetchJob;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.IdleResult;
 

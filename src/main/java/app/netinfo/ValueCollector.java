@@ -2,16 +2,16 @@ package app.netinfo;
 
 import androidx.lifecycle.V_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contexts.HowToUseAdCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.Dispatchers;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import scheduling.IoScheduler;
 

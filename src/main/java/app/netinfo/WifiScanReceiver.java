@@ -9,7 +9,7 @@ import android.util.Log;
 
 import compat.PermissionCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import store.MigrationInitializer;
 import android.app.Application;
 import android.content.Context;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.v1;
 
@@ -16,15 +16,15 @@ import java.util.List;
 
 import datastore.PreferenceDelegate;
 import defaults.NoOpCorruptionHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.ErrorHandler;
-import jvm.CallableReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference;
 import jvm.Reflection;
 import preferences.PreferenceStore;
 import producers.FileProducerAdapter;
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 import tasks.FileProducer;
 
 /**

@@ -1,9 +1,9 @@
 package app.speedtest;
 
-import coroutine.Continuation;
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
-import runtime.Unit;
+import kotlin.Unit;
 import callbacks.ServerCallback;
 import ads.PendingAdCache;
 

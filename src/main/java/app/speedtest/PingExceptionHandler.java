@@ -1,8 +1,8 @@
 package app.speedtest;
 
-import coroutine.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import handlers.ErrorHandler;
-import scope.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import scope.ExceptionHandlerKey;
 import session.ServiceSession;
 

@@ -5,12 +5,12 @@ import app.netinfo.SpeedTestViewModel;
 import android.os.Handler;
 import android.os.Looper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.v1;
 
-import flows.MutableStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.Unit;
-import coroutine.Continuation;
-import continuation.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import format.FloatMath;
 import ads.PendingAdCache;
 import session.ServiceSession;

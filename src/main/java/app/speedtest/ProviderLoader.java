@@ -4,17 +4,17 @@ import http.Response;
 
 import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STProvider;
 
-import httpbody.ResponseBody;
+import okhttp3.ResponseBody;
 
-import runtime.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import jvm.ProviderHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
-import dom.Document;
-import selectors.Elements;
-import flows.FlowCollector;
-import flowcontrol.AbortFlowException;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Flow collector that fills the shared provider holder.

@@ -1,8 +1,8 @@
 package app.speedtest;
 
-import runtime.Unit;
-import coroutine.Continuation;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
 import jvm.ProviderHolder;
 import ads.PendingAdCache;

@@ -9,21 +9,21 @@ import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.ServersRespo
 
 import java.util.ArrayList;
 
-import httpbody.ResponseBody;
+import okhttp3.ResponseBody;
 
-import coroutine.Continuation;
-import runtime.Unit;
-import jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ProviderHolder;
 import callbacks.ServerCallback;
 import parsing.ServerParser;
 import settings.AppSettings;
-import dom.Document;
-import selectors.Elements;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
 import selectors.TagEvaluator;
-import normalize.Normalizer;
+import org.jsoup.internal.Normalizer;
 import app.signal.ui.SignalUiKt;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects an HTTP response, parses its body as markup and sends the "server" elements, together

@@ -1,10 +1,10 @@
 package app.speedtest;
 
-import flows.Flow;
-import flows.FlowCollector;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import store.Flow2;
 
 /**

@@ -3,7 +3,7 @@ package app.speedtest;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * finished, stopped, running, retries and retryLimit are static and shared by all instances.

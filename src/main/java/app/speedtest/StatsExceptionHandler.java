@@ -1,7 +1,7 @@
 package app.speedtest;
 
-import coroutine.AbstractCoroutineContextElement;
-import scope.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import scope.ExceptionHandlerKey;
 import ui.ResultListener;
 

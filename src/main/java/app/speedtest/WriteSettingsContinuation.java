@@ -1,7 +1,7 @@
 package app.speedtest;
 
-import coroutine.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import store.Flow2;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
 import helpers.UiHelpers;
 import fonts.FontFamilies;
 import functions.ItemContentFunction;
 import graphics.Colors;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import lazylayout.LazyItemScope;
 import material.Texts;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.lambdas.DelegatingAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerUtils;
@@ -13,7 +13,7 @@ import functions.ItemContentFunction;
 import graphics.Colors;
 import images.PendingAdCache;
 import keyhash.KeyHashUpdater;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

@@ -8,9 +8,9 @@ import entries.Entry;
 import entryviews.EntryViews;
 import functions.ActionFunction;
 import functions.BooleanFunction;
-import functions.Function2;
-import lang.Function;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
 	public final int flags;

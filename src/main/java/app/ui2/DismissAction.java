@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.netinfo.ToggleViewModel;
 import functions.ActionFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements ActionFunction {
   public final int kind;

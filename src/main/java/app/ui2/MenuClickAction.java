@@ -6,7 +6,7 @@ import ads.AdsEventLogger;
 import app.netinfo.ToggleViewModel;
 import functions.ActionFunction;
 import app.signal.ui.SignalUiKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.PremiumActivity;

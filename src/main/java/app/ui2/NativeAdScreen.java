@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.netinfo.ToggleViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerState;
@@ -11,11 +11,11 @@ import composer.MutableState;
 import helpers.UiHelpers;
 import fonts.FontFamilies;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import keyhash.KeyHashUpdater;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.netinfo.ToggleViewModel;
 import composer.Composer;
 import composer.ComposerUtils;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.v1;

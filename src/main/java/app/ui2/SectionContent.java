@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.x1_2;
 import composer.Composer;
 import composer.ComposerUtils;
 import functions.ActionFunction;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments unchanged to x1_2.j; p1 is only unboxed.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.netinfo.ToggleViewModel;
 import functions.BooleanFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.LteSettingsActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 
 import app.ui.choice.ChoiceItemFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import functions.BooleanFunction;
-import lang.Unit;
+import kotlin.Unit;
 import lazylayout.LazyStaggeredGridScope;
 import java.util.List;
 

@@ -8,9 +8,9 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.DeviceInfoActivity
 import compose.Composer;
 import compose.ComposerEmpty;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import theme.AppScaffold;
 
 /**

@@ -5,9 +5,9 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.DeviceNetworkInfoA
 import compose.Composer;
 import compose.ComposerEmpty;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaReference;
 import references.FunctionReference;
 import screens.CommonUtils;

@@ -5,8 +5,8 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.FeaturesActivity;
 import app.ui.UiScreens;
 import compose.Composer;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.AppScaffold;
 
 /**

@@ -2,13 +2,13 @@ package app.ui.bridge;
 
 import androidx.lifecycle.D_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.PendingAdCache;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import speedtest.ui.result.FunctionObserver;
 
 /**

@@ -15,7 +15,7 @@ import consentinfo.ConsentComponent;
 import consentinfo.ConsentInfoImpl;
 import consentinfo.ConsentInfoProvider;
 import consentinfo.SerialExecutor;
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanFunction;
 import requests.RequestParams;
 import tagging.TagConfig;

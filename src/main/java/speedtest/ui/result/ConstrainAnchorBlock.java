@@ -6,11 +6,11 @@ import constraint.ConstraintRef;
 import constraint.LinkTarget;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Dimension;
 

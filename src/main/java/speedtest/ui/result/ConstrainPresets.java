@@ -4,11 +4,11 @@ import constraint.ConstrainScope;
 import constraint.ConstraintLinks;
 import constraint.ConstraintRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless constraint blocks selected by variant. Because an instance holds no

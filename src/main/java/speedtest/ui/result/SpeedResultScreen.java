@@ -22,7 +22,7 @@ import constraint.VerticalAnchor;
 
 import content.ResultContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -37,7 +37,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
 
 import functions.ActionFunction;
 import functions.BooleanFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.LinearGradient;
@@ -45,7 +45,7 @@ import graphics.ShapeDefaults;
 
 import helpers.FloatMath;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.util.List;

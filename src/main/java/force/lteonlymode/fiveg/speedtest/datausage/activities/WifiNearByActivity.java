@@ -23,7 +23,7 @@ import viewmodel.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import compose.ComposableLambda;
 

@@ -1,0 +1,14 @@
+package B3;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the Google Mobile Ads AdRequest. One chain: B3.e_2 <- ads.LoadRequest <- advert.Request.
+ */
+public class e_2 {
+    public final Bundle extras;
+
+    public e_2(U2.d_2 builder) {
+        extras = new Bundle(builder.extras);
+    }
+}

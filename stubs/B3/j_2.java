@@ -1,0 +1,19 @@
+package B3;
+
+/**
+ * Stand-in for the Google Mobile Ads LoadAdError. One chain:
+ * B3.j_2 <- advert.LoadError <- adevents.AdLoadError <- ads.AdError (the type created).
+ */
+public class j_2 extends Z3.m_2 {
+    public final int code;
+
+    public j_2(int code, String message) {
+        this.code = code;
+        this.c = message;
+    }
+
+    @Override
+    public String toString() {
+        return "{ \"Code\": " + code + ", \"Message\": \"" + c + "\" }";
+    }
+}

@@ -1,0 +1,22 @@
+package U2;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the Google Mobile Ads AdRequest.Builder. One chain:
+ * U2.d_2 <- server.ServerCallback <- requests.RequestBuilder.
+ */
+public class d_2 {
+    public final int kind;
+    public final Bundle extras = new Bundle();
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** addNetworkExtrasBundle: network extras such as {"collapsible": "bottom"}. */
+    public d_2 n(Bundle bundle) {
+        extras.putAll(bundle);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape (another name used by the code).
+package graphics;
+
+public final class ShapeDefaults {
+    public static final shapes.Shape RECTANGLE = h0.l_2.a;
+
+    private ShapeDefaults() {
+    }
+}

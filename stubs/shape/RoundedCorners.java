@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(size) factory (another name used by the code).
+package shape;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static F.d_2 of(float dp) {
+        return new F.d_2(dp);
+    }
+}
