@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest.
 package B3;
 
 import android.os.Bundle;

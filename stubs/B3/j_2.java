@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads LoadAdError.
 package B3;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the Google Mobile Ads FullScreenContentCallback, which the tree also uses as the
+// base of its InterstitialAdLoadCallback (app.base.BaseModel), so it carries both method sets.
 package B3;
 
 /**

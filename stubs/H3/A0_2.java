@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads internal AdRequest builder (the inlined AdLoader path).
 package H3;
 
 import java.util.HashSet;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads internal AdRequest (the inlined AdLoader path).
 package H3;
 
 import java.util.HashSet;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads request-parcel factory.
 package H3;
 
 import android.content.Context;

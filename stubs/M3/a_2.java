@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads InterstitialAd.
 package M3;
 
 import android.app.Activity;

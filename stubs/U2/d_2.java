@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest.Builder.
 package U2;
 
 import android.os.Bundle;

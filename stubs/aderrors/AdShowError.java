@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdError (show failure), under the name the show callbacks use.
 package aderrors;
 
 /**

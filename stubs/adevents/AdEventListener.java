@@ -1,3 +1,5 @@
+// Stand-in for the Google Mobile Ads FullScreenContentCallback under the naming scheme onAdShowed /
+// onAdImpression / onAdDismissed / onAdFailedToShow.
 package adevents;
 
 /**

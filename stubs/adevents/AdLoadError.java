@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads LoadAdError; see B3.j_2.
 package adevents;
 
 /** Stand-in for the Google Mobile Ads LoadAdError; see B3.j_2. */

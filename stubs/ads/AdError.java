@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads LoadAdError; see B3.j_2.
 package ads;
 
 /** Stand-in for the Google Mobile Ads LoadAdError; see B3.j_2. The most derived load error. */

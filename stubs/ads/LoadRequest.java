@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest; see B3.e_2.
 package ads;
 
 /** Stand-in for the Google Mobile Ads AdRequest; see B3.e_2. */

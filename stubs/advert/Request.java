@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest; see B3.e_2.
 package advert;
 
 /** Stand-in for the Google Mobile Ads AdRequest; see B3.e_2. */

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdError as ads.AdEventListener receives it on a failed show.
 package errors;
 
 /**

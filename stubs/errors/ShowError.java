@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdError (show failure); see aderrors.AdShowError.
 package errors;
 
 /** Stand-in for the Google Mobile Ads AdError (show failure); see aderrors.AdShowError. */

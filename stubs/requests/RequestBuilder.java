@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest.Builder; see U2.d_2.
 package requests;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads AdRequest.Builder; see U2.d_2.
 package server;
 
 /** Stand-in for the Google Mobile Ads AdRequest.Builder; see U2.d_2. */

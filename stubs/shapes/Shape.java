@@ -2,7 +2,12 @@
 // (0 for the rectangle).
 package shapes;
 
-public interface Shape {
+public interface Shape extends standin.ShapeModel {
     /** Corner radius in dp. */
     float cornerRadiusDp();
+
+    @Override
+    default float cornerRadiusPx(float density, float w, float h) {
+        return cornerRadiusDp() * density;
+    }
 }

@@ -98,7 +98,7 @@ import runtime.StateValue
 import screenlambdas.DataUsageEffect
 import screenlambdas.ScreenRestart
 import semantics.SemanticsModifiers
-import settings.SharedStateHolder
+import interstitial.LoadedInterstitial as SharedStateHolder
 import shapes.RoundedShapes
 import shared.ComposeHelpers
 import simplelambdas.LegendRestart

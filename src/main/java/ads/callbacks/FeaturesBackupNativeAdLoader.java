@@ -47,7 +47,7 @@ public final class FeaturesBackupNativeAdLoader extends I7.j_2 implements P7.e_2
     public final Object h(Object scope, Object completion) {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         FeaturesBackupNativeAdLoader loadFeaturesNativeAd = (FeaturesBackupNativeAdLoader) j((G7.d_2) completion, coroutineScope);
-        C7.p_2 unit = C7.p_2.a;
+        kotlin.Unit unit = C7.p_2.a;
         loadFeaturesNativeAd.m(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class LanguageNativeAdLoader extends I7.j_2 implements P7.e_2 {
     public final Object h(Object scope, Object completion) {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         LanguageNativeAdLoader loadLanguageNativeAd = (LanguageNativeAdLoader) j((G7.d_2) completion, coroutineScope);
-        C7.p_2 unit = C7.p_2.a;
+        kotlin.Unit unit = C7.p_2.a;
         loadLanguageNativeAd.m(unit);
         return unit;
     }

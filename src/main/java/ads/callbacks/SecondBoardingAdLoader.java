@@ -51,7 +51,7 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh instance straight through and always returns unit.
         SecondBoardingAdLoader loader = (SecondBoardingAdLoader) j((G7.d_2) continuation, coroutineScope);
-        C7.p_2 unit = C7.p_2.a;
+        kotlin.Unit unit = C7.p_2.a;
         loader.m(unit);
         return unit;
     }

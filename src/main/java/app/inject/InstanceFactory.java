@@ -1,6 +1,6 @@
 package app.inject;
 
-import lazyinit.Lazy;
+import dagger.Lazy;
 
 /**
  * A {@link provider.Provider} implementation that simply returns a specified instance.

@@ -1,7 +1,7 @@
 package app.inject;
 
-import lazyinit.Lazy;
-import provider.Provider;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Caches the first value the delegate provides and returns that same object on every later call.

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Coroutine body that probes one address and yields a NetworkEntry, or null when the probe fails
  * or the host does not answer.
  */
-public final class PingHostJob extends SuspendLambda implements Function2 {
+public final class PingHostJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String host;
    public final int port;
 
@@ -32,11 +32,11 @@ public final class PingHostJob extends SuspendLambda implements Function2 {
       CoroutineScope p1 = (CoroutineScope)v1;
       // A fresh instance bound to the given continuation runs the body, so each invoke starts from
       // new state.
-      return ((PingHostJob)this.create((Continuation)v2, p1)).invokeSuspend(Unit.INSTANCE);
+      return ((PingHostJob)this.create(p1, (Continuation)v2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation cont, Object obj) {
+   public final Continuation create(Object obj, Continuation cont) {
       return new PingHostJob(this.host, this.port, cont);
    }
 

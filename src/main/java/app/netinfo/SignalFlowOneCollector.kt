@@ -1,9 +1,15 @@
 package app.netinfo
 
-class SignalFlowOneCollector(private val owner: SpeedTestViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SignalFlowOneCollector(private val owner: SpeedTestViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    // Launched from Java (SpeedTestViewModel) as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
         // Suspends while the flow runs; values from first are tagged 0.
-        owner.repository.first.collect(ValueCollector(owner, 0))
+        owner.repository.timeoutFlow.collect(ValueCollector(owner, 0))
     }
 }

@@ -4,6 +4,6 @@ class SignalFlowThreeCollector(private val owner: SpeedTestViewModel) {
 
     suspend fun collect() {
         // Suspends while the flow runs; values from second are tagged 2.
-        owner.repository.second.collect(ValueCollector(owner, 2))
+        owner.repository.connectionsFlow.collect(ValueCollector(owner, 2))
     }
 }

@@ -4,6 +4,6 @@ class SignalFlowTwoCollector(private val owner: SpeedTestViewModel) {
 
     suspend fun collect() {
         // Suspends while the flow runs; values from third are tagged 1.
-        owner.repository.third.collect(ValueCollector(owner, 1))
+        owner.repository.serverFlow.collect(ValueCollector(owner, 1))
     }
 }

@@ -34,15 +34,15 @@ public final class SpeedTestViewModel extends b0_2 {
     public final f0_2 busyFlag = O.b_2.p(false);
     public final f0_2 firstText = O.b_2.p("--");
     public final f0_2 secondText = O.b_2.p("--");
-    public final f0_2 firstResult = O.b_2.p(null);
-    public final f0_2 secondResult = O.b_2.p(null);
-    public final f0_2 firstSpeed = O.b_2.p(Double.valueOf(0.0d));
-    public final f0_2 secondSpeed = O.b_2.p(Double.valueOf(0.0d));
-    public final f0_2 thirdSpeed = O.b_2.p(Double.valueOf(0.0d));
+    public final f0_2 downloadState = O.b_2.p(null);
+    public final f0_2 uploadState = O.b_2.p(null);
+    public final f0_2 downloadSpeed = O.b_2.p(Double.valueOf(0.0d));
+    public final f0_2 uploadSpeed = O.b_2.p(Double.valueOf(0.0d));
+    public final f0_2 pingValue = O.b_2.p(Double.valueOf(0.0d));
     public String currentPath = "";
-    public final Y.q_2 firstSamples = new Y.q_2();
-    public final Y.q_2 secondSamples = new Y.q_2();
-    public final c0_2 fraction = new c0_2(0.0f);
+    public final Y.q_2 primaryEntries = new Y.q_2();
+    public final Y.q_2 secondaryEntries = new Y.q_2();
+    public final c0_2 gaugeValue = new c0_2(0.0f);
     public final C7.n_2 firstState = W1_2.B(new StateProvider(0));
     public final C7.n_2 statusFlow = W1_2.B(new StateProvider(1));
     public String defaultHost;
@@ -70,6 +70,13 @@ public final class SpeedTestViewModel extends b0_2 {
     public SpeedTestStats pendingTest;
     public int progress;
     public SpeedTestStats activeTest;
+    /** Snapped to each ping reply and then to the average; the ping gauge shows it. */
+    public final c0_2 pingAnimation = new c0_2(0.0f);
+    public final C7.n_2 adLiveData = W1_2.B(new StateProvider(0));
+    /** Parent job of the server lookups (`TypeUpdateJob`). */
+    public final kotlinx.coroutines.CompletableJob jobContext = kotlinx.coroutines.JobKt.Job(null);
+    /** Parent job of the settings collection the activity starts (`SpeedTestFlage`). */
+    public final kotlinx.coroutines.CompletableJob precisionJob = kotlinx.coroutines.JobKt.Job(null);
 
     public SpeedTestViewModel(ConnectivityManager mConnectivityManager, SettingsRepository settingsRepository) {
         Q7.j_2.e(mConnectivityManager, "mConnectivityManager");
@@ -137,8 +144,8 @@ public final class SpeedTestViewModel extends b0_2 {
             // Dropping listeners keeps late results from a stopped run out of the UI.
             activeTest.listener = null;
         }
-        if (pendingTest != null) {
-            SpeedTestStats.running = true;
+        if (activeTest != null) {
+            SpeedTestStats.stopped = true;
         }
         if (pendingTest != null) {
             pendingTest.listener = null;

@@ -28,7 +28,7 @@ import support.PendingAdCache;
 /**
  * Starts a server fetch for the model's current default host.
  */
-public final class TypeUpdateJob extends SuspendLambda implements Function2 {
+public final class TypeUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SpeedTestViewModel owner;
 
    public TypeUpdateJob(SpeedTestViewModel owner, Continuation cont) {
@@ -39,7 +39,7 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object v1, Object v2) {
       CoroutineScope p1 = (CoroutineScope)v1;
-      TypeUpdateJob job = (TypeUpdateJob)this.create((Continuation)v2, p1);
+      TypeUpdateJob job = (TypeUpdateJob)this.create(p1, (Continuation)v2);
       Unit unit = Unit.INSTANCE;
       // The result of invokeSuspend is discarded; invoke always returns Unit.
       job.invokeSuspend(unit);
@@ -47,7 +47,7 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation cont, Object obj) {
+   public final Continuation create(Object obj, Continuation cont) {
       return new TypeUpdateJob(this.owner, cont);
    }
 
@@ -62,7 +62,7 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2 {
       parser.type = it;
       ServerCallback callback = new ServerCallback(1, receiver);
       // reset the result state before the new fetch starts
-      MutableValueFlow resultFlow = (MutableValueFlow)receiver.resultFlow.getValue();
+      MutableValueFlow resultFlow = (MutableValueFlow)receiver.statusFlow.getValue();
       IdleResult idle = IdleResult.INSTANCE;
       ValueFlowImpl flowImpl = (ValueFlowImpl)resultFlow;
       flowImpl.updateState(null, idle);

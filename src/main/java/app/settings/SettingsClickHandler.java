@@ -42,7 +42,7 @@ public final class SettingsClickHandler implements P7.c_2
     @Override
     public final Object i(Object obj)
     {
-        final p_2 unit = p_2.a;
+        final kotlin.Unit unit = p_2.a;
 
         switch (this.kind)
         {

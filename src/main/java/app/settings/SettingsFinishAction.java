@@ -26,7 +26,7 @@ public final class SettingsFinishAction implements a_2
     @Override
     public final Object c()
     {
-        final p_2 unit = p_2.a;
+        final kotlin.Unit unit = p_2.a;
 
         switch (this.kind)
         {

@@ -2,7 +2,7 @@ package app.speedtest;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import handlers.ErrorHandler;
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import scope.CoroutineExceptionHandler;
 import scope.ExceptionHandlerKey;
 import session.ServiceSession;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.measurement.v1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flows.StateFlowImpl;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ import text.Strings;
  * latency into config and the view model. On the "rtt" summary line it publishes the average and a
  * jitter value.
  */
-public final class PingRunner extends SuspendLambda implements Function2 {
+public final class PingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PingConfig config;
 
     public PingRunner(PingConfig pingConfig, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class PingRunner extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PingRunner(this.config, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class PingRunner extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance, so no state carries over between runs. The result of
         // invokeSuspend is dropped and Unit is returned.
-        PingRunner runner = (PingRunner) create((Continuation) obj2, (CoroutineScope) obj);
+        PingRunner runner = (PingRunner) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
@@ -76,7 +76,7 @@ public final class PingRunner extends SuspendLambda implements Function2 {
             if (session != null) {
                 // Progress is published before the process starts, so the ping stage shows even if
                 // start() throws.
-                MutableStateFlow progressFlow = ((SpeedTestViewModel) session.viewModel).getProgressFlow();
+                MutableStateFlow progressFlow = ((SpeedTestViewModel) session.viewModel).getDownloadState();
                 TestProgress progress = new TestProgress(true, "ping");
                 StateFlowImpl progressState = (StateFlowImpl) progressFlow;
                 progressState.updateState(null, progress);
@@ -210,14 +210,14 @@ public final class PingRunner extends SuspendLambda implements Function2 {
                     int jitter = differences.isEmpty() ? 0 : sum / differences.size();
                     ServiceSession resultSession = config.session;
                     if (resultSession != null) {
-                        MutableStateFlow resultFlow = (MutableStateFlow) ((SpeedTestViewModel) resultSession.viewModel).resultState.getValue();
+                        MutableStateFlow resultFlow = (MutableStateFlow) ((SpeedTestViewModel) resultSession.viewModel).fourthState.getValue();
                         Integer jitterValue = jitter;
                         StateFlowImpl resultState = (StateFlowImpl) resultFlow;
                         resultState.updateState(null, jitterValue);
                     }
                     return unit;
                 }
-            } while (!Strings.contains(line, "Unreachable") && !Strings.contains(line, "Unknown") && !Strings.contains(line, "%100 packet loss"));
+            } while (!Strings.contains(line, "Unreachable") && !Strings.contains(line, "Unknown") && !Strings.contains(line, "100% packet loss"));
             return unit;
         } catch (Throwable thrown) {
             // Throws the original Throwable unchanged, checked or not, without wrapping it.

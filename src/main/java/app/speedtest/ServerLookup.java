@@ -22,7 +22,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 import selectors.TagEvaluator;
 import org.jsoup.internal.Normalizer;
-import app.signal.ui.SignalUiKt;
+import org.jsoup.helper.Validate;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -53,7 +53,7 @@ public final class ServerLookup implements FlowCollector {
                 Document document = AppSettings.parser().parseInput(body.string(), "");
                 Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
                 Intrinsics.checkNotNullExpressionValue(document.select("client"), "select(...)");
-                SignalUiKt.notEmpty("server");
+                Validate.notEmpty("server");
                 String tagName = Normalizer.normalize("server");
                 servers = D1_2.v(new TagEvaluator(9, tagName, false), document);
                 Intrinsics.checkNotNullExpressionValue(servers, "getElementsByTag(...)");

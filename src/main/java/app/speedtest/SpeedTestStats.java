@@ -22,6 +22,27 @@ public final class SpeedTestStats {
     public String serverName;
     public Object listener;
 
+    // Setters in the form UploadPhotoJob calls them.
+    public void setPingIndex(int pingIndex) {
+        this.pingIndex = pingIndex;
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public void setServerName(String serverName) {
+        this.serverName = serverName;
+    }
+
+    public void setRetryLimit(int limit) {
+        retryLimit = limit;
+    }
+
+    public static void setStopped(boolean value) {
+        stopped = value;
+    }
+
     /**
      * Rounds to two decimals, half-up, from the exact binary value, so 12.3456 gives 12.35. NaN or
      * infinity make the BigDecimal constructor throw, and 0.0 is returned.

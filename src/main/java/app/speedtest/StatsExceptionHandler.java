@@ -1,7 +1,7 @@
 package app.speedtest;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import scope.CoroutineExceptionHandler;
 import scope.ExceptionHandlerKey;
 import ui.ResultListener;
 
@@ -11,6 +11,10 @@ import ui.ResultListener;
 public final class StatsExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
     public final SpeedTestStats owner;
+
+    public StatsExceptionHandler(SpeedTestStats speedTestStats) {
+        this(speedTestStats, 0);
+    }
 
     public StatsExceptionHandler(SpeedTestStats speedTestStats, int i) {
         super(ExceptionHandlerKey.INSTANCE);

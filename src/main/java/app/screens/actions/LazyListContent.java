@@ -51,7 +51,7 @@ public final class LazyListContent implements P7.c_2 {
 
     @Override
     public final Object i(Object object) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object holder = this.holder;
         Object source = this.source;
         // Kinds 0 and the default fill a staggered grid scope through m. Kinds 1 to 3 fill a

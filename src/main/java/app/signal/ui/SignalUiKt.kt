@@ -75,7 +75,7 @@ const val ZERO_INDEX: Int = 0
 var isInitialized: Boolean = false
 
 @JvmField
-var interstitialAd: M3.a_2? = null
+var interstitialAd: interstitial.LoadedInterstitial? = null
 
 @JvmField
 var isDisplayed: Boolean = false

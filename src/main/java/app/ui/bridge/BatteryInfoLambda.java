@@ -20,7 +20,7 @@ public final class BatteryInfoLambda implements functions.PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         BatteryInfoActivity host = this.activity;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class DataUsageLambda implements functions.PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         DataUsageActivity host = this.activity;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {
             case 0:

@@ -13,9 +13,9 @@ public final class DeviceInfoValueSupplier extends LambdaBase implements ActionF
     public final DeviceInfoActivity activity;
 
     public DeviceInfoValueSupplier(DeviceInfoActivity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 		// Each call builds a fresh copy bound to the given continuation, so no state is shared
 		// between runs.
 		SaveServerCoroutine coroutine = (SaveServerCoroutine) create((suspension.ContinuationHandle) continuationArg, (Object) scope);
-		core.UnitValue unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = core.UnitValue.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -37,7 +37,7 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 		// A failed result is rethrown here, before the server is handed on.
 		cache.PendingAdCache.throwIfFailure(result);
 		int unusedDefault = SpeedTestActivity.defaultValue;
-		((androidx.lifecycle.D_2) this.activity.getViewModel().serverLiveData.getValue()).f(this.server);
+		((androidx.lifecycle.D_2) this.activity.getViewModel().thirdState.getValue()).f(this.server);
 		return core.UnitValue.INSTANCE;
 	}
 }

@@ -15,12 +15,12 @@ import speedtest.ui.result.FunctionObserver;
  * This follows the same pattern as SpeedTestEventCollector, but observes the ad stream and hands
  * items to action kind 3.
  */
-public final class SpeedTestAdCollector extends SuspendLambda implements Function2 {
+public final class SpeedTestAdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestActivity activity;
 
     public SpeedTestAdCollector(SpeedTestActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class SpeedTestAdCollector extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation, so this instance is never
         // resumed directly.
-        SpeedTestAdCollector collector = (SpeedTestAdCollector) create((Continuation) continuation, coroutineScope);
+        SpeedTestAdCollector collector = (SpeedTestAdCollector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpeedTestAdCollector(activity, continuation);
     }
 

@@ -17,7 +17,7 @@ public final class SpeedTestContentLambda implements functions.PairFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         SpeedTestActivity host = this.activity;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class SpeedTestContentLambda implements functions.PairFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int unusedDefault = SpeedTestActivity.defaultValue;
-                    if ((Boolean) host.getViewModel().pendingTest.getValue()) {
+                    if ((Boolean) host.getViewModel().busyFlag.getValue()) {
                         // The two branches use distinct group keys so switching between test and
                         // start screen replaces the group instead of reusing its slots.
                         composer.startReplaceGroup(1359659572);

@@ -15,12 +15,12 @@ import speedtest.ui.result.FunctionObserver;
  * Coroutine body that subscribes the activity to the view model's result stream. The arity 2
  * passed to super matches the two-argument invoke: a scope and a continuation.
  */
-public final class SpeedTestEventCollector extends SuspendLambda implements Function2 {
+public final class SpeedTestEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestActivity activity;
 
     public SpeedTestEventCollector(SpeedTestActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class SpeedTestEventCollector extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given continuation, so this instance is never
         // resumed directly.
-        SpeedTestEventCollector collector = (SpeedTestEventCollector) create((Continuation) continuation, coroutineScope);
+        SpeedTestEventCollector collector = (SpeedTestEventCollector) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpeedTestEventCollector(activity, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
     @Override
     public final Object invoke(Object argument) {
         SpeedTestActivity host = this.activity;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 expect a Boolean argument; anything else fails the cast. Its value is
             // ignored.
@@ -33,7 +33,7 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
                 ((Boolean) argument).booleanValue();
                 int unusedDefault2 = SpeedTestActivity.defaultValue;
                 ((flows.ValueFlowImpl) host.getViewModel().getUploadState()).updateState(null, 0.0);
-                host.getViewModel().pendingTest.setValue(true);
+                host.getViewModel().busyFlag.setValue(true);
                 host.getViewModel().gaugeValue.setFloatValue(0.0F);
                 break;
             case 2:

@@ -10,9 +10,9 @@ public final class SpeedTestValueSupplier extends LambdaBase implements ActionFu
     public final SpeedTestActivity activity;
 
     public SpeedTestValueSupplier(SpeedTestActivity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -79,7 +79,6 @@ import node.NodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import ping.PingMonitor;
 
 import platform.CompositionLocals;
 
@@ -417,8 +416,8 @@ public final class SpeedResultScreen extends LambdaBase implements Function2 {
             composer.endReplaceableGroup(false);
             Modifier pingModifier = ConstraintScope.constrainAs(modifierCompanion, pingRowRef, (BooleanFunction) rememberedValue17);
             String pingLabel = StringResources.stringResource(2131820929, composer);
-            // Ping is read from the shared monitor at composition time, not from speedResult.
-            String pingValue = PingMonitor.instance.latest() + " ms";
+            // Ping is read from speedResult at composition time.
+            String pingValue = speedTestViewModel.pingValue.getValue() + " ms";
             UiScreens.speedRow(pingModifier, 2131165562, pingLabel, pingValue, primary, secondary, composer, 221184);
             // The ad content sits in its own replaceable group, opened and closed whether or not
             // the ad is shown, so the composer can swap the group's contents when showNativeAd

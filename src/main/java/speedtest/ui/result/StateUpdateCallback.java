@@ -33,11 +33,11 @@ public final class StateUpdateCallback implements Function1 {
                     speedTestViewModel.provider = sTProvider;
                     String providername = sTProvider.getProvidername();
                     if (providername != null) {
-                        speedTestViewModel.uploadState.setValue(providername);
+                        speedTestViewModel.firstText.setValue(providername);
                     }
                     String ip = sTProvider.getIp();
                     if (ip != null) {
-                        speedTestViewModel.downloadState.setValue(ip);
+                        speedTestViewModel.secondText.setValue(ip);
                     }
                 }
                 return Unit.INSTANCE;

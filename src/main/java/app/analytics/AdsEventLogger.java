@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The ads event logger under this package's name; analytics.AdsEventLogger implements it.
+ */
+public interface AdsEventLogger extends analytics.EventLogger {
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Entry point of the view-model component that holds the view-model providers.
+ */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,42 @@
+package componentactivity;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import viewmodelextras.ExtrasBundle;
+
+/**
+ * The activities' base above BaseActivity: androidx's ComponentActivity with the members the app
+ * calls under its own names. A back press runs the screen's initUi.
+ */
+public abstract class HostActivity extends ComponentActivity implements screens.ScreenController {
+    /** The back dispatcher, created on first use. */
+    public final Lazy<BackDispatcher> backDispatcher =
+            LazyKt.lazy(() -> new BackDispatcher(getOnBackPressedDispatcher()));
+
+    public final void addContextAvailableListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    @Override
+    public androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.d0_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ExtrasBundle getDefaultViewModelCreationExtras() {
+        CreationExtras extras = super.getDefaultViewModelCreationExtras();
+        return extras instanceof ExtrasBundle ? (ExtrasBundle) extras : new ExtrasBundle(extras);
+    }
+
+    public abstract void initUi();
+
+    @Override
+    public void onBack() {
+        initUi();
+    }
+}

@@ -1,0 +1,22 @@
+package resources;
+
+import standin.ComposerCore;
+
+/** R8-merged helpers: Compose's stringResource, Spacer and the back-arrow icon (app members alongside). */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, drawn from the app's back-arrow drawable. */
+    public static vector.ImageVector backIcon() {
+        return new vector.ImageVector("ArrowBack", force.lteonlymode.fiveg.speedtest.datausage.R.drawable.ic_back);
+    }
+
+    public static void spacer(ComposerCore composer, Object modifier) {
+        composesurface.Ui.spacer(composer, modifier);
+    }
+
+    public static String stringResource(int id, ComposerCore composer) {
+        return composesurface.Ui.string(composer, id);
+    }
+}

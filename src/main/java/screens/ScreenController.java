@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * A screen that handles the back press itself.
+ */
+public interface ScreenController {
+    void onBack();
+}

@@ -1,0 +1,7 @@
+package server;
+
+/**
+ * The same parser under the name `TypeUpdateJob` uses.
+ */
+public final class ServerParser extends parsing.ServerParser {
+}

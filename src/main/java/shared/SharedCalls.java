@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * Calls shared by several screens.
+ */
+public final class SharedCalls {
+    private SharedCalls() {
+    }
+
+    /** The entry point of the component that holder (an activity or the application) holds. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
+        return entry.EntryPointAccess.get(entryPoint, holder);
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+/** R8-merged helpers: Compose's FontFamily(font) under this name (other members alongside). */
+public final class Support {
+    private Support() {
+    }
+
+    public static typeface.FontSet fontFamily(fonts.ResourceFont font) {
+        return typeface.FontSet.of(font);
+    }
+}

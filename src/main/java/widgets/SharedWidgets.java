@@ -1,0 +1,19 @@
+package widgets;
+
+import standin.ComposerCore;
+
+/** R8-merged class: Compose foundation's LazyColumn under this name (app composables alongside). */
+public final class SharedWidgets {
+    private SharedWidgets() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed).
+     */
+    public static void usageContent(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object fling, Object content,
+            ComposerCore composer, int changed) {
+        composesurface.Lazy.column(composer, modifier, content);
+    }
+}

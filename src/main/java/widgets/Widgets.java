@@ -1,0 +1,22 @@
+package widgets;
+
+import standin.ComposerCore;
+
+/** R8-merged UI helpers: Compose's Spacer, Image and painterResource under this name (app composables alongside). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void Gap(ComposerCore composer, Object modifier) {
+        composesurface.Ui.spacer(composer, modifier);
+    }
+
+    public static void image(painting.Painter painter, String description, Object modifier, Object alignment,
+            x0.j_2 contentScale, float alpha, ComposerCore composer, int changed, int mask) {
+        h5.b_2.b(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    public static painting.Painter painterResource(int id, ComposerCore composer) {
+        return h5.b_2.s(id, composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Play Billing ProductDetails: h = subscription offers (Z2.h_2), a() = the one-
+// time offer.
+package Z2;
+
+import java.util.List;
+
+/**
+ * Stand-in for the Play Billing ProductDetails: h = subscription offers (Z2.h_2), a() = the
+ * one-time offer. The billing stand-in has no products, so none is ever made by it.
+ */
+public class i {
+    /** One-time purchase offer: b = offer token. */
+    public static final class OneTimeOffer {
+        public final String b;
+
+        public OneTimeOffer(String offerToken) {
+            b = offerToken;
+        }
+    }
+
+    public final String productId;
+    public final List h;
+    private final OneTimeOffer oneTimeOffer;
+
+    public i(String productId, List subscriptionOffers, OneTimeOffer oneTimeOffer) {
+        this.productId = productId;
+        this.h = subscriptionOffers;
+        this.oneTimeOffer = oneTimeOffer;
+    }
+
+    public OneTimeOffer a() {
+        return oneTimeOffer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (receiver of Column content).
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl(key, block, tracked).
+package compose;
+
+public class ComposableLambda extends standin.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

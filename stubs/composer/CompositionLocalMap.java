@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap (type).
+package composer;
+
+public interface CompositionLocalMap {
+}

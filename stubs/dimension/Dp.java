@@ -1,0 +1,20 @@
+// Stand-in for Compose's boxed Dp value class (androidx.compose.ui.unit.Dp).
+package dimension;
+
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

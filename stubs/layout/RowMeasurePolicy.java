@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Column/Row/Box measure policy (type).
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

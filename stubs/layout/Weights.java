@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowScope.weight.
+package layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    /** weight(modifier, weight) with fill = true. */
+    public static standin.Mod weight(Object modifier, float weight) {
+        return standin.Mod.with(modifier, standin.Elements.weight(weight, true));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for accompanist-permissions' PermissionStatus.
+package m3;
+
+public interface i {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's Constructor type (and its companion holder).
+package node;
+
+public interface NodeFactory {
+    Object COMPANION = standin.NodeProp.COMPANION;
+}

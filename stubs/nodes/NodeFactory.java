@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's Constructor type.
+package nodes;
+
+public interface NodeFactory {
+}

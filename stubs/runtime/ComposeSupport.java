@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's updateChangedFlags and Updater.set.
+package runtime;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** updateChangedFlags: no skipping in the stand-in, the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void setProperty(standin.ComposerCore composer, Object setter, Object value) {
+        composer.set(setter, value);
+    }
+}

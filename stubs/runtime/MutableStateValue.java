@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState/State (type; the one state class is standin.StateImpl).
+package runtime;
+
+public interface MutableStateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

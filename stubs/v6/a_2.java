@@ -1,0 +1,7 @@
+package v6;
+
+/**
+ * Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (Hilt is not served): a marker interface.
+ */
+public interface a_2 {
+}

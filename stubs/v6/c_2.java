@@ -1,0 +1,7 @@
+package v6;
+
+/**
+ * Stand-in for dagger.hilt.components.SingletonComponent (Hilt is not served): a marker interface.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,15 @@
+package y6;
+
+/**
+ * Stand-in for dagger.internal.DoubleCheck under its obfuscated name: hands on to it.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A provider that calls the given one once and then returns the same object. */
+    public static c_2 a(c_2 provider) {
+        javax.inject.Provider<Object> scoped = dagger.internal.DoubleCheck.provider(provider);
+        return scoped::get;
+    }
+}

@@ -1,0 +1,7 @@
+package y6;
+
+/**
+ * Stand-in for javax.inject.Provider under its obfuscated name (the DI graph names it inline).
+ */
+public interface c_2 extends inject.ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's Constructor type.
+package z0;
+
+public interface y_2 {
+}
