@@ -1,3 +1,4 @@
+// Stand-in for javax.inject.Provider under a second name, as HiltViewModelFactory reads it.
 package inject;
 
 /**

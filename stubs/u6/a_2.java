@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent (Hilt is not served): a marker interface.
 package u6;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.android.components.ViewModelComponent (Hilt is not served): a marker interface.
 package u6;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle implementation (RetainedLifecycleImpl).
 package u6;
 
 import java.util.LinkedHashSet;

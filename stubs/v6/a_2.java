@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (Hilt is not served): a marker interface.
 package v6;
 
 /**

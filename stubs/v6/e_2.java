@@ -1,7 +1,8 @@
+// Stand-in for a Hilt activity-retained component marker (Hilt is not served): a marker interface.
 package v6;
 
 /**
- * Stand-in for dagger.hilt.android.internal.builders.ActivityRetainedComponent entry points (v6.e_2) (Hilt is not served): a marker interface.
+ * Stand-in for a Hilt activity-retained component marker (Hilt is not served): a marker interface.
  */
 public interface e_2 {
 }

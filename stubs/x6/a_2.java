@@ -1,3 +1,4 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (Hilt is not served): marks a component.
 package x6;
 
 /**

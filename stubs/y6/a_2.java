@@ -1,3 +1,4 @@
+// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: hands on to it.
 package y6;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for javax.inject.Provider under its obfuscated name (the DI graph names it inline).
 package y6;
 
 /**

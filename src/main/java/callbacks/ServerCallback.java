@@ -52,7 +52,7 @@ public class ServerCallback {
         ((MutableLiveData) viewModel.firstState.getValue()).postValue(response.getProvider());
         ((MutableLiveData) viewModel.secondState.getValue()).postValue(servers);
         if (servers != null && !servers.isEmpty()) {
-            ((MutableLiveData) viewModel.serverLiveData.getValue()).postValue(servers.get(0));
+            ((MutableLiveData) viewModel.thirdState.getValue()).postValue(servers.get(0));
         }
         ((MutableStateFlow) viewModel.statusFlow.getValue()).setValue(response);
     }

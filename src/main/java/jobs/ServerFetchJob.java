@@ -26,7 +26,7 @@ import retrofit2.Call;
  * catch(ProviderReset) -> ProviderLoader, then server list -> catch(ErrorReporter) ->
  * ServerLookup, which reports to the callback.
  */
-public final class ServerFetchJob extends SuspendLambda implements Function2 {
+public final class ServerFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerParser parser;
     public final ServerCallback callback;
 

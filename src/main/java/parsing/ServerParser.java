@@ -6,7 +6,6 @@ import java.util.Comparator;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import app.speedtest.SettingsRepository;
 import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STProvider;
 import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STServer;
 
@@ -15,7 +14,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STServer;
  */
 public class ServerParser {
     /** Which list to ask for: "public" or "premium" (the "servertype" setting). */
-    public String type = SettingsRepository.publicTag;
+    public String type;
 
     public static ArrayList parseServers(ServerParser parser, Elements servers, STProvider provider) {
         ArrayList<STServer> list = new ArrayList<>();

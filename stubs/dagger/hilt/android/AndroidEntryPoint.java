@@ -1,3 +1,4 @@
+// Stand-in for Hilt's @AndroidEntryPoint (Hilt is not served). The app's BaseActivity does the
 package dagger.hilt.android;
 
 import java.lang.annotation.ElementType;

@@ -29,6 +29,7 @@ public final class ViewModelCallback implements ErrorHandler, TransferListener {
 
     @Override
     public void onProgress(double mbps, int percent) {
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(true, "download"));
         viewModel.gaugeValue.setFloatValue((float) mbps);
         viewModel.downloadSpeed.setValue(mbps);
         // the download is the first half of the whole run

@@ -36,7 +36,7 @@ public final class AppComponent
     SimInfoActivityInjector, SpeedTestActivityInjector, WifiConnectedDevicesActivityInjector,
     WifiDataUsageActivityInjector, WifiDetailsActivityInjector, WifiNearByActivityInjector,
     WifiToolsActivityInjector, ViewModelFactoryEntryPoint, ViewModelCreatorEntryPoint,
-    FragmentBuilderEntryPoint, ViewBuilderEntryPoint, LifecycleEntryPoint {
+    FragmentBuilderEntryPoint, ViewBuilderEntryPoint, LifecycleEntryPoint, ui.LanguageComponentProvider, ui.LteSettingsComponentProvider, bridge.SecondBoardingComponent, bridge.SettingsComponent {
   public final ProviderModule appModule;
   public final ScopedComponent serviceModule;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ScopedComponent
+public class ScopedComponent
     implements v6.a_2, v6.e_2, x6.a_2 {
   public final ScopedComponent scopedComponent = this;
   public final ProviderModule module;

@@ -4,7 +4,7 @@ package app.di;
  * Holds one SwitchingProvider for each id from 0 to 15, all sharing the same ProviderModule and
  * this component. Each field is named after its id.
  */
-public final class SingletonComponent
+public class SingletonComponent
     implements u6.d_2, x6.a_2 {
   public final ProviderModule component;
   public final SwitchingProvider provider0;

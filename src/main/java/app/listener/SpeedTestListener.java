@@ -22,6 +22,7 @@ public final class SpeedTestListener implements ResultListener, TransferListener
 
     @Override
     public void onProgress(double mbps, int percent) {
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(true, "upload"));
         viewModel.gaugeValue.setFloatValue((float) mbps);
         viewModel.uploadSpeed.setValue(mbps);
         ((MutableStateFlow) viewModel.uploadFlow.getValue()).setValue(mbps);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import di.ComponentHolder;
@@ -35,7 +35,7 @@ public final class DelegatingViewModelFactory implements d0_2 {
     public static final ExtrasKey assistedKey = new ExtrasKey(7);
 
     @Override
-    public final b0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Classes in the map need creation extras, so creating one of them without extras always
         // throws; every other class goes to the fallback.
         if (viewModelClasses.containsKey(modelClass))
@@ -46,7 +46,7 @@ public final class DelegatingViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final b0_2 c(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel c(Class modelClass, ViewModelExtras extras) {
         if (viewModelClasses.containsKey(modelClass)) {
             return hiltFactory.c(modelClass, extras);
         }

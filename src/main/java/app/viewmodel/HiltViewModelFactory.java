@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import activity.BaseActivity;
+import app.ui.bridge.BaseActivity;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import collect.MapBuilder;
@@ -59,7 +59,7 @@ public final class HiltViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final b0_2 c(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel c(Class modelClass, ViewModelExtras extras) {
         switch (this.kind) {
             case 0:
                 {
@@ -103,7 +103,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     OneArgFunction creationCallback =
                             (OneArgFunction) extras.values.get(DelegatingViewModelFactory.assistedKey);
                     ((ViewModelEntryPoint) EntryPointAccess.get(ViewModelEntryPoint.class, component)).getClass();
-                    b0_2 viewModel;
+                    ViewModel viewModel;
                     // Exactly one of the plain provider and the assisted factory must exist. A
                     // creation callback is required with an assisted factory and rejected without
                     // one. Any other combination throws before a view model is created.
@@ -120,7 +120,7 @@ public final class HiltViewModelFactory implements d0_2 {
                                     "Expected the @HiltViewModel-annotated class " + modelClass.getName()
                                             + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (b0_2) viewModelProvider.get();
+                        viewModel = (ViewModel) viewModelProvider.get();
                     } else {
                         if (viewModelProvider != null) {
                             throw new AssertionError(
@@ -135,12 +135,12 @@ public final class HiltViewModelFactory implements d0_2 {
                         }
                         // The callback receives the assisted factory and must return the view
                         // model itself.
-                        viewModel = (b0_2) creationCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                     }
                     // Register the check so it runs when the view model closes its resources.
                     Closeable closeable = closeables::checkEmpty;
                     viewModel.getClass();
-                    ViewModelState state = viewModel.a;
+                    ViewModelState state = ViewModelState.of(viewModel);
                     // With no state, nothing is registered. A view model already cleared gets the
                     // check closed at once, since it would never run otherwise. Otherwise the
                     // check is added under the lock so it runs on clear.
@@ -158,7 +158,7 @@ public final class HiltViewModelFactory implements d0_2 {
             default:
                 {
                     Holder extrasHolder = new Holder(29, false);
-                    extrasHolder.value = extras;
+                    extrasHolder.extras = extras;
                     // The application context is unwrapped before the entry point lookup that
                     // yields the singleton component.
                     SingletonComponentImpl singleton = ((SingletonComponentImpl) (ActivityEntryPoint) EntryPointAccess.get(

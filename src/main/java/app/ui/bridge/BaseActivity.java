@@ -88,10 +88,10 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
     @Override
     public final androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
         androidx.lifecycle.d0_2 delegate = super.getDefaultViewModelProviderFactory();
-        di.ActivityGraph entryPoint =
-                (di.ActivityGraph) (viewmodelfactory.FactoryEntryPoint)
+        app.di.AppComponent entryPoint =
+                (app.di.AppComponent) (viewmodelfactory.FactoryEntryPoint)
                         shared.SharedCalls.getEntryPoint(viewmodelfactory.FactoryEntryPoint.class, this);
-        helpers.UiHelpers.checkNonNegative("expectedSize", 16);
+        common.Helpers.checkNonNegative("expectedSize", 16);
         // Keys of the view models this factory may create.
         collectionbuilders.FrozenMapBuilder keyBuilder = new collectionbuilders.FrozenMapBuilder(16);
         Boolean present = Boolean.TRUE;
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         keyBuilder.put("A7.F", present);
         collections.FrozenMap keyMap = keyBuilder.build();
         viewmodelkeys.ViewModelKeys keys = new viewmodelkeys.ViewModelKeys(keyMap);
-        NativeAdSink componentBuilder = new NativeAdSink(8, entryPoint.appModule, entryPoint.retainedModule);
+        NativeAdSink componentBuilder = new NativeAdSink(8, entryPoint.appModule, entryPoint.serviceModule);
         return new app.viewmodel.DelegatingViewModelFactory(
                 keys,
                 Objects.requireNonNull(delegate),
@@ -181,7 +181,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         // Back press handling
         componentactivity.BackDispatcher dispatcher = (componentactivity.BackDispatcher) backDispatcher.getValue();
         // The callback is registered against this activity.
-        helpers.UiHelpers.addOnBackPressedCallback(
+        componentactivity.BackDispatcher.addCallback(
                 dispatcher,
                 this,
                 new ads.callbacks.MultiActionLambda(11, this)
@@ -261,11 +261,11 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
     public void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            di.AppModule module =
-                    ((di.ActivityGraph) (BaseActivityInjector) generatedComponent()).appModule;
-            this.preferenceStore = (prefs.PreferenceStore) module.dataProvider.get();
-            this.firebaseEvents = (analytics.FirebaseEventLogger) module.wifiProvider.get();
-            this.adsEvent = (analytics.AdsEventLogger) module.deviceProvider.get();
+            app.di.ProviderModule module =
+                    ((app.di.AppComponent) generatedComponent()).appModule;
+            this.preferenceStore = (prefs.PreferenceStore) module.preferenceStoreProvider.get();
+            this.firebaseEvents = (analytics.FirebaseEventLogger) module.firebaseEventLoggerProvider.get();
+            this.adsEvent = (analytics.AdsEventLogger) module.adsEventLoggerProvider.get();
         }
     }
 

@@ -71,7 +71,7 @@ public final class BatteryInfoActivity extends BaseActivity {
         // The flag is set before the lookups, so repeated calls inject the three fields only once.
         if (!injected2) {
             injected2 = true;
-            AppComponent appDeps = ((ProviderModule) (BatteryInfoComponent) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (BatteryInfoComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

@@ -53,7 +53,7 @@ public final class FeaturesActivity extends BaseActivity {
         // The one-shot flag keeps the injected fields from being replaced on later calls.
         if (!injected5) {
             injected5 = true;
-            AppComponent appDeps = ((ProviderModule) (FeaturesComponentProvider) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (FeaturesComponentProvider) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

@@ -54,7 +54,7 @@ public final class HowToUseActivity extends BaseActivity {
         // The one-shot flag keeps the injected fields from being replaced on later calls.
         if (!injected6) {
             injected6 = true;
-            AppComponent appDeps = ((ProviderModule) (HowToUseComponentProvider) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (HowToUseComponentProvider) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

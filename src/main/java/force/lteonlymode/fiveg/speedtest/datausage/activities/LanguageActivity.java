@@ -198,7 +198,7 @@ public final class LanguageActivity extends BaseActivity {
         // The one-shot flag keeps the injected fields from being replaced on later calls.
         if (!injected7) {
             injected7 = true;
-            AppComponent appDeps = ((ProviderModule) (LanguageComponentProvider) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (LanguageComponentProvider) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

@@ -44,7 +44,7 @@ public final class LteHelpActivity extends BaseActivity {
         // The one-shot flag keeps the injected fields from being replaced on later calls.
         if (!injected8) {
             injected8 = true;
-            AppComponent appDeps = ((ProviderModule) (LteHelpComponentProvider) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (LteHelpComponentProvider) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

@@ -68,7 +68,7 @@ public final class LteSettingsActivity extends BaseActivity {
         if (!injected9) {
             injected9 = true;
             LteSettingsComponentProvider lteSettingsComponentProvider = (LteSettingsComponentProvider) generatedComponent();
-            AppComponent appDeps = ((ProviderModule) lteSettingsComponentProvider).appDeps;
+            ProviderModule appDeps = ((AppComponent) lteSettingsComponentProvider).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

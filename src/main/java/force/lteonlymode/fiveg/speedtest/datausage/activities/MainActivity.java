@@ -259,7 +259,7 @@ public final class MainActivity extends BaseActivity {
         if (!injected10) {
             injected10 = true;
             MainComponentProvider mainComponentProvider = (MainComponentProvider) generatedComponent();
-            AppComponent appDeps = ((ProviderModule) mainComponentProvider).appDeps;
+            ProviderModule appDeps = ((AppComponent) mainComponentProvider).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

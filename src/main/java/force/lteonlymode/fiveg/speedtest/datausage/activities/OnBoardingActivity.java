@@ -45,7 +45,7 @@ public final class OnBoardingActivity extends BaseActivity {
         // The one-shot flag keeps the injected fields from being replaced on later calls.
         if (!injected11) {
             injected11 = true;
-            AppComponent appDeps = ((ProviderModule) (OnBoardingComponentProvider) generatedComponent()).appDeps;
+            ProviderModule appDeps = ((AppComponent) (OnBoardingComponentProvider) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appDeps.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appDeps.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appDeps.adsEventLoggerProvider.get();

@@ -25,7 +25,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public boolean injected = false;
 
     public PrivacyPolicyActivity() {
-        g(new ActivityCallbackDispatcher(this, 11));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 11));
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (PrivacyPolicyComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (PrivacyPolicyComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

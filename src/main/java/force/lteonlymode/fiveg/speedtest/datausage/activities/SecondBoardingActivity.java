@@ -13,7 +13,7 @@ import bridge.SecondBoardingComponent;
 import bridge.SecondBoardingContentLambda;
 import bridge.SecondBoardingValueSupplier;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -35,7 +35,7 @@ public final class SecondBoardingActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public SecondBoardingActivity() {
-        g(new ActivityCallbackDispatcher(this, 12));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 12));
         // Supplier 0 goes into the third ViewModelLazy argument, and suppliers 1 and 2 into the
         // second and fourth. Keep that order when changing the selectors.
         SecondBoardingValueSupplier factoryProducer = new SecondBoardingValueSupplier(this, 0);
@@ -56,10 +56,10 @@ public final class SecondBoardingActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SecondBoardingComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SecondBoardingComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

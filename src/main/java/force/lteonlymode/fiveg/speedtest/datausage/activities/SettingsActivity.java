@@ -13,7 +13,7 @@ import bridge.SettingsComponent;
 import bridge.SettingsContentLambda;
 import bridge.SettingsValueSupplier;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -36,7 +36,7 @@ public final class SettingsActivity extends BaseActivity {
     public boolean injected = false;
 
     public SettingsActivity() {
-        g(new ActivityCallbackDispatcher(this, 13));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 13));
         // Supplier 0 fills the third ViewModelLazy argument, and suppliers 1 and 2 the second and
         // fourth. The selectors must keep these positions.
         SettingsValueSupplier factoryProducer = new SettingsValueSupplier(this, 0);
@@ -57,10 +57,10 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SettingsComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SettingsComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

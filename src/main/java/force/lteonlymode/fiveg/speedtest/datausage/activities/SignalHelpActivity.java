@@ -25,7 +25,7 @@ public final class SignalHelpActivity extends BaseActivity {
     public boolean injected = false;
 
     public SignalHelpActivity() {
-        g(new ActivityCallbackDispatcher(this, 14));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 14));
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class SignalHelpActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SignalHelpComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SignalHelpComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

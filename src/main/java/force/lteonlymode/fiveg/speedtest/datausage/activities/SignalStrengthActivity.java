@@ -17,7 +17,7 @@ import ads.callbacks.MultiActionLambda;
 
 import app.signal.ui.SignalUiKt;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -40,7 +40,7 @@ public final class SignalStrengthActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public SignalStrengthActivity() {
-        g(new ActivityCallbackDispatcher(this, 15));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 15));
         // Supplier 0 fills the third ViewModelLazy argument, and suppliers 1 and 2 the second and
         // fourth.
         SignalStrengthValueSupplier factoryProducer = new SignalStrengthValueSupplier(this, 0);
@@ -69,10 +69,10 @@ public final class SignalStrengthActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SignalStrengthComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SignalStrengthComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

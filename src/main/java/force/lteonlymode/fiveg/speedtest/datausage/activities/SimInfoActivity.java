@@ -17,7 +17,7 @@ import ads.callbacks.MultiActionLambda;
 
 import app.signal.ui.SignalUiKt;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -39,7 +39,7 @@ public final class SimInfoActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public SimInfoActivity() {
-        g(new ActivityCallbackDispatcher(this, 16));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 16));
         // Supplier 0 fills the third ViewModelLazy argument, and suppliers 1 and 2 the second and
         // fourth.
         SimInfoValueSupplier factoryProducer = new SimInfoValueSupplier(this, 0);
@@ -61,10 +61,10 @@ public final class SimInfoActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SimInfoComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SimInfoComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

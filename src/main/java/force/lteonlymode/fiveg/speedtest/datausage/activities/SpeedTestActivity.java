@@ -29,7 +29,7 @@ import app.signal.ui.SignalUiKt;
 
 import coroutinecontext.CoroutineContexts;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -59,7 +59,7 @@ public final class SpeedTestActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public SpeedTestActivity() {
-        g(new ActivityCallbackDispatcher(this, 17));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 17));
         SpeedTestValueSupplier factoryProducer = new SpeedTestValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SpeedTestViewModel.class), new SpeedTestValueSupplier(this, 1), factoryProducer, new SpeedTestValueSupplier(this, 2));
     }
@@ -115,10 +115,10 @@ public final class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (SpeedTestComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (SpeedTestComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

@@ -17,7 +17,7 @@ import ads.callbacks.MultiActionLambda;
 
 import app.signal.ui.SignalUiKt;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -41,7 +41,7 @@ public final class WifiConnectedDevicesActivity extends BaseActivity {
     public WifiConnectedDevicesActivity() {
         // The dispatcher number here is 19 while initUi uses selector 17, so neither number can be
         // derived from the other.
-        g(new ActivityCallbackDispatcher(this, 19));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 19));
         WifiDevicesValueSupplier factoryProducer = new WifiDevicesValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResultsViewModel.class), new WifiDevicesValueSupplier(this, 1), factoryProducer, new WifiDevicesValueSupplier(this, 2));
     }
@@ -60,10 +60,10 @@ public final class WifiConnectedDevicesActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (WifiConnectedDevicesComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (WifiConnectedDevicesComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

@@ -17,7 +17,7 @@ import ads.callbacks.MultiActionLambda;
 
 import app.signal.ui.SignalUiKt;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -41,7 +41,7 @@ public final class WifiDetailsActivity extends BaseActivity {
     public WifiDetailsActivity() {
         // The dispatcher number here is 20 while initUi uses selector 19; the two are set
         // independently.
-        g(new ActivityCallbackDispatcher(this, 20));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 20));
         WifiDetailsValueSupplier factoryProducer = new WifiDetailsValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeviceInfoViewModel.class), new WifiDetailsValueSupplier(this, 1), factoryProducer, new WifiDetailsValueSupplier(this, 2));
     }
@@ -60,10 +60,10 @@ public final class WifiDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (WifiDetailsComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (WifiDetailsComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

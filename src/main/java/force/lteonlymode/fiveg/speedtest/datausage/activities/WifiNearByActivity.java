@@ -19,7 +19,7 @@ import ads.callbacks.MultiActionLambda;
 
 import app.signal.ui.SignalUiKt;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
 
@@ -43,7 +43,7 @@ public final class WifiNearByActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public WifiNearByActivity() {
-        g(new ActivityCallbackDispatcher(this, 21));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 21));
         WifiNearByValueSupplier factoryProducer = new WifiNearByValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WifiLocationViewModel.class), new WifiNearByValueSupplier(this, 1), factoryProducer, new WifiNearByValueSupplier(this, 2));
     }
@@ -91,10 +91,10 @@ public final class WifiNearByActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (WifiNearByComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (WifiNearByComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

@@ -31,7 +31,7 @@ public final class WifiToolsActivity extends BaseActivity {
     public boolean injected = false;
 
     public WifiToolsActivity() {
-        g(new ActivityCallbackDispatcher(this, 22));
+        addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 22));
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class WifiToolsActivity extends BaseActivity {
     }
 
     @Override
-    public final void inject() {
+    public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ProviderModule) (WifiToolsComponent) c()).appComponent;
+            ProviderModule appComponent = ((AppComponent) (WifiToolsComponent) generatedComponent()).appModule;
             preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
             firebaseEvents = (FirebaseEventLogger) appComponent.firebaseEventLoggerProvider.get();
             adsEvent = (AdsEventLogger) appComponent.adsEventLoggerProvider.get();

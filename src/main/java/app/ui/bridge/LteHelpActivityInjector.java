@@ -1,0 +1,7 @@
+package app.ui.bridge;
+
+/**
+ * The activity component's injector of LteHelpActivity.
+ */
+public interface LteHelpActivityInjector extends ui.LteHelpComponentProvider {
+}

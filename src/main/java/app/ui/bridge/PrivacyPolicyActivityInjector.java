@@ -1,0 +1,7 @@
+package app.ui.bridge;
+
+/**
+ * The activity component's injector of PrivacyPolicyActivity.
+ */
+public interface PrivacyPolicyActivityInjector extends bridge.PrivacyPolicyComponent {
+}

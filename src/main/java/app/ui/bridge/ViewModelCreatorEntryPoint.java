@@ -1,0 +1,7 @@
+package app.ui.bridge;
+
+/**
+ * Entry point of the activity component for view-model creation.
+ */
+public interface ViewModelCreatorEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.ui.bridge;
+
+/**
+ * The activity component's injector of WifiConnectedDevicesActivity.
+ */
+public interface WifiConnectedDevicesActivityInjector extends bridge.WifiConnectedDevicesComponent {
+}

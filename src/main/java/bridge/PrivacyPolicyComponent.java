@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as PrivacyPolicyActivity casts it.
+ */
+public interface PrivacyPolicyComponent {
+}

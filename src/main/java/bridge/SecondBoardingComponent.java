@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SecondBoardingActivity casts it.
+ */
+public interface SecondBoardingComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SettingsActivity casts it.
+ */
+public interface SettingsComponent {
+}

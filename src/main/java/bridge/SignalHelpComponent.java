@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SignalHelpActivity casts it.
+ */
+public interface SignalHelpComponent {
+}

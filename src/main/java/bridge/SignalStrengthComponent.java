@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SignalStrengthActivity casts it.
+ */
+public interface SignalStrengthComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SimInfoActivity casts it.
+ */
+public interface SimInfoComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as SpeedTestActivity casts it.
+ */
+public interface SpeedTestComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as WifiConnectedDevicesActivity casts it.
+ */
+public interface WifiConnectedDevicesComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as WifiDetailsActivity casts it.
+ */
+public interface WifiDetailsComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as WifiNearByActivity casts it.
+ */
+public interface WifiNearByComponent {
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The activity component as WifiToolsActivity casts it.
+ */
+public interface WifiToolsComponent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as BatteryInfoActivity casts it.
+ */
+public interface BatteryInfoComponent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as FeaturesActivity casts it.
+ */
+public interface FeaturesComponentProvider {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as HowToUseActivity casts it.
+ */
+public interface HowToUseComponentProvider {
+}

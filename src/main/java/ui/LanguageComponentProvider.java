@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as LanguageActivity casts it.
+ */
+public interface LanguageComponentProvider {
+}

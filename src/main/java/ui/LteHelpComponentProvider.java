@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as LteHelpActivity casts it.
+ */
+public interface LteHelpComponentProvider {
+}

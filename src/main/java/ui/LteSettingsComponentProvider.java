@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as LteSettingsActivity casts it.
+ */
+public interface LteSettingsComponentProvider {
+}

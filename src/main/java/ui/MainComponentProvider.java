@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as MainActivity casts it.
+ */
+public interface MainComponentProvider {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The activity component as OnBoardingActivity casts it.
+ */
+public interface OnBoardingComponentProvider {
+}

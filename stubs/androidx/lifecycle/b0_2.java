@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name.
+package androidx.lifecycle;
+
+public abstract class b0_2 extends ViewModel {
+}
