@@ -4,11 +4,12 @@ package http;
 
 public final class Response {
     public final RawResponse raw;
-    /** The body (an okhttp3.ResponseBody for the speed-test calls) of a 2xx response, else null. */
+    /** The body of a 2xx response (an httpbody.ResponseBody when it is an okhttp3 body), else null. */
     public final Object body;
 
     public Response(retrofit2.Response response) {
         this.raw = new RawResponse(response.raw());
-        this.body = response.body();
+        Object value = response.body();
+        this.body = value instanceof okhttp3.ResponseBody ? new httpbody.ResponseBody((okhttp3.ResponseBody) value) : value;
     }
 }

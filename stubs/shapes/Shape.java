@@ -2,7 +2,7 @@
 // (0 for the rectangle).
 package shapes;
 
-public interface Shape extends standin.ShapeModel {
+public interface Shape extends M5.f_2 {
     /** Corner radius in dp. */
     float cornerRadiusDp();
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements androidx.compose.ui.Modifier {
+public class Mod implements modifiers.ModifierChain {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     final List<ModElement> elements;

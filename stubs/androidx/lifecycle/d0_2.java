@@ -27,11 +27,6 @@ public interface d0_2 extends ViewModelProvider.Factory {
         return (T) c(modelClass, ViewModelExtras.of(extras));
     }
 
-    /** The SavedStateHandle of the view model being created with these extras. */
-    static SavedStateHandle savedStateHandle(CreationExtras extras) {
-        return SavedStateHandleSupport.createSavedStateHandle(extras);
-    }
-
     /** The given androidx factory under this name. */
     static d0_2 of(ViewModelProvider.Factory factory) {
         if (factory instanceof d0_2) {

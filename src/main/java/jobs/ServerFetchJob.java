@@ -54,7 +54,13 @@ public final class ServerFetchJob extends SuspendLambda implements Function2<Obj
             callback.onError("No speed test server set (" + ServerSettings.BASE_URL + ")");
             return Unit.INSTANCE;
         }
-        SpeedTestApi api = SpeedTestApi.create(baseUrl);
+        SpeedTestApi api;
+        try {
+            api = SpeedTestApi.create(baseUrl);
+        } catch (IllegalArgumentException e) {
+            callback.onError(String.valueOf(e.getMessage()));
+            return Unit.INSTANCE;
+        }
         ProviderHolder provider = new ProviderHolder();
         // Neither collector suspends, so both flows finish before this returns.
         new CatchingFlow(new CallFlow(api.config()), new ProviderReset(provider, null, 0))

@@ -4,7 +4,7 @@ import http.Response;
 
 import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STProvider;
 
-import okhttp3.ResponseBody;
+import httpbody.ResponseBody;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.ServersRespo
 
 import java.util.ArrayList;
 
-import okhttp3.ResponseBody;
+import httpbody.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -497,7 +497,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
             scopeHolder = O.b_2.j(composer)
             composer.d0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as b8.B_2
+        val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
         composer.S(1849434622)
         var pageCountHolder = composer.H()
         if (pageCountHolder === empty) {

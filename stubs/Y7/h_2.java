@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged Kotlin lambda class under an obfuscated name: id 1 is the lazy list's
+// default item content type `{ null }`.
+package Y7;
+
+public final class h_2 extends Q7.k_2 implements P7.c_2 {
+    public final int id;
+
+    public h_2(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object item) {
+        if (id == 1) {
+            return null;
+        }
+        throw new IllegalStateException("unknown lambda " + id);
+    }
+}

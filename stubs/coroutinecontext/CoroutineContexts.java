@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under an invented name.
+package coroutinecontext;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineContexts {
+    private CoroutineContexts() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
