@@ -9,4 +9,9 @@ public final class e_2 {
     public static d_2 a(float dp) {
         return new d_2(dp);
     }
+
+    /** RoundedCornerShape(size) with an Int dp (Kotlin callers). */
+    public static d_2 a(int dp) {
+        return new d_2(dp);
+    }
 }

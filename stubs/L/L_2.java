@@ -31,4 +31,9 @@ public final class L_2 {
     public static k_2 g(int mask, float defaultElevation) {
         return new k_2((mask & 1) != 0 ? 0f : defaultElevation);
     }
+
+    /** cardElevation with an Int dp (Kotlin callers). */
+    public static k_2 g(int mask, int defaultElevation) {
+        return g(mask, (float) defaultElevation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState/State (type; the one state class is standin.StateImpl).
+// Stand-in for Compose runtime's State (type; the one state class is standin.StateImpl).
 package O;
 
 public interface K0_2 {

@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's MutableState/State (type; the one state class is standin.StateImpl).
+// Stand-in for Compose runtime's MutableState (type; the one state class is standin.StateImpl).
 package O;
 
-public interface Y_2 {
-    Object getValue();
-
+public interface Y_2 extends K0_2 {
     void setValue(Object value);
 }

@@ -19,4 +19,8 @@ public final class Cards {
     public static L.k_2 elevation(int mask, float defaultElevation) {
         return L.L_2.g(mask, defaultElevation);
     }
+
+    public static L.k_2 elevation(int mask, int defaultElevation) {
+        return L.L_2.g(mask, (float) defaultElevation);
+    }
 }

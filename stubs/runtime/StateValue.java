@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableState/State (type; the one state class is standin.StateImpl).
 package runtime;
 
-public interface StateValue {
+public interface StateValue extends O.Y_2 {
     Object getValue();
 }

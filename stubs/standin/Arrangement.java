@@ -3,7 +3,7 @@ package standin;
 
 import android.view.Gravity;
 
-public final class Arrangement implements layout.VerticalArrangement, arrange.VerticalArrangement {
+public final class Arrangement implements layout.VerticalArrangement, arrange.VerticalArrangement, y.g_2 {
     static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
 
     public static final Arrangement TOP = new Arrangement(START, 0);

@@ -32,7 +32,7 @@ public final class LteSettingsContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    EmptyViewModel viewModel = (EmptyViewModel) this.activity.viewModelLazy.getValue();
+                    EmptyViewModel viewModel = (EmptyViewModel) this.activity.viewModel5.getValue();
                     composer.S(5004770);
                     LteSettingsActivity lteSettingsActivity = this.activity;
                     boolean changed = composer.i(lteSettingsActivity);

@@ -67,7 +67,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                     UiScreens.OpenSettingsScreen(deviceScanViewModel, onOpenSettings, (P7.a_2) backPressedReference, composer, 0);
                     // The dialog is drawn on top of the screen only while showSettingsDialog is
                     // true, and its S and p(false) pairs exist only on that path.
-                    if (((Boolean) wifiDataUsageActivity.getViewModel().showSettingsDialog.getValue()).booleanValue()) {
+                    if (((Boolean) wifiDataUsageActivity.getViewModel().failed.getValue()).booleanValue()) {
                         composer.S(5004770);
                         boolean changed3 = composer.i(wifiDataUsageActivity2);
                         Object remembered3 = composer.H();

@@ -13,7 +13,10 @@ import viewmodelextras.ExtrasBundle;
  * The activities' base above BaseActivity: androidx's ComponentActivity with the members the app
  * calls under its own names. A back press runs the screen's initUi.
  */
-public abstract class HostActivity extends ComponentActivity implements screens.ScreenController {
+public abstract class HostActivity extends ComponentActivity implements screens.ScreenController, z6.a_2 {
+    /** Compose's stability marker, read by the callbacks as Activity.stability. */
+    public static final int stability = 0;
+
     /** The back dispatcher, created on first use. */
     public final Lazy<BackDispatcher> backDispatcher =
             LazyKt.lazy(() -> new BackDispatcher(getOnBackPressedDispatcher()));
@@ -38,5 +41,18 @@ public abstract class HostActivity extends ComponentActivity implements screens.
     @Override
     public void onBack() {
         initUi();
+    }
+
+    /** ViewModel lookup inputs under the names the view-model producers call: factory, store, extras. */
+    public final androidx.lifecycle.d0_2 h() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final androidx.lifecycle.ViewModelStore d() {
+        return getViewModelStore();
+    }
+
+    public final ExtrasBundle b() {
+        return getDefaultViewModelCreationExtras();
     }
 }

@@ -39,4 +39,10 @@ public class CommonUtils extends app.common.CommonUtils {
             return false;
         }
     }
+
+    /** The Wi-Fi details screen (see device.DeviceUi.DeviceDetailsScreen). */
+    public static void WifiDetailsScreen(app.netinfo.WifiDetailsViewModel viewModel, functions.Action onBack,
+            standin.ComposerCore composer, int changed) {
+        device.DeviceUi.DeviceDetailsScreen(viewModel, onBack, composer, changed);
+    }
 }

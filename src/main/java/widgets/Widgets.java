@@ -19,4 +19,10 @@ public final class Widgets {
     public static painting.Painter painterResource(int id, ComposerCore composer) {
         return h5.b_2.s(id, composer);
     }
+
+    /** The connected-devices screen (see devices.StringResources.ConnectedDevicesScreen). */
+    public static void ResultsScreen(app.netinfo.ResultsViewModel viewModel, functions.Action onBack, ComposerCore composer,
+            int changed) {
+        devices.StringResources.ConnectedDevicesScreen(viewModel, onBack, composer, changed);
+    }
 }

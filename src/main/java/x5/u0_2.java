@@ -4,6 +4,16 @@ import standin.ComposerCore;
 
 /** R8-merged class: Compose foundation's HorizontalPager (app flags and composables alongside). */
 public final class u0_2 {
+    // Ad switches read by the Kotlin screens (FeaturesScreen: p top ad, n bottom ad; DeviceInfoScreen:
+    // C top ad, T bottom ad; WifiDataUsageScreen: V overlay, W_3 native ad). Nothing in the app sets
+    // them, so they keep their default: off.
+    public static boolean C;
+    public static boolean T;
+    public static boolean V;
+    public static boolean W_3;
+    public static boolean n;
+    public static boolean p;
+
     private u0_2() {
     }
 

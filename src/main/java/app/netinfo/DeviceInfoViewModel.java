@@ -8,7 +8,7 @@ import state.StateFactory;
 /**
  * Twelve device and network text fields for display.
  */
-public final class DeviceInfoViewModel extends ViewModel {
+public final class DeviceInfoViewModel extends WifiDetailsViewModel {
    public final ObservableState model;
    public final ObservableState manufacturer;
    public final ObservableState androidVersion;

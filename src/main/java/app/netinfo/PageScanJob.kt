@@ -16,7 +16,7 @@ class PageScanJob(
         
         // One concurrent job per host number 1..254 under the prefix
         val deferreds = (1..254).map { i ->
-            scope.async(block = PingHostJob(ipPrefix, i))
+            scope.async(block = PingHostJob(ipPrefix, i) as suspend CoroutineScope.() -> model.NetworkEntry?)
         }
         
         val pingResults = if (deferreds.isEmpty()) {

@@ -27,6 +27,11 @@ public final class PingHostJob extends SuspendLambda implements Function2<Object
       this.port = port;
    }
 
+   /** The job for one host, prefix + number (the form PageScanJob calls). */
+   public PingHostJob(String host, int port) {
+      this(host, port, null);
+   }
+
    @Override
    public final Object invoke(Object v1, Object v2) {
       CoroutineScope p1 = (CoroutineScope)v1;

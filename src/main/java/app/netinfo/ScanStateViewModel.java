@@ -9,7 +9,7 @@ import state.StateFactory;
 /**
  * Scanned items plus Wi-Fi and GPS flags, both starting false until set.
  */
-public final class ScanStateViewModel extends ViewModel {
+public final class ScanStateViewModel extends viewmodels.DataUsageViewModel {
    public final StateList items = new StateList();
    public final ObservableState wifiEnabled;
    public final ObservableState gpsEnabled;

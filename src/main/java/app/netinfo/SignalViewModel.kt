@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel
 
 class SignalViewModel : ViewModel() {
 
-    val strength = d0_2(-1)
-    val carrier = d0_2(-1)
-    val simCount = d0_2(0)
-    val activeCount = d0_2(0)
-    val errorCount = d0_2(0)
+    @JvmField val strength = d0_2(-1)
+    @JvmField val carrier = d0_2(-1)
+    @JvmField val simCount = d0_2(0)
+    @JvmField val activeCount = d0_2(0)
+    @JvmField val errorCount = d0_2(0)
 
     val listeners = ArrayList<SignalStrengthListener>()
     lateinit var telephonyManager: TelephonyManager

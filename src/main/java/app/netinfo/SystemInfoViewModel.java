@@ -9,7 +9,7 @@ import state.StateFactory;
  * Text fields for CPU, memory, storage, battery and uptime. All start empty, so readers see an
  * empty string rather than null before values are set.
  */
-public final class SystemInfoViewModel extends ViewModel {
+public final class SystemInfoViewModel extends A7.j_2 {
    public final ObservableState cpuModel;
    public final ObservableState ramTotal;
    public final ObservableState ramFree;
@@ -28,5 +28,46 @@ public final class SystemInfoViewModel extends ViewModel {
       this.batteryLevel = StateFactory.mutableStateOf("");
       this.batteryTemp = StateFactory.mutableStateOf("");
       this.uptime = StateFactory.mutableStateOf("");
+   }
+
+   // The screen's names for the states above, in declaration order.
+   @Override
+   public ObservableState getB() {
+      return cpuModel;
+   }
+
+   @Override
+   public ObservableState getC() {
+      return ramTotal;
+   }
+
+   @Override
+   public ObservableState getD() {
+      return ramFree;
+   }
+
+   @Override
+   public ObservableState getE() {
+      return storageTotal;
+   }
+
+   @Override
+   public ObservableState getF() {
+      return storageFree;
+   }
+
+   @Override
+   public ObservableState getG() {
+      return batteryLevel;
+   }
+
+   @Override
+   public ObservableState getH() {
+      return batteryTemp;
+   }
+
+   @Override
+   public ObservableState getI() {
+      return uptime;
    }
 }

@@ -13,6 +13,6 @@ class ToggleAfterDelay(
     suspend fun toggle() {
         delay(1_000)
         // After one second, the flag becomes true only when GPS is disabled.
-        flag.value = !dataSource.gpsEnabled.value
+        flag.value = !(dataSource.gpsEnabled.value as Boolean)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SignalUiKt")
+
 package app.signal.ui
 
 import A0.Z_2
@@ -614,7 +616,7 @@ fun SignalStrengthScreen(
     ) {
         a.a_2.g(j4.a_2.B(2131820983), backClick)
         if (S7.a_2.E(permissionState.b())) {
-            val signalLevel = viewModel.f
+            val signalLevel = viewModel.errorCount
             // The view model is handed to a different composable when h() returns 0 than when it
             // returns any other value.
             if (signalLevel.h() == 0) {

@@ -61,7 +61,7 @@ public final class DataUsageLambda implements functions.PairFunction {
                     v1.e(viewModel, onOpenSettings, (functions.ActionFunction) backFunction, composer, 0);
                     // The prompt's two groups exist only while showSettingsPrompt is true, so
                     // their slots come and go with the prompt.
-                    if ((Boolean) host.getViewModel().showSettingsPrompt.getValue()) {
+                    if ((Boolean) host.getViewModel().gpsEnabled.getValue()) {
                         composer.startReplaceGroup(5004770);
                         boolean promptActionChanged = composer.changed(host);
                         Object promptActionValue = composer.rememberedValue();

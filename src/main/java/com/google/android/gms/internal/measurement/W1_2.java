@@ -26,4 +26,13 @@ public final class W1_2 {
             }
         };
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init, composer, changed, default): the value is kept in the
+     * composition (nothing is saved across process death in the stand-in).
+     */
+    public static Object G(Object[] inputs, Object saver, P7.a_2 init, standin.ComposerCore composer, int changed,
+            int defaults) {
+        return composer.remember(init.getClass(), init::invoke);
+    }
 }

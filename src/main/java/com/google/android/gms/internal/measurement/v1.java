@@ -46,4 +46,40 @@ public final class v1 {
     public static long u(int n, ComposerCore composer, int changed) {
         return composesurface.Ui.ssp(composer, n);
     }
+
+    /**
+     * The nearby-networks permission notice: why fine location is needed, and a button that asks
+     * for it (the screen re-reads the status when the activity resumes).
+     */
+    public static void g(force.lteonlymode.fiveg.speedtest.datausage.activities.WifiNearByActivity activity,
+            host.HostState permission, ComposerCore composer, int changed) {
+        ComposerCore c = composer;
+        standin.Emit.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 24, 16, 16)), null,
+                standin.Align.CENTER_HORIZONTALLY, () -> {
+                    app.wifi.WifiUi.text(c, activity.getString(2131820676), 18, true, app.wifi.WifiUi.TEXT, Mod.EMPTY);
+                    app.wifi.WifiUi.text(c, activity.getString(2131820677), 15, false, app.wifi.WifiUi.SECONDARY,
+                            Mod.EMPTY.then(Elements.padding(0, 8, 0, 8)));
+                    app.wifi.WifiUi.button(c, activity.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.wifi_permission_allow),
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                permission.request();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                });
+    }
+
+    /** The battery screen (top bar, percent gauge, temperature/voltage/technology/health rows). */
+    public static void d(app.netinfo.BatteryViewModel viewModel, functions.Action back, ComposerCore composer, int changed) {
+        app.device.BatteryScreen.show(viewModel, back, composer);
+    }
+
+    /** The mobile data usage screen: the list when usage access is granted, else the access panel. */
+    public static void e(app.netinfo.ScanStateViewModel viewModel, functions.Action openSettings, functions.Action back,
+            ComposerCore composer, int changed) {
+        app.device.UsageScreens.dataUsage(viewModel, openSettings, back, composer);
+    }
+
+    /** The usage-access panel: why it is needed and a button opening its settings. */
+    public static void a(functions.Action openSettings, ComposerCore composer, int changed) {
+        app.device.UsageScreens.accessPanel(openSettings, composer);
+    }
 }

@@ -60,7 +60,7 @@ public final class BatteryInfoActivity extends BaseActivity {
         // BATTERY_CHANGED is a sticky broadcast, so registering delivers the current battery state
         // at once instead of waiting for the next change.
         final IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
-        registerReceiver(((BatteryViewModel) this.viewModel2.getValue()).batteryReceiver, intentFilter);
+        registerReceiver(((BatteryViewModel) this.viewModel2.getValue()).receiver, intentFilter);
         d_2.a(this, new e_2(1911805161, new BatteryInfoLambda(this, 1), true));
     }
 

@@ -22,6 +22,7 @@ class DataUsageActivity : BaseActivity() {
         showInterstitialAd(adLoadedCallBack = {
 
             //interstitial loaded
+            finish()
 
         }, this, adsEvent = adsEvent)
 
@@ -64,6 +65,19 @@ class DataUsageActivity : BaseActivity() {
         this.viewModel.wifiEnabled.value = isGranted
         this.viewModel.gpsEnabled.value = !isGranted
 
+    }
+
+    // What the Java bridge (DataUsageLambda) calls.
+    fun openSettings() {
+        startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+    }
+
+    fun backPressed() {
+        finish()
+    }
+
+    companion object {
+        const val DEFAULT_CHOICE = 0
     }
 
 }

@@ -23,6 +23,7 @@ class DeviceInfoActivity : BaseActivity() {
         showInterstitialAd(adLoadedCallBack = {
 
             //interstitial loaded
+            finish()
 
         }, this, adsEvent = adsEvent)
 
@@ -109,6 +110,20 @@ class DeviceInfoActivity : BaseActivity() {
 
         }
 
+    }
+
+    // What the Java bridges (DeviceInfoContent, DeviceInfoValueSupplier) read.
+    @JvmField
+    val viewModel4: Lazy<SystemInfoViewModel> = viewModels()
+
+    fun getPrimaryValue(): Any = defaultViewModelProviderFactory
+
+    fun getSecondaryValue(): Any = viewModelStore
+
+    fun getFallbackValue(): Any = defaultViewModelCreationExtras
+
+    companion object {
+        const val DEFAULT_CHOICE = 0
     }
 
 }

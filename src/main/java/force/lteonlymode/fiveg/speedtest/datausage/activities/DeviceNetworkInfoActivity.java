@@ -19,6 +19,11 @@ public final class DeviceNetworkInfoActivity extends BaseActivity {
         finish();
     }
 
+    /** The top bar's back arrow: the same path as the system back. */
+    public final void backPressed() {
+        initUi();
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -42,7 +42,7 @@ public final class LteSettingsActivity extends BaseActivity {
     public LteSettingsActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 8));
         LteSettingsValueSupplier lteSettingsValueSupplier = new LteSettingsValueSupplier(this, 0);
-        this.viewModel5 = new n_2(v_2.a(ToggleViewModel.class), new LteSettingsValueSupplier(this, 1), lteSettingsValueSupplier, new LteSettingsValueSupplier(this, 2));
+        this.viewModel5 = new n_2(v_2.a(app.netinfo.EmptyViewModel.class), new LteSettingsValueSupplier(this, 1), lteSettingsValueSupplier, new LteSettingsValueSupplier(this, 2));
     }
 
     @Override

@@ -20,6 +20,7 @@ class WifiDataUsageActivity : BaseActivity() {
         showInterstitialAd(adLoadedCallBack = {
 
             //interstitial loaded
+            finish()
 
         }, this, adsEvent = adsEvent)
 
@@ -60,6 +61,19 @@ class WifiDataUsageActivity : BaseActivity() {
         this.viewModel.loading.value = isGranted
         this.viewModel.failed.value = !isGranted
 
+    }
+
+    // What the Java bridge (base.WifiDataUsageContent) calls.
+    fun openSettings() {
+        startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+    }
+
+    fun backPressed() {
+        finish()
+    }
+
+    companion object {
+        const val DEFAULT_CHOICE = 0
     }
 
 }

@@ -1,0 +1,62 @@
+package app.device;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import standin.Align;
+import standin.Colors;
+import standin.ComposerCore;
+import standin.Elements;
+import standin.Emit;
+import standin.Mod;
+
+/**
+ * The plain pieces of the device, battery and data usage screens: texts, label/value cards and
+ * text buttons.
+ */
+public final class DeviceWidgets {
+    public static final int TEXT = 0xFF1C1B1F;
+    public static final int SECONDARY = 0xFF5F6368;
+    public static final int ACCENT = 0xFF1565C0;
+    public static final int CARD = 0xFFFFFFFF;
+
+    private DeviceWidgets() {
+    }
+
+    public static TextView text(ComposerCore c, String value, float sp, boolean bold, int color, Object modifier) {
+        TextView tv = Emit.leaf(c, TextView.class, TextView::new, modifier);
+        tv.setText(value);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        tv.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
+        tv.setTextColor(color);
+        return tv;
+    }
+
+    /** A card holding a label above its value. */
+    public static void infoCard(ComposerCore c, Object modifier, String label, String value) {
+        Mod card = Mod.of(modifier).then(Elements.padding(6, 4, 6, 4))
+                .then(Elements.backgroundColor(Colors.fromArgb(CARD), null)).then(Elements.padding(12, 10, 12, 10));
+        Emit.column(c, card, null, null, () -> {
+            text(c, label, 13, false, SECONDARY, Mod.EMPTY);
+            text(c, value, 16, true, TEXT, Mod.EMPTY.then(Elements.padding(0, 4, 0, 0)));
+        });
+    }
+
+    /** A row with the label on the left and its value on the right. */
+    public static void valueRow(ComposerCore c, String label, String value) {
+        Mod row = Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 6, 16, 6))
+                .then(Elements.backgroundColor(Colors.fromArgb(CARD), null)).then(Elements.padding(12, 10, 12, 10));
+        Emit.row(c, row, null, Align.CENTER_VERTICALLY, () -> {
+            text(c, label, 15, false, SECONDARY, Mod.EMPTY.then(Elements.weight(1f, true)));
+            text(c, value, 15, true, TEXT, Mod.EMPTY);
+        });
+    }
+
+    /** A text button that runs onClick. */
+    public static void button(ComposerCore c, String label, Object onClick) {
+        Mod m = Mod.EMPTY.then(Elements.padding(8, 8, 8, 8)).then(Elements.backgroundColor(Colors.fromArgb(ACCENT), null))
+                .then(Elements.clickable(onClick)).then(Elements.padding(16, 8, 16, 8));
+        Emit.box(c, m, Align.CENTER, () -> text(c, label, 15, true, 0xFFFFFFFF, Mod.EMPTY));
+    }
+}

@@ -1,0 +1,81 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import ads.callbacks.MultiActionLambda;
+
+import app.netinfo.WifiLocationViewModel;
+import app.permission.WifiPermission;
+import app.wifi.WifiUi;
+
+import force.lteonlymode.fiveg.speedtest.datausage.R;
+import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiNearByActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import standin.ComposerCore;
+import standin.Effects;
+import standin.Elements;
+import standin.Emit;
+import standin.Mod;
+import standin.StateImpl;
+
+import wifi.nearby.ToggleAfterDelay;
+import wifi.nearby.WifiScanStarter;
+
+/**
+ * R8-merged class of the app's composables (other members live alongside).
+ */
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    /**
+     * The nearby networks screen: top bar, the location prompt while location is off, and the list
+     * of scanned networks (or the permission notice until fine location is granted). Opening the
+     * screen, and granting the permission, starts a scan; a second later the prompt flag shows
+     * whether GPS is off.
+     */
+    public static void h(WifiLocationViewModel viewModel, functions.Action onBack, ComposerCore composer, int changed) {
+        ComposerCore c = composer;
+        WifiNearByActivity activity = (WifiNearByActivity) c.context();
+        WifiPermission permission = (WifiPermission) c.remember(1850000001, () -> new WifiPermission(activity));
+        StateImpl locationPrompt = (StateImpl) c.remember(1850000002, () -> new StateImpl(Boolean.FALSE));
+        boolean granted = permission.isGranted();
+        Effects.launched(c, (Function2<Object, Object, Object>) (scope, cont) -> {
+            new WifiScanStarter(permission, viewModel, activity).start();
+            return new ToggleAfterDelay(locationPrompt, viewModel).toggle((Continuation) cont);
+        }, granted);
+        Emit.column(c, Mod.EMPTY.then(Elements.fillMaxSize(1f)), null, null, () -> {
+            WifiUi.topBar(c, activity.getString(2131820678), onBack);
+            c.startReplaceGroup(1850000003);
+            if ((Boolean) locationPrompt.getValue()) {
+                Emit.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 8, 16, 8)), null, null, () -> {
+                    WifiUi.text(c, activity.getString(R.string.wifi_location_off), 15, false, WifiUi.TEXT, Mod.EMPTY);
+                    Emit.row(c, Mod.EMPTY, null, null, () -> {
+                        WifiUi.button(c, activity.getString(R.string.wifi_location_turn_on), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            locationPrompt.setValue(Boolean.FALSE);
+                            activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        WifiUi.button(c, activity.getString(R.string.wifi_location_cancel), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            locationPrompt.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    });
+                });
+            }
+            c.endReplaceGroup(false);
+            c.startReplaceGroup(granted ? 1850000004 : 1850000005);
+            if (granted) {
+                composesurface.Lazy.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.weight(1f, true)),
+                        new MultiActionLambda(10, viewModel));
+            } else {
+                v1.g(activity, permission, c, 0);
+            }
+            c.endReplaceGroup(false);
+        });
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.gms.internal.measurement;
+
+import android.widget.ImageView;
+
+import app.wifi.WifiUi;
+
+import standin.Align;
+import standin.Colors;
+import standin.ComposerCore;
+import standin.Elements;
+import standin.Emit;
+import standin.Mod;
+
+/**
+ * R8-merged class of the app's composables (other members live alongside).
+ */
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    /**
+     * A tool tile of the hubs and the main grid: the icon (iconSize dp) above the label, the whole
+     * tile clickable. tinted picks the lighter of the two tile backgrounds the grids alternate.
+     */
+    public static void j(int icon, String label, int iconSize, boolean tinted, functions.Action onClick, ComposerCore composer,
+            int changed) {
+        ComposerCore c = composer;
+        long background = Colors.fromArgb(tinted ? 0xFFE3F2FD : 0xFFE8F5E9);
+        Mod tile = Mod.EMPTY.then(Elements.padding(6, 6, 6, 6)).then(Elements.fillMaxWidth(1f))
+                .then(Elements.backgroundColor(background, null)).then(Elements.clickable(onClick))
+                .then(Elements.padding(12, 16, 12, 16));
+        Emit.column(c, tile, null, Align.CENTER_HORIZONTALLY, () -> {
+            ImageView image = Emit.leaf(c, ImageView.class, ImageView::new, Mod.EMPTY.then(Elements.size(iconSize, iconSize)));
+            image.setImageResource(icon);
+            WifiUi.text(c, label, 15, true, WifiUi.TEXT, Mod.EMPTY.then(Elements.padding(0, 8, 0, 0)));
+        });
+    }
+
+    // ---- kotlin.coroutines intrinsics under this merged name (compose-internals) ----
+
+    /** createCoroutineUnintercepted(block, receiver, completion) in the order the callers pass them. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> y(Object receiver, kotlin.coroutines.Continuation<?> completion,
+            P7.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** intercepted */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> G(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** The usage-access prompt: dismiss (Cancel) and open the settings (Allow). */
+    public static void c(functions.Action dismiss, functions.Action openSettings, ComposerCore composer, int changed) {
+        app.device.UsageScreens.accessDialog(dismiss, openSettings, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name (same order).
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}
