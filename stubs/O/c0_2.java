@@ -10,4 +10,9 @@ public class c0_2 extends f0_2 {
     public float h() {
         return getFloatValue();
     }
+
+    /** Animatable.snapTo(value): sets the value at once. */
+    public void snapTo(float value) {
+        setFloatValue(value);
+    }
 }

@@ -9,12 +9,18 @@ import java.util.List;
  * one-time offer. The billing stand-in has no products, so none is ever made by it.
  */
 public class i {
-    /** One-time purchase offer: b = offer token. */
+    /** One-time purchase offer: b = offer token, formattedPrice = the price as shown. */
     public static final class OneTimeOffer {
         public final String b;
+        public final String formattedPrice;
 
         public OneTimeOffer(String offerToken) {
+            this(offerToken, null);
+        }
+
+        public OneTimeOffer(String offerToken, String formattedPrice) {
             b = offerToken;
+            this.formattedPrice = formattedPrice;
         }
     }
 

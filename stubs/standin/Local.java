@@ -25,13 +25,7 @@ public final class Local {
         if (kind == 2) {
             android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             float fontScale = activity.getResources().getConfiguration().fontScale;
-            try {
-                // unit.Density is compose-surface's class (also a units.Density)
-                return Class.forName("unit.Density").getConstructor(float.class, float.class)
-                        .newInstance(dm.density, fontScale);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("unit.Density(float, float) is missing", e);
-            }
+            return new DensityImpl(dm.density, fontScale);
         }
         return activity; // context, activity and lifecycle owner are the activity itself
     }

@@ -11,4 +11,12 @@ public class b_2 {
         source.c(exception);
         return source.a;
     }
+
+    /**
+     * The app's signal overview (SignalUiKt.SignalStrengthScreen, current composer), merged under the
+     * same name: app code in app.signal.ui.SignalScreens.
+     */
+    public static void e(app.netinfo.SignalViewModel viewModel) {
+        app.signal.ui.SignalScreens.signalOverview(viewModel, standin.ComposerCore.current());
+    }
 }

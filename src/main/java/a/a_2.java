@@ -39,4 +39,14 @@ public final class a_2 {
     public static void c(K2.j_2 composition, Object modifier, float speed, int iterations) {
         composesurface.Ui.spacer(null, modifier);
     }
+
+    /** The screens' top bar: back icon (onBack) and title. */
+    public static void g(String title, Object onBack, ComposerCore composer, int changed) {
+        app.signal.ui.SignalScreens.topBar(composer, title, onBack);
+    }
+
+    /** The top bar with the current composer (Kotlin callers). */
+    public static void g(String title, Object onBack) {
+        app.signal.ui.SignalScreens.topBar(ComposerCore.current(), title, onBack);
+    }
 }

@@ -3,6 +3,7 @@ package base;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import app.ui.bridge.BaseActivity;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.v1;

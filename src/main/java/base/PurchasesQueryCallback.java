@@ -1,5 +1,6 @@
 package base;
 
+import app.ui.bridge.BaseActivity;
 import com.android.billingclient.api.Purchase;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;

@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import force.lteonlymode.fiveg.speedtest.datausage.R;
-import force.lteonlymode.fiveg.speedtest.datausage.activities.LteHelpActivity;
-import force.lteonlymode.fiveg.speedtest.datausage.activities.LteSettingsActivity;
 
 /**
  * The LTE settings screen's actions. Kind 0 opens the phone's radio information settings (the
@@ -22,10 +20,10 @@ public final class LteSettingsAction implements P7.a_2 {
             new ComponentName("com.android.settings", "com.android.settings.RadioInfo"),
     };
 
-    public final LteSettingsActivity activity;
+    public final componentactivity.HostActivity activity;
     public final int kind;
 
-    public LteSettingsAction(LteSettingsActivity activity, int kind) {
+    public LteSettingsAction(componentactivity.HostActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -40,7 +38,7 @@ public final class LteSettingsAction implements P7.a_2 {
                 activity.initUi();
                 break;
             default:
-                activity.startActivity(new Intent(activity, LteHelpActivity.class));
+                activity.startActivity(app.signal.ui.SignalScreens.screen(activity, "LteHelpActivity"));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -29,4 +29,9 @@ public final class PreferenceStore {
     public boolean isEnabled() {
         return isPremium();
     }
+
+    /** The first run is over: the splash goes on to the main screens from now on (appOpen=false). */
+    public void markFirstRunDone() {
+        preferences.edit().putBoolean("appOpen", false).apply();
+    }
 }

@@ -4,6 +4,10 @@ import standin.ComposerCore;
 
 /** R8-merged helpers: Compose's stringResource, Spacer and the back-arrow icon (app members alongside). */
 public final class StringResources {
+    /** The exit interstitial as its load and full-screen callbacks hold it (adglue). */
+    public static interstitial.LoadedInterstitial interstitialAd;
+    public static boolean adShowing;
+
     private StringResources() {
     }
 

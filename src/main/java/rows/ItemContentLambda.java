@@ -53,6 +53,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
                 });
                 break;
             }
+            case 0:
+                // A mobile data usage row: the app, month / week, total (UiHelpers.MetricsColumn).
+                helpers.UiHelpers.MetricsColumn((models.NetworkDetails) items.get(position), (runtime.Composer) c, 0);
+                break;
+            case 2:
+                // A Wi-Fi data usage row: the app, month / week, total (SignalUiKt.SignalMetricsRow).
+                app.signal.ui.SignalUiKt.SignalMetricsRow((N6.g_2) items.get(position));
+                break;
             default:
                 throw new IllegalStateException("No row of kind " + kind);
         }

@@ -11,12 +11,4 @@ public final class SharedCalls {
     public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
         return entry.EntryPointAccess.get(entryPoint, holder);
     }
-
-    /**
-     * The signal help screen in the call form ComposableLambdaHolder uses: SignalUiKt.SignalHelpScreen
-     * (a Kotlin composable that takes the current composer, which is this one during the pass).
-     */
-    public static void SignalHelpScreen(int changed, standin.ComposerCore composer) {
-        app.signal.ui.SignalUiKt.SignalHelpScreen();
-    }
 }

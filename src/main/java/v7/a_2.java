@@ -7,7 +7,8 @@ import app.usage.UsageLoader;
  * The Wi-Fi data usage screen's launched effect (suspend CoroutineScope.() -> Unit): reads every
  * app's Wi-Fi usage and puts the rows into the view model's items.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.coroutines.jvm.internal.SuspendFunction {
     public final DeviceScanViewModel viewModel;
     public final android.app.Activity activity;
 

@@ -16,4 +16,18 @@ public final class SharedWidgets {
             ComposerCore composer, int changed) {
         composesurface.Lazy.column(composer, modifier, content);
     }
+
+    /** kotlin.math roundToInt (merged here; NaN is rejected). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The native ad card (adglue): UiScreens.nativeAdCard. */
+    public static void nativeAdCard(Object modifier, Object nativeAd, long delayMs, boolean isDarkMode, Object context,
+            Object composer, int changed) {
+        app.ui.UiScreens.nativeAdCard(modifier, nativeAd, delayMs, isDarkMode, context, composer, changed);
+    }
 }

@@ -33,4 +33,9 @@ public final class u0_2 {
             composer.endReplaceGroup(false);
         });
     }
+
+    /** The signal screen's page for SIM `sim` (1 or 2; SignalUiKt.SignalStrengthScreen, current composer). */
+    public static void l(app.netinfo.SignalViewModel viewModel, int sim) {
+        app.signal.ui.SignalScreens.simPage(viewModel, sim, ComposerCore.current());
+    }
 }

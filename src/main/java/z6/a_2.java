@@ -1,17 +1,31 @@
 package z6;
 
 /**
- * The app's activity base as the screens read it (obfuscated name): o() / getThemeState() give the
+ * The app's activity base as the screens read it (obfuscated name; the activities' common base
+ * componentactivity.HostActivity extends it): an Activity whose o() / getThemeState() give the
  * dark-mode state that the help screens and native ad cards follow.
  */
-public interface a_2 {
-    prefs.PreferenceStore getPreferenceStore();
+public abstract class a_2 extends host.HostActivity {
+    public abstract prefs.PreferenceStore getPreferenceStore();
 
-    default ThemeState o() {
+    public ThemeState o() {
         return new ThemeState(getPreferenceStore());
     }
 
-    default ThemeState getThemeState() {
+    public ThemeState getThemeState() {
         return o();
+    }
+
+    /** The ad-event logger (BaseActivity's injected one overrides this), as the ad cards ask for it (adglue). */
+    public analytics.AdsEventLogger getAdsEvent() {
+        return new analytics.AdsEventLogger(this);
+    }
+
+    public analytics.AdsEventLogger m() {
+        return getAdsEvent();
+    }
+
+    public analytics.AdsEventLogger getAdController() {
+        return getAdsEvent();
     }
 }

@@ -12,7 +12,7 @@ import standin.Emit;
 import standin.Mod;
 
 /**
- * The plain pieces of the device, battery and data usage screens: texts, label/value cards and
+ * The plain pieces of the device, battery and data usage screens: texts, label/value rows and
  * text buttons.
  */
 public final class DeviceWidgets {
@@ -31,16 +31,6 @@ public final class DeviceWidgets {
         tv.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
         tv.setTextColor(color);
         return tv;
-    }
-
-    /** A card holding a label above its value. */
-    public static void infoCard(ComposerCore c, Object modifier, String label, String value) {
-        Mod card = Mod.of(modifier).then(Elements.padding(6, 4, 6, 4))
-                .then(Elements.backgroundColor(Colors.fromArgb(CARD), null)).then(Elements.padding(12, 10, 12, 10));
-        Emit.column(c, card, null, null, () -> {
-            text(c, label, 13, false, SECONDARY, Mod.EMPTY);
-            text(c, value, 16, true, TEXT, Mod.EMPTY.then(Elements.padding(0, 4, 0, 0)));
-        });
     }
 
     /** A row with the label on the left and its value on the right. */

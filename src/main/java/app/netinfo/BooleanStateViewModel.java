@@ -9,9 +9,9 @@ import state.StateFactory;
  * Holds one observable flag that starts false.
  */
 public final class BooleanStateViewModel extends ViewModel {
-   public final ObservableState enabled;
+   public final ObservableState state;
 
    public BooleanStateViewModel() {
-      this.enabled = StateFactory.mutableStateOf(Boolean.FALSE);
+      this.state = StateFactory.mutableStateOf(Boolean.FALSE);
    }
 }

@@ -9,7 +9,7 @@ import state.StateFactory;
 /**
  * Speed and latency show "--" until set, and history starts at zero.
  */
-public final class SpeedSummaryViewModel extends ViewModel {
+public class SpeedSummaryViewModel extends ViewModel {
    public final ObservableState downloadSpeed = StateFactory.mutableStateOf("--");
    public final ObservableState uploadSpeed = StateFactory.mutableStateOf("--");
    public final ObservableState latency = StateFactory.mutableStateOf("--");

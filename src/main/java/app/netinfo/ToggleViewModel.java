@@ -9,7 +9,7 @@ import state.StateFactory;
 /**
  * Wi-Fi, GPS and Bluetooth toggle flags, all starting from the same false value.
  */
-public final class ToggleViewModel extends ViewModel {
+public class ToggleViewModel extends ViewModel {
    public final ObservableState wifiEnabled;
    public final ObservableState gpsEnabled;
    public final ObservableState bluetoothEnabled;

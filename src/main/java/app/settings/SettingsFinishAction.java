@@ -35,8 +35,8 @@ public final class SettingsFinishAction implements a_2
                 return unit;
 
             default:
-                int i = SettingsActivity.initMarker;
-                ((BooleanStateViewModel) this.activity.viewModel9.getValue()).state.setValue(Boolean.FALSE);
+                int i = SettingsActivity.$stable;
+                ((BooleanStateViewModel) this.activity.viewModel$delegate.getValue()).state.setValue(Boolean.FALSE);
 
                 return unit;
         }

@@ -53,11 +53,6 @@ public final class SignalLevels {
         return clamp(asu);
     }
 
-    /** The dBm a GSM ASU stands for (ASU 20 is -73 dBm), as the listener computes it before API 29. */
-    public static int gsmAsuToDbm(int asu) {
-        return asu * 2 - 113;
-    }
-
     private static int clamp(int value) {
         return Math.max(0, Math.min(130, value));
     }

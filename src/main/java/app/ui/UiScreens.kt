@@ -1653,3 +1653,11 @@ fun OpenSettingsScreen(
         scope.d = C6.q_2(viewModel, openSettings, backClick, changed, 4)
     }
 }
+
+// The native ad cards under the names Java calls (adglue): nativeAdCard is the large card
+// (NativeAdContent), nativeAdWithLoader the medium one (NativeAdWithLoader).
+fun nativeAdCard(modifier: Any?, nativeAd: Any?, delayMs: Long, isDarkMode: Boolean, context: Any?, composer: Any?, changed: Int) =
+    NativeAdContent(standin.Mod.of(modifier), nativeAd as NativeAd?, delayMs, isDarkMode, context as Context, composer as O.o_2, changed)
+
+fun nativeAdWithLoader(modifier: Any?, nativeAd: Any?, delayMs: Long, isDarkMode: Boolean, context: Any?, composer: Any?, changed: Int) =
+    NativeAdWithLoader(standin.Mod.of(modifier), nativeAd as NativeAd?, delayMs, isDarkMode, context as Context, composer as O.o_2, changed)

@@ -14,7 +14,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiToolsActivity;
  * Boolean callback. Kinds 0 and 1 open LteSettingsActivity or WifiToolsActivity; any other kind
  * sets wifiEnabled true.
  */
-public final class SettingsNavAction implements BooleanFunction {
+public class SettingsNavAction implements BooleanFunction, exit.ExitResultHandler {
 	public final int kind;
 	public final MainActivity activity;
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's LocalContext (read as LocalContext.current inside a composition).
-@file:JvmName("LocalContextKt")
-
 package androidx.compose.ui.platform
 
-val LocalContext: standin.Local = standin.Local.CONTEXT
+import android.content.Context
+
+object LocalContext {
+    val current: Context
+        get() = standin.Local.CONTEXT.current as Context
+}

@@ -82,6 +82,33 @@ var interstitialAd: interstitial.LoadedInterstitial? = null
 @JvmField
 var isDisplayed: Boolean = false
 
+// Common interstitial state: adsEnabled while it shows, adLoaded while a load is in flight,
+// interstitialRequested once MainActivity asked for the start interstitial.
+@JvmField
+var adsEnabled: Boolean = false
+
+@JvmField
+var adLoaded: Boolean = false
+
+@JvmField
+var interstitialRequested: Boolean = false
+
+// The screens' interstitial path (Java passes any Function1 and either logger name); same steps as
+// displayInterstitialAd: with an ad, the loading dialog, the show after 1500 ms and the result on
+// dismissal; without one, adLoadedCallBack(false) at once.
+fun showInterstitialAd(adLoadedCallBack: (Any?) -> Any?, activity: Activity, adsEvent: analytics.EventLogger?) {
+    try {
+        if (interstitialAd != null) {
+            l4.f_2.N(activity)
+            Handler(Looper.getMainLooper()).postDelayed(x_2(activity, 0), 1500L)
+            interstitialAd?.b(A_2(adLoadedCallBack, activity, adsEvent))
+        } else {
+            adLoadedCallBack(false)
+        }
+    } catch (e: Exception) {
+    }
+}
+
 fun checkNotEmpty(value: String?) {
     // Only null and "" are rejected; a blank string such as " " passes.
     if (value == null || value.length == 0) {
@@ -1052,3 +1079,11 @@ fun formatMessage(template: String, vararg args: Any?): String {
     }
     return builder.toString()
 }
+
+// The Java call forms of SignalStrengthScreen / SignalStrengthContent (composer and changed flags, as the
+// Compose compiler passes them). These composables take the pass's current composer, so they hand on.
+fun SignalStrengthScreen(viewModel: SignalViewModel, backClick: () -> Any?, composer: Any?, changed: Int) =
+    SignalStrengthScreen(viewModel) { backClick() }
+
+fun SignalStrengthContent(activity: SignalStrengthActivity, permissionState: host.HostState, composer: Any?, changed: Int) =
+    SignalStrengthContent(activity, remember(permissionState) { f_2(permissionState.permission, activity, activity) })

@@ -25,7 +25,7 @@ import tasks.ConsentTask;
  * Boolean callback for the splash flow. Kind 0 reacts to the loading state, kind 1 to the consent
  * result and kind 2 to the ready flag. Any other kind ignores its input and navigates on.
  */
-public final class SplashConsentHandler implements BooleanFunction {
+public final class SplashConsentHandler implements BooleanFunction, screens.SplashResultHandler {
     public final int kind;
     public final SplashActivity activity;
 

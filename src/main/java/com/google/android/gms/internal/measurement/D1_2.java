@@ -78,4 +78,49 @@ public final class D1_2 {
             c.endReplaceGroup(false);
         });
     }
+
+    /**
+     * "Remember a native ad" (adglue): a state holding the ad, filled once by KeyedNativeAdLoader
+     * (started as a LaunchedEffect while enabled); onLoaded hears true/false from the ad listener and
+     * the impression is logged as eventName. Returns the ad loaded so far (null until then).
+     */
+    public static com.google.android.gms.ads.nativead.NativeAd S(Object activity, boolean enabled, String adUnitId,
+            String eventName, Object logger, Object onLoaded, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        StateImpl adState = (StateImpl) c.remember(-1985090347, () -> new StateImpl(null));
+        app.ui.bridge.BaseActivity owner = (app.ui.bridge.BaseActivity) activity;
+        analytics.AdsEventLogger events = logger instanceof analytics.AdsEventLogger
+                ? (analytics.AdsEventLogger) logger : owner.getAdsEvent();
+        P7.c_2 callback = onLoaded instanceof P7.c_2 ? (P7.c_2) onLoaded : value -> standin.Lambdas.invoke(onLoaded, value);
+        c.startReplaceGroup(-1985090348);
+        if (enabled) {
+            Effects.launched(c, new ads.callbacks.KeyedNativeAdLoader(owner, adUnitId, adState, callback, events, eventName, null),
+                    adUnitId);
+        }
+        c.endReplaceGroup(false);
+        return (com.google.android.gms.ads.nativead.NativeAd) adState.getValue();
+    }
+
+    /** S without a composer (Kotlin callers): composes in the current composition. */
+    public static com.google.android.gms.ads.nativead.NativeAd S(Object activity, boolean enabled, String adUnitId,
+            String eventName, Object logger, Object onLoaded) {
+        return S(activity, enabled, adUnitId, eventName, logger, onLoaded, ComposerCore.current());
+    }
+
+    // ---- main menu (helper "main") ----
+
+    /** The main screen: top bar with Premium and Settings, the tool cards and the native ad. */
+    public static void c(int changed, standin.ComposerCore composer) {
+        app.main.MainScreens.screen(composer);
+    }
+
+    /** ImmutableList's element check: the first count elements must not be null. */
+    public static Object[] r(int count, Object[] elements) {
+        for (int i = 0; i < count; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }

@@ -9,6 +9,11 @@ import standin.Mod;
  * the app members live alongside.
  */
 public final class v1 {
+    /** The splash interstitial (adglue): e = requested, f = the loaded ad, g = showing. */
+    public static boolean e;
+    public static interstitial.LoadedInterstitial f;
+    public static boolean g;
+
     private v1() {
     }
 
@@ -68,18 +73,23 @@ public final class v1 {
     }
 
     /** The battery screen (top bar, percent gauge, temperature/voltage/technology/health rows). */
-    public static void d(app.netinfo.BatteryViewModel viewModel, functions.Action back, ComposerCore composer, int changed) {
-        app.device.BatteryScreen.show(viewModel, back, composer);
+    public static void d(app.netinfo.BatteryViewModel viewModel, functions.Action back, Object composer, int changed) {
+        app.device.BatteryScreen.show(viewModel, back, composesurface.Ui.cur(composer));
     }
 
     /** The mobile data usage screen: the list when usage access is granted, else the access panel. */
     public static void e(app.netinfo.ScanStateViewModel viewModel, functions.Action openSettings, functions.Action back,
-            ComposerCore composer, int changed) {
-        app.device.UsageScreens.dataUsage(viewModel, openSettings, back, composer);
+            Object composer, int changed) {
+        app.device.UsageScreens.dataUsage(viewModel, openSettings, back, composesurface.Ui.cur(composer));
     }
 
     /** The usage-access panel: why it is needed and a button opening its settings. */
-    public static void a(functions.Action openSettings, ComposerCore composer, int changed) {
-        app.device.UsageScreens.accessPanel(openSettings, composer);
+    public static void a(functions.Action openSettings, Object composer, int changed) {
+        app.device.UsageScreens.accessPanel(openSettings, composesurface.Ui.cur(composer));
+    }
+
+    /** listOf(element) (helper "main"; the billing and speed-test code call it). */
+    public static java.util.List y(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

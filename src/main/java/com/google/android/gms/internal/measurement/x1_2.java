@@ -15,6 +15,10 @@ import standin.Mod;
  * R8-merged class of the app's composables (other members live alongside).
  */
 public final class x1_2 {
+    /** The welcome-onboarding native preloaded at start-up (adglue): f = the ad, g = loading. */
+    public static com.google.android.gms.internal.ads.Vb f;
+    public static boolean g;
+
     private x1_2() {
     }
 
@@ -54,7 +58,32 @@ public final class x1_2 {
     }
 
     /** The usage-access prompt: dismiss (Cancel) and open the settings (Allow). */
-    public static void c(functions.Action dismiss, functions.Action openSettings, ComposerCore composer, int changed) {
-        app.device.UsageScreens.accessDialog(dismiss, openSettings, composer);
+    public static void c(functions.Action dismiss, functions.Action openSettings, Object composer, int changed) {
+        app.device.UsageScreens.accessDialog(dismiss, openSettings, composesurface.Ui.cur(composer));
+    }
+
+    /**
+     * The how-to-use screen (HowToUseContent): the steps to force LTE only, then Continue, which
+     * runs next (HowToUseActivity.next).
+     */
+    public static void d(int choice, functions.ActionFunction next, ComposerCore composer, int changed) {
+        ComposerCore c = composer;
+        android.content.Context context = c.context();
+        c.startReplaceGroup(-600423301);
+        app.firstrun.FirstRunUi.page(c, () -> {
+            app.firstrun.FirstRunUi.title(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use));
+            ImageView image = Emit.leaf(c, ImageView.class, ImageView::new, Mod.EMPTY.then(Elements.size(72, 72)));
+            image.setImageResource(force.lteonlymode.fiveg.speedtest.datausage.R.drawable.ic_how_to_use);
+            app.firstrun.FirstRunUi.text(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use_step_1));
+            app.firstrun.FirstRunUi.text(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use_step_2));
+            app.firstrun.FirstRunUi.text(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use_step_3));
+            app.firstrun.FirstRunUi.button(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.continue_text), next);
+        });
+        c.endReplaceGroup(false);
+    }
+
+    /** The main menu's wide header card (helper "main"): icon beside the title, all clickable. */
+    public static void i(int drawable, String title, int unused, functions.Action onClick, ComposerCore composer, int changed) {
+        app.main.MainScreens.headerCard(drawable, title, onClick, composer);
     }
 }

@@ -47,6 +47,18 @@ public final class HowToUseActivity extends BaseActivity {
         d_2.a(this, new e_2(2145516779, new HowToUseContent(this, 1), true));
     }
 
+    /** Continue: in the first run on to Premium or Main; then appOpen=false and this screen ends. */
+    public final void next() {
+        if (this.choice == 1) {
+            app.firstrun.FirstRun.startHome(this);
+        }
+        new app.di.ActivityActionTask(5, this).c();
+    }
+
+    public final PreferenceStore getAppPrefs() {
+        return getPreferenceStore();
+    }
+
     public boolean injected6 = false;
 
     @Override

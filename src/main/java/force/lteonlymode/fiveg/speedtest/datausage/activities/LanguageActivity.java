@@ -191,6 +191,17 @@ public final class LanguageActivity extends BaseActivity {
         d.d_2.a(this, new e_2(-1994924693, new LanguageContent(this, 1), true));
     }
 
+    /** The language row tapped last (a display name); null keeps the saved one. */
+    public String picked;
+
+    public final void backPressed() {
+        initUi();
+    }
+
+    public final void apply() {
+        app.firstrun.Languages.apply(this, picked, choice);
+    }
+
     public boolean injected7 = false;
 
     @Override

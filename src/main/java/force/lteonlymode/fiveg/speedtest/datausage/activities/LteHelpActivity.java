@@ -34,7 +34,7 @@ public final class LteHelpActivity extends BaseActivity {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("LteHelpActivity");
         // The content is the shared static ScreenLambdasOne.content, not a per-activity lambda.
-        d_2.a(this, ScreenLambdasOne.content);
+        d_2.a(this, ScreenLambdasOne.previewLambda);
     }
 
     public boolean injected8 = false;

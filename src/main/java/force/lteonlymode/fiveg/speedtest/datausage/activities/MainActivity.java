@@ -266,6 +266,11 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
+    /** The rating prompt's answer: it closes, is not asked again, and the store listing opens. */
+    public final void onRatingOKay(int stars) {
+        app.main.MainScreens.rated(this, stars);
+    }
+
     public final MainViewModel getViewModel() {
         return (MainViewModel) this.viewModel6.getValue();
     }

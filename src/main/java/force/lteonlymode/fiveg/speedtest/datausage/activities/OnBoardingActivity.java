@@ -35,7 +35,7 @@ public final class OnBoardingActivity extends BaseActivity {
         super.onCreate(bundle);
         // Logged before the content is set, once per onCreate.
         getFirebaseEvents().logEvent("OnBoardingActivity");
-        d_2.a(this, ScreenLambdasTwo.content);
+        d_2.a(this, ScreenLambdasTwo.previewLambda);
     }
 
     public boolean injected11 = false;

@@ -37,7 +37,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("PrivacyActivity");
-        ContentSetter.setContent(this, ScreenLambdasThree.content);
+        ContentSetter.setContent(this, ScreenLambdasThree.previewLambda);
     }
 
     @Override

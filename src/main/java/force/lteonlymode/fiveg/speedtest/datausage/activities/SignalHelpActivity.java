@@ -37,7 +37,7 @@ public final class SignalHelpActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("SignalHelpActivity");
-        ContentSetter.setContent(this, ScreenLambdasFour.content);
+        ContentSetter.setContent(this, ScreenLambdasFour.previewLambda);
     }
 
     @Override

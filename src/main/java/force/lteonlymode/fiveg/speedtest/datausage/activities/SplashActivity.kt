@@ -18,9 +18,9 @@ class SplashActivity : BaseActivity() {
 
     val viewModel: FlagViewModel by viewModels()
 
-    private val preferences = LocalPreferences(0)
+    @JvmField val preferences = LocalPreferences(0)
 
-    private val connectionState = ValueHolder<Boolean>()
+    @JvmField val connectionState = ValueHolder<Boolean>()
 
     private val networkState = ValueHolder<Boolean>()
 
@@ -156,6 +156,9 @@ class SplashActivity : BaseActivity() {
 
         val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        // Once started, the splash runs consent and the ads start-up (SplashConsentHandler kind 0).
+        networkState.register(this, app.ui.bridge.SplashConsentHandler(this, 0))
+        networkState.set(true)
 
         setContent {
 
@@ -168,6 +171,10 @@ class SplashActivity : BaseActivity() {
 
         }
 
+    }
+
+    companion object {
+        const val DEFAULT_CHOICE = 0
     }
 
 }

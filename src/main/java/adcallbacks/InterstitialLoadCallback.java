@@ -1,0 +1,38 @@
+package adcallbacks;
+
+import android.app.Activity;
+
+import ads.callbacks.InterstitialAdCallback3;
+import runtime.AdRequestState;
+
+/**
+ * The exit (kind 0) and premium (kind 1) interstitials' load callback as MainActivity and
+ * PremiumActivity build it: hands on to ads.callbacks.InterstitialAdCallback3, with the screen's
+ * pending flag (shared with timeout.AdTimeoutRunnable) as its request state.
+ */
+public final class InterstitialLoadCallback extends app.base.BaseModel {
+
+    public final Q7.q_2 pending;
+    public final AdRequestState state = new AdRequestState();
+    public final InterstitialAdCallback3 callback;
+
+    public InterstitialLoadCallback(Q7.q_2 pending, functions.BooleanFunction listener, Activity activity,
+            analytics.AdsEventLogger logger, int kind) {
+        this.pending = pending;
+        this.callback = new InterstitialAdCallback3(state, listener, activity, logger, kind);
+    }
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        state.pendingShow = pending.y;
+        callback.onAdLoaded(ad);
+        pending.y = state.pendingShow;
+    }
+
+    @Override
+    public void onAdFailedToLoad(ads.AdError error) {
+        state.pendingShow = pending.y;
+        callback.onAdFailedToLoad(error);
+        pending.y = state.pendingShow;
+    }
+}

@@ -1,0 +1,23 @@
+package ads.callbacks;
+
+import android.content.Context;
+
+/** DelayedMainTask's name for the common interstitial's load callback (InterstitialLoadCallback2). */
+public final class MainInterstitialLoadCallback extends app.base.BaseModel {
+
+    public final InterstitialLoadCallback2 callback;
+
+    public MainInterstitialLoadCallback(Context context) {
+        this.callback = new InterstitialLoadCallback2(context);
+    }
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        callback.onAdLoaded(ad);
+    }
+
+    @Override
+    public void onAdFailedToLoad(ads.AdError error) {
+        callback.onAdFailedToLoad(error);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads.secondary;
+
+import com.google.android.gms.internal.ads.Vb;
+
+/** The second onboarding screen's native ad preloaded at start-up (NativeAdLoadedListener(8)). */
+public final class SecondaryNativeAdCache {
+
+    public static Vb nativeAd;
+
+    public static boolean loading;
+
+    private SecondaryNativeAdCache() {
+    }
+}

@@ -1,0 +1,35 @@
+package app.firstrun;
+
+import android.content.Context;
+
+import standin.ComposerCore;
+import standin.StateImpl;
+
+/** A row of pages shown one at a time: title and text, then Next, and on the last page the finish button. */
+public final class Pages {
+    private Pages() {
+    }
+
+    /**
+     * Shows page `page` of titles/texts (string ids). next moves to the following page; on the last
+     * page the button reads finishLabel and runs finish.
+     */
+    public static void show(ComposerCore c, int page, int[] titles, int[] texts, Object next, int finishLabel, Object finish) {
+        Context context = c.context();
+        FirstRunUi.page(c, () -> {
+            FirstRunUi.text(c, (page + 1) + " / " + titles.length);
+            FirstRunUi.title(c, context.getString(titles[page]));
+            FirstRunUi.text(c, context.getString(texts[page]));
+            if (page < titles.length - 1) {
+                FirstRunUi.button(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.next), next);
+            } else {
+                FirstRunUi.button(c, context.getString(finishLabel), finish);
+            }
+        });
+    }
+
+    /** A page index kept in the composition. */
+    public static StateImpl pageState(ComposerCore c, int key) {
+        return (StateImpl) c.remember(key, () -> new StateImpl(0));
+    }
+}

@@ -1,0 +1,16 @@
+package appupdate;
+
+import fullscreen.FullScreenAd;
+
+/** The premium screen's interstitial. */
+public class PremiumExitAds {
+
+    public static FullScreenAd ad;
+
+    public static boolean loading;
+
+    public static boolean showing;
+
+    protected PremiumExitAds() {
+    }
+}

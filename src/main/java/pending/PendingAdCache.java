@@ -1,0 +1,17 @@
+package pending;
+
+import com.google.android.gms.internal.ads.Vb;
+
+/** The language screen's preloaded native ad as LanguageNativeAdLoader takes it. */
+public final class PendingAdCache {
+
+    public static Vb pendingAd;
+
+    private PendingAdCache() {
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: a coroutine step resumed with a failure rethrows it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

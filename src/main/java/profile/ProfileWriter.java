@@ -1,0 +1,29 @@
+package profile;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+import diagnostics.DiagnosticsListener;
+
+/** androidx.profileinstaller.ProfileInstaller's profile write (AdLoadTask's other kinds), handed on to the served library. */
+public final class ProfileWriter {
+
+    /** Diagnostics that go nowhere. */
+    public static final DiagnosticsListener emptyDiagnostics = new DiagnosticsListener() {
+        @Override
+        public void onDiagnosticReceived(int code, Object data) {
+        }
+
+        @Override
+        public void onResultReceived(int code, Object data) {
+        }
+    };
+
+    private ProfileWriter() {
+    }
+
+    public static void writeProfile(Context context, Executor executor, DiagnosticsListener diagnostics, boolean forceWrite) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics, forceWrite);
+    }
+}

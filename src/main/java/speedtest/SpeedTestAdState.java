@@ -1,0 +1,14 @@
+package speedtest;
+
+import adtypes.InterstitialAdHandle;
+
+/** The premium interstitial preloaded at start-up (InterstitialLoadCallback(0)). */
+public final class SpeedTestAdState {
+
+    public static InterstitialAdHandle ad;
+
+    public static boolean loaded;
+
+    private SpeedTestAdState() {
+    }
+}
