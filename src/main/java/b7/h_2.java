@@ -11,8 +11,7 @@ import standin.ComposerCore;
 /**
  * A page of the features pager (UiScreens.FeaturesScreen): (pagerScope, page, composer, changed).
  * Next moves the pager on; the last page ends the first run: appOpen=false, then Premium or Main.
- * The top and bottom natives come with the screen's state; they show only when their flags load
- * them.
+ * The top and bottom natives (loaded by the screen when their flags are on) show below the page.
  */
 public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final int PAGES = 3;
@@ -47,7 +46,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
                     activity.getPreferenceStore().markFirstRunDone();
                     app.firstrun.FirstRun.startHome(activity);
                     activity.finish();
-                });
+                }, topAd, bottomAd);
         return kotlin.Unit.INSTANCE;
     }
 }

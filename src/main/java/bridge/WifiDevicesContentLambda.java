@@ -5,8 +5,8 @@ import base.WifiConnectedDevicesContent;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiConnectedDevicesActivity;
 
 /**
- * Content of WifiConnectedDevicesActivity: base.WifiConnectedDevicesContent draws it (kind 0 the devices screen,
- * any other kind the screen inside the app theme).
+ * Content of WifiConnectedDevicesActivity: base.WifiConnectedDevicesContent draws it (kind 0 the
+ * devices screen, any other kind the screen inside the app theme).
  */
 public final class WifiDevicesContentLambda implements P7.e_2 {
     public final WifiConnectedDevicesActivity activity;

@@ -28,7 +28,8 @@ public final class WifiNearByContentLambda implements P7.e_2 {
             Object back = composer.remember(1217546476, () -> new ActivityActionTask(21, activity));
             D1_2.h(activity.getViewModel(), (P7.a_2) back, composer, 0);
         } else {
-            theme.Theme.AppTheme(false, false, W.k_2.d(-1544712181, new WifiNearByContentLambda(activity, 0), composer), composer, 384);
+            W.e_2 content = W.k_2.d(-1544712181, new WifiNearByContentLambda(activity, 0), composer);
+            theme.Theme.AppTheme(false, false, content, composer, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,11 +43,12 @@ public final class WifiToolsContentLambda implements P7.e_2 {
             tools.add(new ToolEntry(R.drawable.ic_wifi_data_usage, activity.getString(R.string.wifi_tool_data_usage)));
             Emit.column(c, Mod.EMPTY.then(Elements.fillMaxSize(1f)), null, null, () -> {
                 WifiUi.topBar(c, activity.getString(R.string.wifi_tools), back);
-                composesurface.Lazy.grid(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(8, 8, 8, 8)), 2,
-                        new LazyListContent(4, tools, activity));
+                Mod grid = Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(8, 8, 8, 8));
+                composesurface.Lazy.grid(c, grid, 2, new LazyListContent(4, tools, activity));
             });
         } else {
-            theme.Theme.AppTheme(false, false, W.k_2.d(479798101, new WifiToolsContentLambda(activity, 0), c), c, 384);
+            W.e_2 content = W.k_2.d(479798101, new WifiToolsContentLambda(activity, 0), c);
+            theme.Theme.AppTheme(false, false, content, c, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,4 +8,11 @@ public final class Helpers {
     public static fonts.ResourceFont font(int resId) {
         return a3.a_2.f(resId);
     }
+
+    /** Dagger's size check (BaseActivity, HiltViewModelFactory): a negative expected size is an error. */
+    public static void checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
 }

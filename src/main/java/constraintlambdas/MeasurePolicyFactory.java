@@ -1,22 +1,24 @@
 package constraintlambdas;
 
-import app.layout.ConstraintMeasurePolicy;
-
 /**
- * The ConstraintLayout measure policy of UiHelpers.SpeedTestScreen under the name that file uses:
- * hands on to the app's ConstraintMeasurePolicy (same arguments, index 6).
+ * The ConstraintLayout measure policy of UiHelpers.SpeedTestScreen (content tracker, measurer,
+ * constraint set, remeasure state, index 6; the app's ConstraintMeasurePolicy builds the same one
+ * for SpeedResultScreen). The stand-in lays a ConstraintLayout out as a plain stack, so the policy
+ * only keeps its parts.
  */
-public final class MeasurePolicyFactory implements x0.A_2 {
-    private final ConstraintMeasurePolicy policy;
+public final class MeasurePolicyFactory implements measure.MeasurePolicy {
+    public final Object contentTracker;
+    public final a1.n_2 measurer;
+    public final a1.j_2 constraintSet;
+    public final Object remeasureState;
+    public final int index;
 
     public MeasurePolicyFactory(Object contentTracker, a1.n_2 measurer, a1.j_2 constraintSet, Object remeasureState,
             int index) {
-        this.policy = new ConstraintMeasurePolicy((O.Y_2) contentTracker, measurer, constraintSet, (O.Y_2) remeasureState,
-                index);
-    }
-
-    @Override
-    public x0.B_2 c(z0.M_2 scope, java.util.List measurables, long constraints) {
-        return policy.c(scope, measurables, constraints);
+        this.contentTracker = contentTracker;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.remeasureState = remeasureState;
+        this.index = index;
     }
 }

@@ -56,7 +56,8 @@ public final class StringResources {
         Emit.column(c, Mod.EMPTY.then(Elements.fillMaxSize(1f)), null, null, () -> {
             WifiUi.topBar(c, context.getString(R.string.wifi_tool_devices), onBack);
             WifiUi.valueRow(c, context.getString(R.string.wifi_devices_subnet), prefix != null ? prefix + "0/24" : "-");
-            WifiUi.valueRow(c, context.getString(R.string.wifi_devices_count), String.valueOf(viewModel.separator.getValue()));
+            String count = String.valueOf(viewModel.separator.getValue());
+            WifiUi.valueRow(c, context.getString(R.string.wifi_devices_count), count);
             composesurface.Lazy.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.weight(1f, true)),
                     new MultiActionLambda(8, viewModel));
         });

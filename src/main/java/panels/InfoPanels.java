@@ -24,8 +24,7 @@ public final class InfoPanels {
         StateImpl page = Pages.pageState(composer, -1385270013);
         int current = (Integer) page.getValue();
         Pages.show(composer, current, TITLES, TEXTS, (Runnable) () -> page.setValue(current + 1), R.string.get_started,
-                new app.di.ActivityActionTask(2, activity));
-        app.firstrun.FirstRunUi.nativeAd(composer, com.google.android.gms.internal.measurement.x1_2.f);
+                new app.di.ActivityActionTask(2, activity), com.google.android.gms.internal.measurement.x1_2.f);
         composer.endReplaceGroup(false);
     }
 

@@ -23,7 +23,8 @@ public final class ProfileWriter {
     private ProfileWriter() {
     }
 
+    /** The forced write is package-private in the library; the public write does the same unforced. */
     public static void writeProfile(Context context, Executor executor, DiagnosticsListener diagnostics, boolean forceWrite) {
-        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics, forceWrite);
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
 }

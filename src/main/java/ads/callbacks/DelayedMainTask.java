@@ -86,16 +86,16 @@ public final class DelayedMainTask implements Runnable {
                     Calendar instance = Calendar.getInstance();
                     // date stamp as year-month-day, used to ask for a rating at most once a day
                     String today = instance.get(1) + "-" + (instance.get(2) + 1) + "-" + instance.get(5);
-                    String saved = activity.getPrefs().preferences.getString("today", "");
+                    String saved = activity.getPreferenceStore().preferences.getString("today", "");
                     // An empty saved stamp never equals today, so the first run qualifies. The
                     // "ratting" preference defaults to true.
-                    if (saved != null && !saved.equals(today) && activity.getPrefs().preferences.getBoolean("ratting", true)) {
-                        prefs.AppPrefs appPrefs = activity.getPrefs();
+                    if (saved != null && !saved.equals(today) && activity.getPreferenceStore().preferences.getBoolean("ratting", true)) {
+                        prefs.PreferenceStore appPrefs = activity.getPreferenceStore();
                         checks.NullChecks.checkParameter(today, "v");
                         // The stamp is saved before ratingPending is set, so later runs on the
                         // same day skip the prompt.
                         appPrefs.preferences.edit().putString("today", today).apply();
-                        activity.ratingPending = true;
+                        activity.resumeRefresh = true;
                     }
                     return;
                 }

@@ -12,9 +12,11 @@ public final class Pages {
 
     /**
      * Shows page `page` of titles/texts (string ids). next moves to the following page; on the last
-     * page the button reads finishLabel and runs finish.
+     * page the button reads finishLabel and runs finish. ads: the screen's loaded natives (or null),
+     * shown below.
      */
-    public static void show(ComposerCore c, int page, int[] titles, int[] texts, Object next, int finishLabel, Object finish) {
+    public static void show(ComposerCore c, int page, int[] titles, int[] texts, Object next, int finishLabel, Object finish,
+            Object... ads) {
         Context context = c.context();
         FirstRunUi.page(c, () -> {
             FirstRunUi.text(c, (page + 1) + " / " + titles.length);
@@ -24,6 +26,9 @@ public final class Pages {
                 FirstRunUi.button(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.next), next);
             } else {
                 FirstRunUi.button(c, context.getString(finishLabel), finish);
+            }
+            for (Object ad : ads) {
+                FirstRunUi.nativeAd(c, (com.google.android.gms.ads.nativead.NativeAd) ad);
             }
         });
     }

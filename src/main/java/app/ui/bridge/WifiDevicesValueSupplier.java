@@ -5,8 +5,9 @@ import base.WifiConnectedDevicesViewModelProducer;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiConnectedDevicesActivity;
 
 /**
- * What the connected-devices screen's view-model lazy asks its activity for (kind 0 the factory, kind 1
- * the store, any other kind the creation extras); base.WifiConnectedDevicesViewModelProducer answers.
+ * What the connected-devices screen's view-model lazy asks its activity for (kind 0 the factory,
+ * kind 1 the store, any other kind the creation extras); base.WifiConnectedDevicesViewModelProducer
+ * answers.
  */
 public final class WifiDevicesValueSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;

@@ -52,20 +52,7 @@ public final class D1_2 {
             WifiUi.topBar(c, activity.getString(2131820678), onBack);
             c.startReplaceGroup(1850000003);
             if ((Boolean) locationPrompt.getValue()) {
-                Emit.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 8, 16, 8)), null, null, () -> {
-                    WifiUi.text(c, activity.getString(R.string.wifi_location_off), 15, false, WifiUi.TEXT, Mod.EMPTY);
-                    Emit.row(c, Mod.EMPTY, null, null, () -> {
-                        WifiUi.button(c, activity.getString(R.string.wifi_location_turn_on), (kotlin.jvm.functions.Function0<Object>) () -> {
-                            locationPrompt.setValue(Boolean.FALSE);
-                            activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        WifiUi.button(c, activity.getString(R.string.wifi_location_cancel), (kotlin.jvm.functions.Function0<Object>) () -> {
-                            locationPrompt.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    });
-                });
+                locationPrompt(activity, locationPrompt, c);
             }
             c.endReplaceGroup(false);
             c.startReplaceGroup(granted ? 1850000004 : 1850000005);
@@ -76,6 +63,27 @@ public final class D1_2 {
                 v1.g(activity, permission, c, 0);
             }
             c.endReplaceGroup(false);
+        });
+    }
+
+    /** The prompt while location is off: open the location settings, or dismiss it. */
+    private static void locationPrompt(WifiNearByActivity activity, StateImpl shown, ComposerCore c) {
+        kotlin.jvm.functions.Function0<Object> turnOn = () -> {
+            shown.setValue(Boolean.FALSE);
+            activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> cancel = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Mod box = Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 8, 16, 8));
+        Emit.column(c, box, null, null, () -> {
+            WifiUi.text(c, activity.getString(R.string.wifi_location_off), 15, false, WifiUi.TEXT, Mod.EMPTY);
+            Emit.row(c, Mod.EMPTY, null, null, () -> {
+                WifiUi.button(c, activity.getString(R.string.wifi_location_turn_on), turnOn);
+                WifiUi.button(c, activity.getString(R.string.wifi_location_cancel), cancel);
+            });
         });
     }
 

@@ -64,11 +64,11 @@ public final class v1 {
                     app.wifi.WifiUi.text(c, activity.getString(2131820676), 18, true, app.wifi.WifiUi.TEXT, Mod.EMPTY);
                     app.wifi.WifiUi.text(c, activity.getString(2131820677), 15, false, app.wifi.WifiUi.SECONDARY,
                             Mod.EMPTY.then(Elements.padding(0, 8, 0, 8)));
-                    app.wifi.WifiUi.button(c, activity.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.wifi_permission_allow),
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                permission.request();
-                                return kotlin.Unit.INSTANCE;
-                            });
+                    String allow = activity.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.wifi_permission_allow);
+                    app.wifi.WifiUi.button(c, allow, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        permission.request();
+                        return kotlin.Unit.INSTANCE;
+                    });
                 });
     }
 

@@ -78,6 +78,7 @@ public final class x1_2 {
             app.firstrun.FirstRunUi.text(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use_step_2));
             app.firstrun.FirstRunUi.text(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.how_to_use_step_3));
             app.firstrun.FirstRunUi.button(c, context.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.continue_text), next);
+            app.firstrun.FirstRunUi.nativeAd(c, cache.AdCache.singleNativeAd);
         });
         c.endReplaceGroup(false);
     }

@@ -45,6 +45,7 @@ public class WifiNearByTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager location = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setLocationEnabled(false);
 
         ScreenDriver screen = new ScreenDriver().start(WifiNearByActivity.class);
         // The screen started a scan; the system then reports new results.
