@@ -7,4 +7,9 @@ public class r_2 {
     public Object D() {
         return parent;
     }
+
+    /** jsoup Node.nameIs: a plain node has no element name (elements override). */
+    public boolean q(String normalName) {
+        return false;
+    }
 }

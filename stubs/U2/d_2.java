@@ -15,6 +15,14 @@ public class d_2 {
         this.kind = kind;
     }
 
+    /** The UMP's merged use of this name (kind 24): a factory over a source provider (S.e_2). */
+    public Object source;
+
+    public d_2(int kind, Object source) {
+        this(kind);
+        this.source = source;
+    }
+
     /** addNetworkExtrasBundle: network extras such as {"collapsible": "bottom"}. */
     public d_2 n(Bundle bundle) {
         extras.putAll(bundle);

@@ -21,4 +21,11 @@ public class c_2 {
     public v2.j_2 p() {
         return new v2.j_2(products);
     }
+
+    /** The UMP's merged use of this name (kind 28): Dagger's DelegateFactory, z = the delegate, set once. */
+    public Object z;
+
+    public Object a() {
+        return ((javax.inject.Provider) z).get();
+    }
 }

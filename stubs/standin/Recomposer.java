@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RUN = Recomposer::run;
     private static Handler handler;
 
     private Recomposer() {
@@ -28,21 +28,24 @@ public final class Recomposer {
     /** Schedules one recomposition (of all live roots) on the main thread. */
     public static void scheduleAll() {
         synchronized (Recomposer.class) {
-            if (posted || HOSTS.isEmpty()) {
+            if (HOSTS.isEmpty()) {
                 return;
             }
-            posted = true;
-            if (handler == null) {
+            // A new main looper (as each Robolectric test has) gets a new handler; one pending pass
+            // per looper is enough.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            if (handler.hasCallbacks(RUN)) {
+                return;
+            }
+            handler.post(RUN);
         }
-        handler.post(Recomposer::run);
     }
 
     private static void run() {
         List<ComposeHost> hosts;
         synchronized (Recomposer.class) {
-            posted = false;
             hosts = new ArrayList<>(HOSTS);
         }
         for (ComposeHost h : hosts) {

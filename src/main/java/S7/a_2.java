@@ -21,6 +21,19 @@ public final class a_2 {
         return status == m3.h_2.a;
     }
 
+    /** Hilt's Contexts.getApplication(context): the Application the context belongs to, or null (speedtest-ui). */
+    public static android.app.Application v(Context context) {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof android.app.Application) {
+                return (android.app.Application) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        Context app = context == null ? null : context.getApplicationContext();
+        return app instanceof android.app.Application ? (android.app.Application) app : null;
+    }
+
     /** Context.findActivity() */
     public static Activity p(Context context) {
         Context c = context;

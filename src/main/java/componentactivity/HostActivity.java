@@ -16,6 +16,8 @@ import viewmodelextras.ExtrasBundle;
 public abstract class HostActivity extends z6.a_2 implements screens.ScreenController {
     /** Compose's stability marker, read by the callbacks as Activity.stability. */
     public static final int stability = 0;
+    /** The same marker under the name SpeedTestActivity's callbacks read (speedtest-ui). */
+    public static final int defaultValue = 0;
 
     /** The back dispatcher, created on first use. */
     public final Lazy<BackDispatcher> backDispatcher =
@@ -54,5 +56,18 @@ public abstract class HostActivity extends z6.a_2 implements screens.ScreenContr
 
     public final ExtrasBundle b() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    // The same three under the names SpeedTestValueSupplier calls (speedtest-ui).
+    public final androidx.lifecycle.d0_2 getPrimaryValue() {
+        return h();
+    }
+
+    public final androidx.lifecycle.ViewModelStore getSecondaryValue() {
+        return d();
+    }
+
+    public final ExtrasBundle getFallbackValue() {
+        return b();
     }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
     public static void m(A7.E_2 viewModel, ComposerCore composer, int changed) {
         SignalUiKt.WifiDataUsageScreen((DeviceScanViewModel) viewModel);
     }
+
+    /** jsoup Validate.notNull (A8 string joiners). */
+    public static void C(Object value) {
+        org.jsoup.helper.Validate.notNull(value);
+    }
 }

@@ -1661,3 +1661,6 @@ fun nativeAdCard(modifier: Any?, nativeAd: Any?, delayMs: Long, isDarkMode: Bool
 
 fun nativeAdWithLoader(modifier: Any?, nativeAd: Any?, delayMs: Long, isDarkMode: Boolean, context: Any?, composer: Any?, changed: Int) =
     NativeAdWithLoader(standin.Mod.of(modifier), nativeAd as NativeAd?, delayMs, isDarkMode, context as Context, composer as O.o_2, changed)
+
+fun speedRow(modifier: Any?, icon: Int, title: String, speed: String, bgColor: Long, textColor: Long, composer: Any?, changed: Int) =
+    SpeedRow(standin.Mod.of(modifier), icon, title, speed, bgColor, textColor, composer as O.o_2, changed)

@@ -5,5 +5,5 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 // Collecting the state flow never completes.
 internal suspend fun SecondaryStateFlowCollector(activity: SpeedTestActivity) {
-    (activity.viewModel.fifthState.value as Q_2).collect(StateCollectionBlock(activity, 4))
+    (activity.getViewModel().fifthState.value as Q_2).collect(StateCollectionBlock(activity, 4))
 }

@@ -5,5 +5,5 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 // Collecting the state flow never completes.
 internal suspend fun StateFlowCollector(activity: SpeedTestActivity) {
-    (activity.viewModel.fourthState.value as Q_2).collect(StateCollectionBlock(activity, 3))
+    (activity.getViewModel().fourthState.value as Q_2).collect(StateCollectionBlock(activity, 3))
 }

@@ -122,7 +122,7 @@ import app.netinfo.SpeedTestViewModel;
  * retry button inside layoutScope. The constraint refs are rebuilt on every pass that isn't
  * skipped.
  */
-public final class SpeedResultScreen extends LambdaBase implements Function2 {
+public final class SpeedResultScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final ActionFunction onBackClick;
     public final SpeedTestActivity activity;
     public final SpeedTestViewModel speedResult;

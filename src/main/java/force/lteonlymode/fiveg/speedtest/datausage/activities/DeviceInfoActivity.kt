@@ -112,15 +112,9 @@ class DeviceInfoActivity : BaseActivity() {
 
     }
 
-    // What the Java bridges (DeviceInfoContent, DeviceInfoValueSupplier) read.
+    // What the Java bridge (DeviceInfoContent) reads.
     @JvmField
     val viewModel4: Lazy<SystemInfoViewModel> = viewModels()
-
-    fun getPrimaryValue(): Any = defaultViewModelProviderFactory
-
-    fun getSecondaryValue(): Any = viewModelStore
-
-    fun getFallbackValue(): Any = defaultViewModelCreationExtras
 
     companion object {
         const val DEFAULT_CHOICE = 0

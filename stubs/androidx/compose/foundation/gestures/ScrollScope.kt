@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope (scrollBy returns the pixels consumed).
+package androidx.compose.foundation.gestures
+
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}

@@ -1,0 +1,10 @@
+// Stand-in for an upload-controller component (no members used beyond its initialization).
+package x4;
+
+public class o1_2 extends Component {
+    public final y1_2 controller;
+
+    public o1_2(y1_2 controller) {
+        this.controller = controller;
+    }
+}
