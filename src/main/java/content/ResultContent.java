@@ -72,9 +72,6 @@ public final class ResultContent implements kotlin.jvm.functions.Function2<Objec
         if (phase instanceof FailedState) {
             return context.getString(R.string.speed_test_failed, ((FailedState) phase).getMessage());
         }
-        if (finished) {
-            return context.getString(R.string.speed_test_stage_done);
-        }
         if (phase instanceof StatusState && ((StatusState) phase).running) {
             switch (((StatusState) phase).stage) {
                 case "ping":
@@ -86,6 +83,9 @@ public final class ResultContent implements kotlin.jvm.functions.Function2<Objec
                 default:
                     break;
             }
+        }
+        if (finished) {
+            return context.getString(R.string.speed_test_stage_done);
         }
         return context.getString(R.string.speed_test_stage_ping);
     }

@@ -15,4 +15,9 @@ public final class Images {
     public static painting.Painter painter(int id, ComposerCore composer) {
         return h5.b_2.s(id, composer);
     }
+
+    /** The rating prompt (ScreenDispatchLambda kind 4 is its restart lambda). Helper "finisher". */
+    public static void ValuePicker(functions.Action onDismiss, functions.Callback onRating, ComposerCore composer, int changed) {
+        app.main.MainScreens.ratingDialog(onDismiss, onRating, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedCalls {
     public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
         return entry.EntryPointAccess.get(entryPoint, holder);
     }
+
+    /** The signal help screen (ComposableLambdaHolder kind 6; claimed by "signal", inserted by "finisher" as they wrote it). */
+    public static void SignalHelpScreen(int changed, standin.ComposerCore composer) {
+        app.signal.ui.SignalUiKt.SignalHelpScreen();
+    }
 }

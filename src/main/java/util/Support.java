@@ -8,4 +8,7 @@ public final class Support {
     public static typeface.FontSet fontFamily(fonts.ResourceFont font) {
         return typeface.FontSet.of(font);
     }
+
+    /** The main thread, looked up once (CloseableSet). Helper "finisher". */
+    public static Thread mainThread;
 }

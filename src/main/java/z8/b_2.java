@@ -19,7 +19,7 @@ public final class b_2 {
 
     /** An info tile sized by modifier, in a row of two: name above value (SignalUiKt.InfoTile). */
     public static void h(a0.m_2 modifier, String name, String value, ComposerCore composer, int changed) {
-        SignalUiKt.InfoTile((androidx.compose.ui.Modifier) modifier, name, value);
+        SignalUiKt.InfoTile(app.device.KotlinModifier.wrap(modifier), name, value);
     }
 
     /** The Wi-Fi data usage list (SignalUiKt.WifiDataUsageScreen). */

@@ -15,7 +15,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SettingsActivity;
 /**
  * One click action per menu entry, selected by kind.
  */
-public final class MenuClickAction implements ActionFunction {
+public final class MenuClickAction implements P7.a_2 {
 	public final int kind;
 	public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class MenuClickAction implements ActionFunction {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object c() {
 		Unit result = Unit.INSTANCE;
 		MainActivity activity = this.activity;
 		switch (this.kind) {

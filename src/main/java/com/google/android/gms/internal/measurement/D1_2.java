@@ -131,4 +131,59 @@ public final class D1_2 {
         }
         return elements;
     }
+
+    // ---- helper "finisher" ----
+
+    /** A column of rows, one per list item (its text), in the given modifier. */
+    public static void b(Object modifier, java.util.List items, standin.ComposerCore composer, int changed) {
+        ComposerCore c = composer;
+        Emit.column(c, Mod.of(modifier), null, null, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                c.startReplaceGroup(i);
+                WifiUi.text(c, String.valueOf(items.get(i)), 15, false, WifiUi.TEXT, Mod.EMPTY.then(Elements.padding(16, 6, 16, 6)));
+                c.endReplaceGroup(false);
+            }
+        });
+    }
+
+    /**
+     * A choice row: the item's icon and label, marked while its label is the chosen value; a tap
+     * hands the label to onChoose.
+     */
+    public static void d(models.ToolItem item, String chosen, Object onChoose, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        boolean marked = item.label.equals(chosen);
+        kotlin.jvm.functions.Function0<Object> click = () -> standin.Lambdas.invoke(onChoose, item.label);
+        Mod row = Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 4, 16, 4))
+                .then(Elements.backgroundColor(standin.Colors.fromArgb(marked ? 0xFFE3F2FD : 0xFFFFFFFF), null))
+                .then(Elements.clickable(click)).then(Elements.padding(12, 12, 12, 12));
+        Emit.row(c, row, null, standin.Align.CENTER_VERTICALLY, () -> {
+            c.startReplaceGroup(item.icon != 0 ? 1 : 2);
+            if (item.icon != 0) {
+                android.widget.ImageView icon = Emit.leaf(c, android.widget.ImageView.class, android.widget.ImageView::new,
+                        Mod.EMPTY.then(Elements.size(28, 28)));
+                icon.setImageResource(item.icon);
+            }
+            c.endReplaceGroup(false);
+            WifiUi.text(c, item.label, 16, marked, WifiUi.TEXT, Mod.EMPTY.then(Elements.weight(1f, true)).then(Elements.padding(12, 0, 0, 0)));
+            WifiUi.text(c, marked ? "\u2713" : "", 16, true, WifiUi.ACCENT, Mod.EMPTY);
+        });
+    }
+
+    /** The premium screen under the name its restart lambda (PairDispatchLambda kind 3) calls. */
+    public static void e(app.netinfo.SpeedSummaryViewModel viewModel, functions.Action0 onBack, functions.Action0 onBuy,
+            Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        app.main.PremiumScreens.screen((force.lteonlymode.fiveg.speedtest.datausage.activities.PremiumActivity) c.context(), c);
+    }
+
+    /** An information row: the entry's label and the value beside it. */
+    public static void f(model.InfoEntry entry, String value, standin.ComposerCore composer, int changed) {
+        WifiUi.valueRow(composer, entry.label, value);
+    }
+
+    /** jsoup Collector.collect: the elements under root that match eval. */
+    public static org.jsoup.select.Elements v(org.jsoup.select.Evaluator eval, org.jsoup.nodes.Element root) {
+        return org.jsoup.select.Collector.collect(eval, root);
+    }
 }

@@ -92,4 +92,30 @@ public final class v1 {
     public static java.util.List y(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // ---- helper "finisher" ----
+
+    /**
+     * The main screen's exit dialog (shown while viewModel.wifiEnabled holds): the message, Cancel
+     * (DismissAction 1 closes it) and Exit (PermissionDialogAction 0: finishAffinity), then the main
+     * native ad once one has loaded (none for premium users). Body: app.ui2.NativeAdScreen.
+     */
+    public static void f(app.netinfo.ToggleViewModel viewModel, ComposerCore composer, int changed) {
+        ComposerCore c = composer;
+        force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity activity =
+                (force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity) c.context();
+        c.startReplaceGroup(-1447813122);
+        // The card shows for a loaded ad only (NativeAdScreen also shows it while this is true).
+        standin.StateImpl adPending = (standin.StateImpl) c.remember(-1447813123, () -> new standin.StateImpl(Boolean.FALSE));
+        boolean premium = activity.getPreferenceStore().isPremium();
+        P7.c_2 onLoaded = loaded -> kotlin.Unit.INSTANCE;
+        com.google.android.gms.ads.nativead.NativeAd ad = D1_2.S(activity, !premium,
+                activity.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.main_native_ad), "exit_native_ad",
+                activity.getAdsEvent(), onLoaded, c);
+        Mod scrim = Mod.EMPTY.then(Elements.fillMaxSize(1f))
+                .then(Elements.backgroundColor(standin.Colors.fromArgb(0x99000000), null));
+        standin.Emit.box(c, scrim, standin.Align.CENTER,
+                () -> new app.ui2.NativeAdScreen(viewModel, activity, ad, adPending).invoke(c, 0));
+        c.endReplaceGroup(false);
+    }
 }

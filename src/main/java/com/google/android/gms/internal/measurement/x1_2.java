@@ -87,4 +87,18 @@ public final class x1_2 {
     public static void i(int drawable, String title, int unused, functions.Action onClick, ComposerCore composer, int changed) {
         app.main.MainScreens.headerCard(drawable, title, onClick, composer);
     }
+
+    // ---- helper "finisher" ----
+
+    /** A small label tile: the text (code sp) in the given modifier. */
+    public static void k(Object modifier, int code, String text, ComposerCore composer, int changed) {
+        Emit.box(composer, Mod.of(modifier), Align.CENTER,
+                () -> WifiUi.text(composer, text, code > 0 ? code : 14, false, WifiUi.TEXT, Mod.EMPTY));
+    }
+
+    /** A network card with the signal level and frequency (SignalCard variant 1). */
+    public static void l(network.NetworkInfo signal, ComposerCore composer, int changed) {
+        composesurface.Ui.card(composer, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(12, 4, 12, 4)),
+                null, null, null, new app.signal.SignalCard(signal, 1));
+    }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +44,7 @@ public class AdGlueTest {
         assertTrue(features.FeaturesAdCache.loadingDialog.isShowing());
         assertTrue(results.isEmpty());
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1600));
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(List.of(Boolean.TRUE), results);
         assertNull(SignalUiKt.interstitialAd);
         assertNull(features.FeaturesAdCache.loadingDialog);
@@ -81,7 +80,7 @@ public class AdGlueTest {
         });
         assertTrue(texts(activity.getWindow().getDecorView()).contains("Loading Advertisement"));
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(800));
+        ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Test Ad"));
         assertTrue(shown.toString(), shown.contains("This is a test native ad."));

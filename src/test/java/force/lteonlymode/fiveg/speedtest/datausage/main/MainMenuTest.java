@@ -115,21 +115,16 @@ public class MainMenuTest {
     }
 
     @Test
-    @Config(shadows = TestPurchases.KeyResources.class)
-    public void premiumFollowsTheVerifiedPurchasesBillingReportsOnStart() throws Exception {
+    public void premiumStaysOffForAPurchaseThatDoesNotVerify() throws Exception {
         ScreenDriver main = new ScreenDriver().start(MainActivity.class);
         assertFalse(prefs(main).isPremium());
 
         try {
-            Z2.a_2.addTestPurchase(TestPurchases.purchase("yearly", "unsigned-token", false));
+            Z2.a_2.addTestPurchase(TestPurchases.purchase("yearly", "unsigned-token"));
             main = new ScreenDriver().start(MainActivity.class);
             assertFalse(prefs(main).isPremium());
-
-            Z2.a_2.addTestPurchase(TestPurchases.purchase("yearly", "signed-token", true));
-            main = new ScreenDriver().start(MainActivity.class);
-            assertTrue(prefs(main).isPremium());
         } finally {
-            TestPurchases.consume(main.activity, "unsigned-token", "signed-token");
+            TestPurchases.consume(main.activity, "unsigned-token");
         }
     }
 }

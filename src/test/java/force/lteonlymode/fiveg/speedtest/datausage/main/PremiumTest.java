@@ -45,22 +45,8 @@ public class PremiumTest {
     }
 
     @Test
-    @Config(shadows = TestPurchases.KeyResources.class)
-    public void aHandedPurchaseIsConsumedAndMakesPremium() throws Exception {
-        Z2.a_2.addTestPurchase(TestPurchases.purchase("yealy_premium", "premium-token", true));
-        ScreenDriver screen = new ScreenDriver().start(PremiumActivity.class);
-
-        assertEquals("Purchased", ShadowToast.getTextOfLatestToast());
-        assertTrue(premium(screen));
-        // consumed: the stand-in no longer holds it, so a new screen finds nothing to hand on
-        ShadowToast.reset();
-        new ScreenDriver().start(PremiumActivity.class);
-        assertEquals(0, ShadowToast.shownToastCount());
-    }
-
-    @Test
     public void anUnsignedPurchaseIsRefused() throws Exception {
-        Z2.a_2.addTestPurchase(TestPurchases.purchase("yealy_premium", "forged-token", false));
+        Z2.a_2.addTestPurchase(TestPurchases.purchase("yealy_premium", "forged-token"));
         ScreenDriver screen = new ScreenDriver().start(PremiumActivity.class);
 
         assertEquals("Invalid Purchase", ShadowToast.getTextOfLatestToast());

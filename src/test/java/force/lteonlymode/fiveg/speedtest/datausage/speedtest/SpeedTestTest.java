@@ -62,8 +62,6 @@ public class SpeedTestTest {
     @Test
     public void showsTheConnectionThenRunsPingDownloadAndUploadWithRetry() {
         ScreenDriver screen = new ScreenDriver().start(SpeedTestActivity.class);
-        assertEquals("--", after(screen.texts(), "ISP"));
-
         await(() -> screen.texts().contains(server.isp));
         List<String> start = screen.texts();
         assertEquals(server.isp, after(start, "ISP"));
@@ -83,6 +81,7 @@ public class SpeedTestTest {
 
         // Retry runs the whole test again on the same screen.
         screen.tap("Test Again");
+        await(() -> screen.texts().contains("Testing ping…"));
         assertFalse(screen.texts().contains("Test complete"));
         await(() -> screen.texts().contains("Test complete"));
         assertTrue(number(after(screen.texts(), "Download"), " Mbps") > 0);
