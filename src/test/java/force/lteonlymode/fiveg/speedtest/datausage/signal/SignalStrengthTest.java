@@ -23,10 +23,11 @@ public class SignalStrengthTest {
     public void showsEachSimsDbmAndAsuAndFollowsChanges() {
         Telephony telephony = new Telephony();
         Telephony.grantPhoneState();
+        ScreenDriver screen = new ScreenDriver().start(SignalStrengthActivity.class);
+        // Robolectric's listen() doesn't replay the current strength as Android does: the radios report after it.
         shadowOf(telephony.sim1).setSignalStrength(Telephony.lte(-85));
         shadowOf(telephony.sim2).setSignalStrength(Telephony.lte(-104));
-
-        ScreenDriver screen = new ScreenDriver().start(SignalStrengthActivity.class);
+        ScreenDriver.idle();
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "Signal Strength", "SIM 1", "-85 dBm", "55 ASU", "Good", "SIM 2", "-104 dBm", "36 ASU", "Poor")));

@@ -24,10 +24,10 @@ public class SimInfoTest {
         Telephony.grantPhoneState();
         shadowOf(telephony.sim1).setSimOperator("310260");
         shadowOf(telephony.sim1).setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
-        shadowOf(telephony.sim1).setSimState(TelephonyManager.SIM_STATE_READY);
+        shadowOf(telephony.sim1).setSimState(0, TelephonyManager.SIM_STATE_READY);
         shadowOf(telephony.sim2).setSimOperator("26201");
         shadowOf(telephony.sim2).setDataNetworkType(TelephonyManager.NETWORK_TYPE_NR);
-        shadowOf(telephony.sim2).setSimState(TelephonyManager.SIM_STATE_PIN_REQUIRED);
+        shadowOf(telephony.sim2).setSimState(1, TelephonyManager.SIM_STATE_PIN_REQUIRED);
         shadowOf(telephony.sim2).setIsNetworkRoaming(true);
 
         ScreenDriver screen = new ScreenDriver().start(SimInfoActivity.class);

@@ -29,6 +29,9 @@ final class Telephony {
         SubscriptionInfo second = SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1)
                 .setCarrierName("Beta Tel").setCountryIso("de").setNumber("+4915550002").buildSubscriptionInfo();
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(first, second);
+        // From API 33 the number is read from SubscriptionManager.getPhoneNumber, not SubscriptionInfo.
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setPhoneNumber(11, "+15550001");
+        shadowOf(context.getSystemService(SubscriptionManager.class)).setPhoneNumber(12, "+4915550002");
         TelephonyManager main = context.getSystemService(TelephonyManager.class);
         shadowOf(main).setTelephonyManagerForSubscriptionId(11, sim1);
         shadowOf(main).setTelephonyManagerForSubscriptionId(12, sim2);
