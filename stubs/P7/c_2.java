@@ -4,7 +4,7 @@ package P7;
 
 import kotlin.jvm.functions.Function1;
 
-// (speedtest-ui) Also a functions.BooleanFunction: SpeedResultScreen casts these blocks to that name.
+// Also a functions.BooleanFunction: SpeedResultScreen casts these blocks to that name.
 public interface c_2 extends Function1<Object, Object>, functions.BooleanFunction {
     Object i(Object p1);
 

@@ -17,7 +17,7 @@ public final class b_2 {
     /**
      * LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll,
      * horizontalAlignment, verticalArrangement, content, composer, changed, changed1): the library's
-     * inner lazy list, reached only from the decompiled lazyColumn (compose-internals); the stand-in
+     * inner lazy list, reached only from the decompiled lazyColumn; the stand-in
      * draws lazy lists in its own LazyColumn and emits nothing here.
      */
     public static void d(Object modifier, Object state, Object contentPadding, Object flingBehavior,
@@ -28,7 +28,7 @@ public final class b_2 {
     /**
      * LazyStaggeredGrid(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled,
      * overscroll, mainAxisSpacing, crossAxisSpacing, content, composer, changed, changed1): reached
-     * only from the decompiled lazyGrid (compose-internals); emits nothing.
+     * only from the decompiled lazyGrid; emits nothing.
      */
     public static void e(Object state, Object slots, Object modifier, Object contentPadding, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, float mainAxisSpacing, float crossAxisSpacing,

@@ -32,7 +32,7 @@ public class StateImpl implements O.Y_2, O.K0_2, compose.StateValue, composer.Mu
     public void setValue(Object v) {
         Object old = value;
         value = v;
-        // (speedtest-ui) A same-value write made while composing (ConstraintLayout's never-equal
+        // A same-value write made while composing (ConstraintLayout's never-equal
         // content tracker, which real Compose reads only when measuring) schedules no new pass.
         if (Objects.equals(old, v) && ComposerCore.currentOrNull() != null) {
             return;

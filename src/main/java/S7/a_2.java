@@ -21,7 +21,7 @@ public final class a_2 {
         return status == m3.h_2.a;
     }
 
-    /** Hilt's Contexts.getApplication(context): the Application the context belongs to, or null (speedtest-ui). */
+    /** Hilt's Contexts.getApplication(context): the Application the context belongs to, or null. */
     public static android.app.Application v(Context context) {
         Context c = context;
         while (c instanceof ContextWrapper) {

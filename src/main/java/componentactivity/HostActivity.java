@@ -16,7 +16,7 @@ import viewmodelextras.ExtrasBundle;
 public abstract class HostActivity extends z6.a_2 implements screens.ScreenController {
     /** Compose's stability marker, read by the callbacks as Activity.stability. */
     public static final int stability = 0;
-    /** The same marker under the name SpeedTestActivity's callbacks read (speedtest-ui). */
+    /** The same marker under the name SpeedTestActivity's callbacks read. */
     public static final int defaultValue = 0;
 
     /** The back dispatcher, created on first use. */
@@ -58,7 +58,7 @@ public abstract class HostActivity extends z6.a_2 implements screens.ScreenContr
         return getDefaultViewModelCreationExtras();
     }
 
-    // The same three under the names SpeedTestValueSupplier calls (speedtest-ui).
+    // The same three under the names SpeedTestValueSupplier calls.
     public final androidx.lifecycle.d0_2 getPrimaryValue() {
         return h();
     }

@@ -28,7 +28,7 @@ public final class InfoPanels {
         composer.endReplaceGroup(false);
     }
 
-    /** The privacy policy (helper "main"): top bar whose back finishes (ActivityActionTask(8)), then the text. */
+    /** The privacy policy: top bar whose back finishes (ActivityActionTask(8)), then the text. */
     public static void PrivacyPolicyContent(int changed, ComposerCore composer) {
         app.main.SettingsScreens.privacyPolicy(composer);
     }

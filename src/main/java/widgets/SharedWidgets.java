@@ -25,7 +25,7 @@ public final class SharedWidgets {
         return Math.round(value);
     }
 
-    /** The native ad card (adglue): UiScreens.nativeAdCard. */
+    /** The native ad card: UiScreens.nativeAdCard. */
     public static void nativeAdCard(Object modifier, Object nativeAd, long delayMs, boolean isDarkMode, Object context,
             Object composer, int changed) {
         app.ui.UiScreens.nativeAdCard(modifier, nativeAd, delayMs, isDarkMode, context, composer, changed);

@@ -16,12 +16,12 @@ public abstract class a_2 extends host.HostActivity {
         return o();
     }
 
-    /** The same state under the name SpeedResultScreen reads for its native ad card (speedtest-ui). */
+    /** The same state under the name SpeedResultScreen reads for its native ad card. */
     public ThemeState getAdStatus() {
         return o();
     }
 
-    /** The ad-event logger (BaseActivity's injected one overrides this), as the ad cards ask for it (adglue). */
+    /** The ad-event logger (BaseActivity's injected one overrides this), as the ad cards ask for it. */
     public analytics.AdsEventLogger getAdsEvent() {
         return new analytics.AdsEventLogger(this);
     }

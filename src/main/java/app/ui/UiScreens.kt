@@ -1654,7 +1654,7 @@ fun OpenSettingsScreen(
     }
 }
 
-// The native ad cards under the names Java calls (adglue): nativeAdCard is the large card
+// The native ad cards under the names Java calls: nativeAdCard is the large card
 // (NativeAdContent), nativeAdWithLoader the medium one (NativeAdWithLoader).
 fun nativeAdCard(modifier: Any?, nativeAd: Any?, delayMs: Long, isDarkMode: Boolean, context: Any?, composer: Any?, changed: Int) =
     NativeAdContent(standin.Mod.of(modifier), nativeAd as NativeAd?, delayMs, isDarkMode, context as Context, composer as O.o_2, changed)

@@ -1088,6 +1088,6 @@ fun SignalStrengthScreen(viewModel: SignalViewModel, backClick: () -> Any?, comp
 fun SignalStrengthContent(activity: SignalStrengthActivity, permissionState: host.HostState, composer: Any?, changed: Int) =
     SignalStrengthContent(activity, remember(permissionState) { f_2(permissionState.permission, activity, activity) })
 
-// ComposableLambda kind 1's call form (helper "finisher"): a name/value item shown as an InfoRow.
+// ComposableLambda kind 1's call form: a name/value item shown as an InfoRow.
 fun SignalItem(item: items.ItemData, modifier: Any?, code: Int, composer: Any?, changed: Int) =
     InfoRow(item.name, item.value)

@@ -88,7 +88,7 @@ public final class D1_2 {
     }
 
     /**
-     * "Remember a native ad" (adglue): a state holding the ad, filled once by KeyedNativeAdLoader
+     * "Remember a native ad": a state holding the ad, filled once by KeyedNativeAdLoader
      * (started as a LaunchedEffect while enabled); onLoaded hears true/false from the ad listener and
      * the impression is logged as eventName. Returns the ad loaded so far (null until then).
      */
@@ -115,7 +115,7 @@ public final class D1_2 {
         return S(activity, enabled, adUnitId, eventName, logger, onLoaded, ComposerCore.current());
     }
 
-    // ---- main menu (helper "main") ----
+    // ---- main menu ----
 
     /** The main screen: top bar with Premium and Settings, the tool cards and the native ad. */
     public static void c(int changed, standin.ComposerCore composer) {
@@ -132,7 +132,6 @@ public final class D1_2 {
         return elements;
     }
 
-    // ---- helper "finisher" ----
 
     /** A column of rows, one per list item (its text), in the given modifier. */
     public static void b(Object modifier, java.util.List items, standin.ComposerCore composer, int changed) {

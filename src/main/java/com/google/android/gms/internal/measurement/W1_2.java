@@ -63,7 +63,7 @@ public final class W1_2 {
     }
 
     /**
-     * The collapsible bottom banner (adglue): an AndroidView made by MultiActionLambda(0) (the
+     * The collapsible bottom banner: an AndroidView made by MultiActionLambda(0) (the
      * banner, with listener) and updated by StateUpdater(1) (sets the unit from its state and loads
      * once laid out).
      */
@@ -82,7 +82,7 @@ public final class W1_2 {
         b(modifier, activity, listener, standin.ComposerCore.current(), 0);
     }
 
-    /** The main menu's permission notice (helper "main"). */
+    /** The main menu's permission notice. */
     public static void h(app.netinfo.ToggleViewModel viewModel, standin.ComposerCore composer, int changed) {
         app.main.MainScreens.permissionNotice(viewModel, composer);
     }

@@ -9,7 +9,7 @@ import standin.Mod;
  * the app members live alongside.
  */
 public final class v1 {
-    /** The splash interstitial (adglue): e = requested, f = the loaded ad, g = showing. */
+    /** The splash interstitial: e = requested, f = the loaded ad, g = showing. */
     public static boolean e;
     public static interstitial.LoadedInterstitial f;
     public static boolean g;
@@ -88,12 +88,11 @@ public final class v1 {
         app.device.UsageScreens.accessPanel(openSettings, composesurface.Ui.cur(composer));
     }
 
-    /** listOf(element) (helper "main"; the billing and speed-test code call it). */
+    /** listOf(element) (the billing and speed-test code call it). */
     public static java.util.List y(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    // ---- helper "finisher" ----
 
     /**
      * The main screen's exit dialog (shown while viewModel.wifiEnabled holds): the message, Cancel

@@ -15,7 +15,7 @@ import standin.Mod;
  * R8-merged class of the app's composables (other members live alongside).
  */
 public final class x1_2 {
-    /** The welcome-onboarding native preloaded at start-up (adglue): f = the ad, g = loading. */
+    /** The welcome-onboarding native preloaded at start-up: f = the ad, g = loading. */
     public static com.google.android.gms.internal.ads.Vb f;
     public static boolean g;
 
@@ -40,7 +40,7 @@ public final class x1_2 {
         });
     }
 
-    // ---- kotlin.coroutines intrinsics under this merged name (compose-internals) ----
+    // ---- kotlin.coroutines intrinsics under this merged name ----
 
     /** createCoroutineUnintercepted(block, receiver, completion) in the order the callers pass them. */
     @SuppressWarnings("unchecked")
@@ -83,12 +83,11 @@ public final class x1_2 {
         c.endReplaceGroup(false);
     }
 
-    /** The main menu's wide header card (helper "main"): icon beside the title, all clickable. */
+    /** The main menu's wide header card: icon beside the title, all clickable. */
     public static void i(int drawable, String title, int unused, functions.Action onClick, ComposerCore composer, int changed) {
         app.main.MainScreens.headerCard(drawable, title, onClick, composer);
     }
 
-    // ---- helper "finisher" ----
 
     /** A small label tile: the text (code sp) in the given modifier. */
     public static void k(Object modifier, int code, String text, ComposerCore composer, int changed) {
