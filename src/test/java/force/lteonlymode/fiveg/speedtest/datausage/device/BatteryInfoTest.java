@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.BatteryManager;
 
 import java.util.List;
@@ -15,27 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.netinfo.BatteryViewModel;
+import force.lteonlymode.fiveg.speedtest.datausage.Device;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.BatteryInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryInfoTest {
 
-    private static Intent battery(int level, int temperature, int voltage, String technology, int health) {
-        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
-        intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
-        intent.putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature);
-        intent.putExtra(BatteryManager.EXTRA_VOLTAGE, voltage);
-        intent.putExtra(BatteryManager.EXTRA_TECHNOLOGY, technology);
-        intent.putExtra(BatteryManager.EXTRA_HEALTH, health);
-        return intent;
-    }
-
     @Test
     public void showsTheStickyBatteryStateAndFollowsItsChanges() {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
-                battery(45, 312, 4150, "Li-ion", BatteryManager.BATTERY_HEALTH_GOOD));
+                Device.battery(45, 312, 4150, "Li-ion", BatteryManager.BATTERY_HEALTH_GOOD));
 
         ScreenDriver screen = new ScreenDriver().start(BatteryInfoActivity.class);
         List<String> texts = screen.texts();
@@ -46,7 +35,7 @@ public class BatteryInfoTest {
         assertTrue(texts.contains("Good"));
 
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
-                battery(80, 405, 4300, "Li-poly", BatteryManager.BATTERY_HEALTH_OVERHEAT));
+                Device.battery(80, 405, 4300, "Li-poly", BatteryManager.BATTERY_HEALTH_OVERHEAT));
         ScreenDriver.idle();
         texts = screen.texts();
         assertTrue(screen.print(), texts.contains("80%"));

@@ -1,12 +1,8 @@
 package force.lteonlymode.fiveg.speedtest.datausage.device;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Build;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 
 import java.util.List;
@@ -14,10 +10,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowStatFs;
 
+import force.lteonlymode.fiveg.speedtest.datausage.Device;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.DeviceInfoActivity;
 
@@ -29,13 +24,8 @@ public class DeviceInfoTest {
         ShadowBuild.setManufacturer("Acme");
         ShadowBuild.setModel("Phone X");
         ShadowBuild.setProduct("phonex_eea");
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 3L * 1024 * 1024 * 1024;
-        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(am).setMemoryInfo(memory);
-        // 118 GiB in 4 KiB blocks (shown rounded up to 128 GB), 10 GiB of them available.
-        int blocksPerGiB = (1 << 30) / ShadowStatFs.BLOCK_SIZE;
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 118 * blocksPerGiB, 10 * blocksPerGiB, 10 * blocksPerGiB);
+        // 118 GiB (shown rounded up to 128 GB), 10 GiB of them available; 3 GiB of RAM.
+        Device.storage(118, 10, 3072);
 
         ScreenDriver screen = new ScreenDriver().start(DeviceInfoActivity.class);
         List<String> texts = screen.texts();

@@ -13,6 +13,7 @@ import app.netinfo.SignalViewModel;
 import app.netinfo.SimInfoReader;
 import app.signal.SignalLevels;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
+import force.lteonlymode.fiveg.speedtest.datausage.Telephony;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalRulesTest {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.netinfo.SignalViewModel;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
+import force.lteonlymode.fiveg.speedtest.datausage.Telephony;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SignalHelpActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SignalStrengthActivity;
 

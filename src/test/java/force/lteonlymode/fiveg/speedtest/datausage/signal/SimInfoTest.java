@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
+import force.lteonlymode.fiveg.speedtest.datausage.Telephony;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SimInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import force.lteonlymode.fiveg.speedtest.datausage.FakeUsage;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.DataUsageActivity;
 
@@ -29,8 +30,9 @@ public class DataUsageTest {
         FakeUsage.installApp(10102, "com.example.video", "Video");
         FakeUsage.usageAccess(AppOpsManager.MODE_ALLOWED);
         FakeUsage.networkStats(
-                Map.of(10101, new long[] {300 * MB, 100 * MB}, 10102, new long[] {2048 * MB, 512 * MB}),
-                Map.of(10101, new long[] {5 * MB, 1 * MB}));
+                Map.of(10101, new long[] {200 * MB, 100 * MB, 60 * MB, 40 * MB},
+                        10102, new long[] {1536 * MB, 512 * MB, 384 * MB, 128 * MB}),
+                Map.of(10101, new long[] {4 * MB, 1 * MB, 1 * MB, 0}));
 
         ScreenDriver screen = new ScreenDriver().start(DataUsageActivity.class);
         List<String> texts = screen.texts();

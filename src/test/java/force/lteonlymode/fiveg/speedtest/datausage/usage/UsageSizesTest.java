@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.UiScreens;
 import app.usage.UsageLoader;
+import force.lteonlymode.fiveg.speedtest.datausage.FakeUsage;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageSizesTest {

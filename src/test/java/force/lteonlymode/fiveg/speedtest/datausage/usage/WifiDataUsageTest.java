@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import force.lteonlymode.fiveg.speedtest.datausage.FakeUsage;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDataUsageActivity;
 
@@ -28,8 +29,8 @@ public class WifiDataUsageTest {
         FakeUsage.installApp(10202, "com.example.mail", "Mail");
         FakeUsage.usageAccess(AppOpsManager.MODE_ALLOWED);
         FakeUsage.networkStats(
-                Map.of(10202, new long[] {900 * KB * KB, 0}),
-                Map.of(10201, new long[] {1536 * KB * KB, 512 * KB}, 10202, new long[] {2 * KB, 1 * KB}));
+                Map.of(10202, new long[] {900 * KB * KB, 0, 0, 0}),
+                Map.of(10201, new long[] {1024 * KB * KB, 512 * KB * KB, 512 * KB, 0}, 10202, new long[] {1 * KB, 1 * KB, 1 * KB, 0}));
 
         ScreenDriver screen = new ScreenDriver().start(WifiDataUsageActivity.class);
         List<String> texts = screen.texts();

@@ -2,24 +2,18 @@ package force.lteonlymode.fiveg.speedtest.datausage.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.wifi.SupplicantState;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 
-import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.netinfo.WifiDetailsViewModel;
+import force.lteonlymode.fiveg.speedtest.datausage.Device;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDetailsActivity;
 import wifi.details.WifiDetailsLoader;
@@ -28,17 +22,7 @@ import wifi.details.WifiDetailsLoader;
 public class WifiDetailsTest {
 
     static void connect(SupplicantState state, int rssi, int frequency) throws Exception {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("HomeNet");
-        shadowOf(info).setBSSID("aa:bb:cc:dd:ee:01");
-        shadowOf(info).setMacAddress("02:00:00:12:34:56");
-        shadowOf(info).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 23}));
-        shadowOf(info).setRssi(rssi);
-        shadowOf(info).setFrequency(frequency);
-        shadowOf(info).setLinkSpeed(65);
-        shadowOf(info).setSupplicantState(state);
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setConnectionInfo(info);
+        Device.wifi("HomeNet", "aa:bb:cc:dd:ee:01", "02:00:00:12:34:56", "192.168.1.23", rssi, frequency, 65, state);
     }
 
     @Test

@@ -1,4 +1,4 @@
-package force.lteonlymode.fiveg.speedtest.datausage.usage;
+package force.lteonlymode.fiveg.speedtest.datausage;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,13 +25,14 @@ import app.usage.UsageLoader;
 
 /**
  * Test set-up for the usage screens: apps with labels, usage access, and a NetworkStatsManager whose
- * service answers per-uid summaries (bytes this month and in the last week, per network type).
+ * service answers per-uid summaries (bytes received and sent this month and in the last week, per
+ * network type).
  */
-final class FakeUsage {
+public final class FakeUsage {
     private FakeUsage() {
     }
 
-    static void installApp(int uid, String packageName, String label) {
+    public static void installApp(int uid, String packageName, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -43,14 +44,16 @@ final class FakeUsage {
         shadowOf(app.getPackageManager()).setPackagesForUid(uid, packageName);
     }
 
-    static void usageAccess(int mode) {
+    public static void usageAccess(int mode) {
         Context app = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
     }
 
-    /** mobile / wifi: uid -> {bytes since the month's start, bytes in the last 7 days}. */
-    static void networkStats(Map<Integer, long[]> mobile, Map<Integer, long[]> wifi) {
+    /**
+     * mobile / wifi: uid -> {received, sent since the month's start, received, sent in the last 7 days}.
+     */
+    public static void networkStats(Map<Integer, long[]> mobile, Map<Integer, long[]> wifi) {
         Context app = RuntimeEnvironment.getApplication();
         ClassLoader loader = FakeUsage.class.getClassLoader();
         Object session = Proxy.newProxyInstance(loader, new Class<?>[] {INetworkStatsSession.class}, (proxy, method, args) -> {
@@ -59,13 +62,11 @@ final class FakeUsage {
                 long start = (Long) args[1];
                 long end = (Long) args[2];
                 Map<Integer, long[]> source = template.getMatchRule() == NetworkTemplate.MATCH_WIFI ? wifi : mobile;
-                int column = start == UsageLoader.monthStart(end) ? 0 : 1;
+                int column = start == UsageLoader.monthStart(end) ? 0 : 2;
                 NetworkStats stats = new NetworkStats(0L, source.size());
                 for (Map.Entry<Integer, long[]> e : source.entrySet()) {
-                    long bytes = e.getValue()[column];
-                    // Half received, half sent: the screens show the sum.
                     stats = stats.insertEntry("if0", e.getKey(), NetworkStats.SET_DEFAULT, NetworkStats.TAG_NONE,
-                            bytes / 2, 1, bytes - bytes / 2, 1, 0);
+                            e.getValue()[column], 1, e.getValue()[column + 1], 1, 0);
                 }
                 return stats;
             }
