@@ -22,8 +22,8 @@ import models.NetworkDetails;
 
 /**
  * Reads each app's data usage from NetworkStatsManager: the bytes (received plus sent) since the
- * start of this month and in the last seven days, per app uid, named from PackageManager. Needs
- * usage access (the screens check it before loading).
+ * start of this month, of them those received and those sent, and in the last seven days, per app
+ * uid, named from PackageManager. Needs usage access (the screens check it before loading).
  */
 public final class UsageLoader {
     public static final long DAY_MS = 24L * 60 * 60 * 1000;
@@ -31,17 +31,21 @@ public final class UsageLoader {
     private UsageLoader() {
     }
 
-    /** One app's bytes this month and this week. */
+    /** One app's bytes this month (received and sent) and this week. */
     public static final class Usage {
         public final int uid;
         public final String name;
         public final long month;
+        public final long received;
+        public final long sent;
         public final long week;
 
-        Usage(int uid, String name, long month, long week) {
+        Usage(int uid, String name, long received, long sent, long week) {
             this.uid = uid;
             this.name = name;
-            this.month = month;
+            this.month = received + sent;
+            this.received = received;
+            this.sent = sent;
             this.week = week;
         }
     }
@@ -57,12 +61,14 @@ public final class UsageLoader {
         return rows;
     }
 
-    /** Wi-Fi rows, sizes through formatByteSize (month / week, then both together). */
+    /**
+     * Wi-Fi rows under the legend App | Upload | Download: this month's bytes sent, then received,
+     * through formatByteSize.
+     */
     public static List<NetworkDetails> wifiRows(Context context) {
         List<NetworkDetails> rows = new ArrayList<>();
         for (Usage u : read(context, ConnectivityManager.TYPE_WIFI, null, System.currentTimeMillis())) {
-            rows.add(new NetworkDetails(u.name, UiScreens.formatByteSize(u.month) + " / " + UiScreens.formatByteSize(u.week),
-                    UiScreens.formatByteSize(u.month + u.week)));
+            rows.add(new NetworkDetails(u.name, UiScreens.formatByteSize(u.sent), UiScreens.formatByteSize(u.received)));
         }
         return rows;
     }
@@ -75,16 +81,16 @@ public final class UsageLoader {
         if (manager == null) {
             return out;
         }
-        Map<Integer, Long> month = perUid(manager, networkType, subscriberId, monthStart(now), now);
-        Map<Integer, Long> week = perUid(manager, networkType, subscriberId, now - 7 * DAY_MS, now);
+        Map<Integer, long[]> month = perUid(manager, networkType, subscriberId, monthStart(now), now);
+        Map<Integer, long[]> week = perUid(manager, networkType, subscriberId, now - 7 * DAY_MS, now);
         TreeSet<Integer> uids = new TreeSet<>(month.keySet());
         uids.addAll(week.keySet());
         PackageManager pm = app.getPackageManager();
         for (int uid : uids) {
-            long m = month.getOrDefault(uid, 0L);
-            long w = week.getOrDefault(uid, 0L);
-            if (m > 0 || w > 0) {
-                out.add(new Usage(uid, appName(pm, uid), m, w));
+            long[] m = month.getOrDefault(uid, new long[2]);
+            long[] w = week.getOrDefault(uid, new long[2]);
+            if (m[0] + m[1] > 0 || w[0] + w[1] > 0) {
+                out.add(new Usage(uid, appName(pm, uid), m[0], m[1], w[0] + w[1]));
             }
         }
         out.sort((a, b) -> Long.compare(b.month + b.week, a.month + a.week));
@@ -103,16 +109,17 @@ public final class UsageLoader {
         return cal.getTimeInMillis();
     }
 
-    /** Received plus sent bytes per uid between start and end; empty when the query is refused. */
-    static Map<Integer, Long> perUid(NetworkStatsManager manager, int networkType, String subscriberId, long start, long end) {
-        Map<Integer, Long> bytes = new HashMap<>();
+    /** Received and sent bytes per uid between start and end; empty when the query is refused. */
+    static Map<Integer, long[]> perUid(NetworkStatsManager manager, int networkType, String subscriberId, long start, long end) {
+        Map<Integer, long[]> bytes = new HashMap<>();
         try (NetworkStats stats = manager.querySummary(networkType, subscriberId, start, end)) {
             if (stats == null) {
                 return bytes;
             }
             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
             while (stats.hasNextBucket() && stats.getNextBucket(bucket)) {
-                bytes.merge(bucket.getUid(), bucket.getRxBytes() + bucket.getTxBytes(), Long::sum);
+                bytes.merge(bucket.getUid(), new long[] {bucket.getRxBytes(), bucket.getTxBytes()},
+                        (a, b) -> new long[] {a[0] + b[0], a[1] + b[1]});
             }
         } catch (Exception e) {
             // No usage access, or the service is not there: nothing to show.

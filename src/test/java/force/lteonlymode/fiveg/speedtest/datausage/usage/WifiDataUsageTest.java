@@ -22,25 +22,29 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDataUsageActiv
 @RunWith(RobolectricTestRunner.class)
 public class WifiDataUsageTest {
     private static final long KB = 1024L;
+    private static final long MB = KB * KB;
 
     @Test
-    public void listsEachAppsWifiUsageForMonthWeekAndTotal() {
+    public void listsWhatEachAppSentAndReceivedOverWifiThisMonth() {
         FakeUsage.installApp(10201, "com.example.music", "Music");
         FakeUsage.installApp(10202, "com.example.mail", "Mail");
         FakeUsage.usageAccess(AppOpsManager.MODE_ALLOWED);
+        // Received and sent this month, then in the last week; mobile bytes stay out of this list.
         FakeUsage.networkStats(
-                Map.of(10202, new long[] {900 * KB * KB, 0, 0, 0}),
-                Map.of(10201, new long[] {1024 * KB * KB, 512 * KB * KB, 512 * KB, 0}, 10202, new long[] {1 * KB, 1 * KB, 1 * KB, 0}));
+                Map.of(10202, new long[] {900 * MB, 0, 0, 0}),
+                Map.of(10201, new long[] {150 * MB, 10 * MB, 40 * MB, 2 * MB}, 10202, new long[] {2 * KB, 1 * KB, 1 * KB, 0}));
 
         ScreenDriver screen = new ScreenDriver().start(WifiDataUsageActivity.class);
         List<String> texts = screen.texts();
 
-        assertTrue(screen.print(), texts.contains("Music"));
-        assertTrue(texts.contains("1.50 GB / 512.00 KB"));
-        assertTrue(texts.contains("1.50 GB"));
-        assertTrue(texts.contains("Mail"));
-        assertTrue(texts.contains("2.00 KB / 1.00 KB"));
-        assertTrue(texts.contains("3.00 KB"));
+        // The legend, then each row under it: the app, its Upload (sent), its Download (received).
+        assertEquals(screen.print(), List.of("App", "Upload", "Download"), texts.subList(texts.indexOf("App"), texts.indexOf("App") + 3));
+        int music = texts.indexOf("Music");
+        assertEquals(List.of("Music", "10.00 MB", "150.00 MB"), texts.subList(music, music + 3));
+        int mail = texts.indexOf("Mail");
+        assertEquals(List.of("Mail", "1.00 KB", "2.00 KB"), texts.subList(mail, mail + 3));
+        // Most used first.
+        assertTrue(music < mail);
     }
 
     @Test
