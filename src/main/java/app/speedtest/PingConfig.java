@@ -17,7 +17,7 @@ public final class PingConfig {
         new HashMap<>();
         this.pingCount = 4;
         this.latencies = new ArrayList();
-        this.host = ServerSettings.pingHost(callback);
+        this.host = ServerSettings.pingHost("www.google.com");
         this.pingCount = 4;
         this.session = (ServiceSession) callback.session;
     }

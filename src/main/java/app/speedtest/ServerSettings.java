@@ -1,16 +1,10 @@
 package app.speedtest;
 
-import java.net.URI;
-
-import app.netinfo.SpeedTestViewModel;
-import callbacks.ServerCallback;
-import session.ServiceSession;
-
 /**
  * Where the speed test's servers are. The code names no address: the base URL of the config and
  * server-list documents is the system property "speedtest.baseUrl" (e.g.
- * http://127.0.0.1:8089/), and ping goes to the host in "speedtest.pingHost", or else to the
- * chosen server's host.
+ * http://127.0.0.1:8089/). Ping goes to the host that PingConfig names, unless "speedtest.pingHost"
+ * names another.
  */
 public final class ServerSettings {
     public static final String BASE_URL = "speedtest.baseUrl";
@@ -28,21 +22,9 @@ public final class ServerSettings {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    /** The host to ping for the view model in the callback's session ("" when none is known). */
-    public static String pingHost(ServerCallback callback) {
+    /** The host to ping: the one that "speedtest.pingHost" names, else the code's own. */
+    public static String pingHost(String codeHost) {
         String host = System.getProperty(PING_HOST, "").trim();
-        if (!host.isEmpty()) {
-            return host;
-        }
-        if (!(callback.session instanceof ServiceSession)) {
-            return "";
-        }
-        String url = ((SpeedTestViewModel) ((ServiceSession) callback.session).viewModel).url;
-        try {
-            String serverHost = url == null ? null : URI.create(url).getHost();
-            return serverHost == null ? "" : serverHost;
-        } catch (IllegalArgumentException e) {
-            return "";
-        }
+        return host.isEmpty() ? codeHost : host;
     }
 }

@@ -66,7 +66,10 @@ public class SpeedTestRulesTest {
     }
 
     @Test
-    public void pingReadsEachReplyTimeInMilliseconds() {
+    public void pingGoesToTheSettingsHostElseTheCodesAndReadsEachReplyTime() {
+        System.clearProperty("speedtest.pingHost");
+        assertEquals("www.google.com", new PingConfig(new ServerCallback(12, false)).host);
+        System.setProperty("speedtest.pingHost", "127.0.0.1");
         PingConfig config = new PingConfig(new ServerCallback(12, false));
         assertEquals("127.0.0.1", config.host);
 
