@@ -88,11 +88,11 @@ public final class Device {
     public static Device load(Properties p) throws Exception {
         Device device = new Device();
         device.telephony = new Telephony(sim(p, "sim1"), sim(p, "sim2"));
-        for (TelephonyManager sim : Arrays.asList(device.telephony.sim1, device.telephony.sim2)) {
-            String name = sim == device.telephony.sim1 ? "sim1" : "sim2";
-            shadowOf(sim).setSimOperator(p.getProperty(name + ".operator", ""));
-            shadowOf(sim).setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
-            shadowOf(sim).setSimState(sim == device.telephony.sim1 ? 0 : 1, TelephonyManager.SIM_STATE_READY);
+        TelephonyManager[] sims = {device.telephony.sim1, device.telephony.sim2};
+        for (int slot = 0; slot < sims.length; slot++) {
+            shadowOf(sims[slot]).setSimOperator(p.getProperty("sim" + (slot + 1) + ".operator", ""));
+            shadowOf(sims[slot]).setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+            shadowOf(sims[slot]).setSimState(slot, TelephonyManager.SIM_STATE_READY);
         }
         device.rsrp1 = Integer.parseInt(p.getProperty("sim1.rsrp"));
         device.rsrp2 = Integer.parseInt(p.getProperty("sim2.rsrp"));

@@ -56,8 +56,9 @@ public class StartApp {
         Device device = Device.load();
         // As a user opens the app: the launcher's intent for this package (the manifest's MAIN/LAUNCHER).
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch != null ? launch : new Intent(app, SplashActivity.class));
+        Intent found = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent launch = found != null ? found : new Intent(app, SplashActivity.class);
+        open(launch);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(";")) {
             String word = tap.trim();
@@ -70,7 +71,7 @@ public class StartApp {
                 while (!screens.isEmpty()) {
                     close(screens.pop());
                 }
-                open(launch != null ? launch : new Intent(app, SplashActivity.class));
+                open(launch);
                 continue;
             }
             if (screens.isEmpty()) {
