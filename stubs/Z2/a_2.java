@@ -16,15 +16,20 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the Play Billing BillingClient. It connects; product queries return no products;
- * purchase queries return no purchases; a purchase flow ends unpaid (USER_CANCELED to the
- * purchases-updated listener). Answers are posted on the main looper.
+ * Stand-in for the Play Billing BillingClient. It connects; product queries return the listed
+ * products (list: the device's store listing) among those asked for; purchase queries return no
+ * purchases; a purchase flow ends unpaid (USER_CANCELED to the purchases-updated listener).
+ * Answers are posted on the main looper.
  * Test hook: addTestPurchase, for a test's own call only (consumeAsync removes a purchase).
  */
 public class a_2 {
     private static final List<Purchase> TEST_PURCHASES = Collections.synchronizedList(new ArrayList<>());
+    /** The store's listing: product id to {type ("subs" or "inapp"), formatted price}. */
+    private static final Map<String, String[]> PRODUCTS = new ConcurrentHashMap<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     public final Context context;
@@ -39,6 +44,11 @@ public class a_2 {
     /** Test hook: a purchase that queryPurchasesAsync returns from now on. */
     public static void addTestPurchase(Purchase purchase) {
         TEST_PURCHASES.add(purchase);
+    }
+
+    /** The store lists a product: its type ("subs" or "inapp") and its formatted price. */
+    public static void list(String productId, String type, String formattedPrice) {
+        PRODUCTS.put(productId, new String[] {type, formattedPrice});
     }
 
     /** startConnection */
@@ -56,9 +66,27 @@ public class a_2 {
         return connected;
     }
 
-    /** queryProductDetailsAsync: no products. */
+    /**
+     * queryProductDetailsAsync: each listed product asked for with its type. A subscription has one
+     * offer (token, one pricing phase with the price); a one-time product has its one-time offer.
+     */
     public void f(v2.j_2 params, k_2 listener) {
-        main.post(() -> listener.f(new e_2(e_2.OK, ""), new ArrayList()));
+        ArrayList<i> details = new ArrayList<>();
+        for (Object asked : params.products) {
+            C8.C_2.Product product = (C8.C_2.Product) asked;
+            String[] listed = PRODUCTS.get(product.productId);
+            if (listed == null || !listed[0].equals(product.productType)) {
+                continue;
+            }
+            String offerToken = product.productId + ":" + listed[0] + ":offer";
+            if (listed[0].equals("subs")) {
+                ArrayList<g_2> phases = new ArrayList<>(List.of(new g_2(listed[1])));
+                details.add(new i(product.productId, List.of(new h_2(offerToken, new R1.i(phases))), null));
+            } else {
+                details.add(new i(product.productId, null, new i.OneTimeOffer(offerToken, listed[1])));
+            }
+        }
+        main.post(() -> listener.f(new e_2(e_2.OK, ""), details));
     }
 
     /** queryPurchasesAsync: no purchases, unless a test added some. */

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the Play Billing ProductDetails: h = subscription offers (Z2.h_2), a() = the
- * one-time offer. The billing stand-in has no products, so none is ever made by it.
+ * one-time offer (null for a subscription).
  */
 public class i {
     /** One-time purchase offer: b = offer token, formattedPrice = the price as shown. */

@@ -21,7 +21,7 @@ import viewmodels.PremiumViewModel;
 /**
  * The premium screen: the three plans with their prices ("--" until billing answers), the chosen
  * one marked, and Buy, which asks billing for the chosen product and launches its purchase flow
- * (PremiumBillingCallbacks 3).
+ * (PremiumBillingCallbacks 3 for a subscription; the lifetime product through launchPurchase).
  */
 public final class PremiumScreens {
     /** Product id and type of each plan, in the order shown. */
@@ -66,6 +66,21 @@ public final class PremiumScreens {
 
     /** Asks billing for the plan's product; its details start the purchase flow. */
     public static void buy(PremiumActivity activity, int plan) {
+        if (PLANS[plan][1].equals("inapp")) {
+            // A one-time product has no subscription offer: its flow carries its one-time offer.
+            activity.launchPurchase(details -> {
+                for (Object product : (java.util.List) details) {
+                    Y4.i productParams = new Y4.i(2, false);
+                    productParams.z = product;
+                    productParams.A = ((Z2.i) product).a().b;
+                    Y4.i flowParams = new Y4.i(1, false);
+                    flowParams.z = new java.util.ArrayList<>(java.util.List.of(new Z2.c_2(productParams)));
+                    activity.billingClient.e(activity, flowParams.d());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         X5.c_2 paramsBuilder = new X5.c_2(18, false);
         C8.C_2 productBuilder = new C8.C_2(2);
         productBuilder.b = PLANS[plan][0];

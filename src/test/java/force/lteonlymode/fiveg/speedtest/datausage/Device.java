@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Robolectric's device as the app reads it: two SIMs and their LTE signal, the battery broadcast,
- * the Wi-Fi connection and nearby networks, storage and RAM, apps' data usage, granted permissions
- * and the remote switches. StartApp gives it the state of a properties file (device.properties);
+ * the Wi-Fi connection and nearby networks, storage and RAM, apps' data usage, the store's listing,
+ * granted permissions and the remote switches. StartApp gives it the state of a properties file (device.properties);
  * tests set the parts they need.
  */
 public final class Device {
@@ -148,6 +148,10 @@ public final class Device {
         for (String key : p.stringPropertyNames()) {
             if (key.startsWith("remote.")) {
                 remoteSwitch(key.substring("remote.".length())).setBoolean(null, Boolean.parseBoolean(p.getProperty(key)));
+            }
+            if (key.startsWith("store.")) {
+                String[] f = p.getProperty(key).split(",", 2);
+                Z2.a_2.list(key.substring("store.".length()), f[0].trim(), f[1].trim());
             }
         }
         return device;

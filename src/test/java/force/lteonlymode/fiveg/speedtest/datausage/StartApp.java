@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * "scan" reports the Wi-Fi scan's results, "signal A B" reports new LTE readings (rsrp) for SIM 1
  * and SIM 2 ("signal" alone: the file's). Time passes as for a person: about 2 s after each step, in real time, on the main
  * looper's clock too. Screens stack as on a phone; an intent for another app prints one line and the
- * screen stays. The speed test's servers are the local stand-in (stubs/speedtestserver).
+ * screen stays; ad events and toasts print as they come. The speed test's servers are the local stand-in (stubs/speedtestserver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,6 +46,7 @@ public class StartApp {
     private ShadowActivity.PermissionsRequest prompt;
     private ScreenDriver prompted;
     private int adEvents;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -245,6 +246,11 @@ public class StartApp {
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag(analytics.AdsEventLogger.TAG);
         for (; adEvents < events.size(); adEvents++) {
             System.out.println("  (ad) " + events.get(adEvents).msg);
+        }
+        // Toasts as they show: what the store, the purchase check and the LTE settings tell the user.
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("  (toast) " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
         }
         System.out.print(driver.print());
         if (driver.activity.getWindow().getDecorView().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {

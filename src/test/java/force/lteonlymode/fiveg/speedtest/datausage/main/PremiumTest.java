@@ -15,8 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.PremiumActivity;
 
-import viewmodels.PremiumViewModel;
-
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 
@@ -25,20 +23,22 @@ public class PremiumTest {
     }
 
     @Test
-    public void threePlansShowAndABuyEndsUnpaid() {
+    public void threePlansShowTheStorePricesAndBuysEndUnpaid() {
+        Z2.a_2.list("weekly111", "subs", "$1.99");
+        Z2.a_2.list("yearly", "subs", "$29.99");
+        Z2.a_2.list("yealy_premium", "inapp", "$49.99");
         ScreenDriver screen = new ScreenDriver().start(PremiumActivity.class);
         List<String> texts = screen.texts();
-        assertTrue(texts.contains("Weekly"));
-        assertTrue(texts.contains("Yearly"));
-        assertTrue(texts.contains("Lifetime"));
-        assertEquals(3, texts.stream().filter("--"::equals).count());
+        assertEquals(List.of("Weekly", "$1.99", "Yearly", "$29.99", "Lifetime", "$49.99"),
+                texts.subList(texts.indexOf("Weekly"), texts.indexOf("Weekly") + 6));
 
-        screen.tap("Yearly");
-        PremiumViewModel viewModel = ((PremiumActivity) screen.activity).getViewModel();
-        assertEquals(1, viewModel.history.getIntValue());
-        screen.tap("Buy");
+        screen.tap("Yearly").tap("Buy");
+        assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
+        screen.tap("Lifetime").tap("Buy");
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
         assertFalse(premium(screen));
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(screen.activity.isFinishing());
 
         screen.back();
         assertTrue(screen.activity.isFinishing());
