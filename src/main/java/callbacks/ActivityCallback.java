@@ -28,8 +28,8 @@ public final class ActivityCallback implements ActionFunction {
         vm.downloadSpeed.setValue(0.0);
         vm.uploadSpeed.setValue(0.0);
         vm.pingValue.setValue(0.0);
-        vm.downloadState.setValue(null);
-        vm.uploadState.setValue(null);
+        vm.downloadState.setValue("--");
+        vm.uploadState.setValue("--");
         ((MutableStateFlow) vm.uploadFlow.getValue()).setValue(0.0);
         ((MutableStateFlow) vm.fifthState.getValue()).setValue(0);
         vm.prepareUrl();

@@ -34,8 +34,8 @@ public final class SpeedTestViewModel extends b0_2 {
     public final f0_2 busyFlag = O.b_2.p(false);
     public final f0_2 firstText = O.b_2.p("--");
     public final f0_2 secondText = O.b_2.p("--");
-    public final f0_2 downloadState = O.b_2.p(null);
-    public final f0_2 uploadState = O.b_2.p(null);
+    public final f0_2 downloadState = O.b_2.p("--");
+    public final f0_2 uploadState = O.b_2.p("--");
     public final f0_2 downloadSpeed = O.b_2.p(Double.valueOf(0.0d));
     public final f0_2 uploadSpeed = O.b_2.p(Double.valueOf(0.0d));
     public final f0_2 pingValue = O.b_2.p(Double.valueOf(0.0d));

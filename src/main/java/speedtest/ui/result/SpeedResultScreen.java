@@ -389,7 +389,6 @@ public final class SpeedResultScreen extends LambdaBase implements Function2<Obj
             Modifier downloadModifier = ConstraintScope.constrainAs(modifierCompanion, downloadRowRef, (BooleanFunction) rememberedValue15);
             String downloadLabel = StringResources.stringResource(2131820673, composer);
             final SpeedTestViewModel speedTestViewModel = this.speedResult;
-            // String concatenation turns a null state value into "null Mbps".
             String downloadValue = speedTestViewModel.downloadState.getValue() + " Mbps";
             long primary = this.primaryColor;
             long secondary = this.secondaryColor;

@@ -68,7 +68,7 @@ public class SpeedTestTest {
         assertEquals("127.0.0.1", after(start, "IP Address"));
 
         screen.tap("Start");
-        await(() -> screen.texts().contains("Test complete"));
+        await(() -> complete(screen));
         List<String> result = screen.texts();
         assertTrue(result.toString(), result.contains("Test complete"));
         double download = number(after(result, "Download"), " Mbps");
@@ -83,8 +83,16 @@ public class SpeedTestTest {
         screen.tap("Test Again");
         await(() -> screen.texts().contains("Testing ping…"));
         assertFalse(screen.texts().contains("Test complete"));
-        await(() -> screen.texts().contains("Test complete"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("-- Mbps"));
+        await(() -> complete(screen));
         assertTrue(number(after(screen.texts(), "Download"), " Mbps") > 0);
+    }
+
+    /** Whether the run is complete; until then each result row shows its result or "--", never "null". */
+    static boolean complete(ScreenDriver screen) {
+        List<String> texts = screen.texts();
+        assertFalse(texts.toString(), texts.contains("null Mbps"));
+        return texts.contains("Test complete");
     }
 
     static double number(String text, String unit) {
