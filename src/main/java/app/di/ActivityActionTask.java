@@ -99,10 +99,10 @@ public final class ActivityActionTask implements a_2 {
         {
           boolean showFeaturesScreen = CommonUtils.showFeaturesScreen;
           OnBoardingActivity activity = (OnBoardingActivity) this.target;
-          // Both branches start the next screen and then finish onboarding; only the HowToUse
-          // intent carries choice = 1.
+          // Both branches start the next screen with choice = 1 (the first run) and then finish
+          // onboarding.
           if (showFeaturesScreen) {
-            activity.startActivity(new Intent(activity, FeaturesActivity.class));
+            activity.startActivity(new Intent(activity, FeaturesActivity.class).putExtra("choice", 1));
           } else {
             Intent intent = new Intent(activity, HowToUseActivity.class);
             intent.putExtra("choice", 1);

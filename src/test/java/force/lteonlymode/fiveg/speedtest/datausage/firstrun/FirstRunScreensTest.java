@@ -44,6 +44,7 @@ public class FirstRunScreensTest {
     @After
     public void resetLocale() {
         Locale.setDefault(Locale.US);
+        common.CommonUtils.showFeaturesScreen = false;
     }
 
     @Test
@@ -72,9 +73,16 @@ public class FirstRunScreensTest {
     }
 
     @Test
-    public void featuresPagesEndTheFirstRunInMain() {
-        ScreenDriver features = new ScreenDriver().start(FeaturesActivity.class);
+    public void featuresFromOnboardingKeepTheirPlaceOnBackAndEndTheFirstRunInMain() {
+        common.CommonUtils.showFeaturesScreen = true;
+        ScreenDriver onboarding = new ScreenDriver().start(OnBoardingActivity.class);
+        onboarding.tap("Next").tap("Next").tap("Get Started");
+        Intent next = onboarding.nextStarted();
+        assertEquals(FeaturesActivity.class.getName(), next.getComponent().getClassName());
+        ScreenDriver features = new ScreenDriver().start(next);
 
+        features.back();
+        assertFalse(features.activity.isFinishing());
         features.tap("Next").tap("Next").tap("Get Started");
 
         assertEquals(MainActivity.class.getName(), started(features));
