@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 /**
  * Robolectric's device as the app reads it: two SIMs and their LTE signal, the battery broadcast,
  * the Wi-Fi connection and nearby networks, storage and RAM, apps' data usage, the store's listing,
- * granted permissions and the remote switches. StartApp gives it the state of a properties file (device.properties);
- * tests set the parts they need.
+ * granted permissions and the remote switches. StartApp gives it the state of a properties file
+ * (device.properties); tests set the parts they need.
  */
 public final class Device {
     private static final long MB = 1024L * 1024;

@@ -37,7 +37,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * "scan" reports the Wi-Fi scan's results, "signal A B" reports new LTE readings (rsrp) for SIM 1
  * and SIM 2 ("signal" alone: the file's). Time passes as for a person: about 2 s after each step, in real time, on the main
  * looper's clock too. Screens stack as on a phone; an intent for another app prints one line and the
- * screen stays; ad events and toasts print as they come. The speed test's servers are the local stand-in (stubs/speedtestserver).
+ * screen stays; ad events and toasts print as they come. The speed test's servers are the local
+ * stand-in (stubs/speedtestserver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
