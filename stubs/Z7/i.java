@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name: Z is split(delimiters), Y is
-// replace(old, new), both with their default arguments.
+// Stand-in for kotlin.text.StringsKt under an obfuscated name: Z is split(delimiters) with its
+// default arguments.
 package Z7;
 
 import java.util.List;
@@ -12,9 +12,5 @@ public final class i {
 
     public static List<String> Z(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static String Y(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

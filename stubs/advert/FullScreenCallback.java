@@ -5,19 +5,14 @@ package advert;
 /**
  * Stand-in for the Google Mobile Ads FullScreenContentCallback under the naming scheme
  * onAdShown / onAdImpression / onAdDismissed / onAdFailed. See B3.r_2.
- * In this scheme the app's names are swapped (ads.callbacks.InterstitialAdCallback2 reports the
- * result and clears the ad in onAdShown, and sets its "showing" flag in onAdDismissed), so the
- * dismissal slot is onAdShown and the showed slot is onAdDismissed, as in the original app.
  */
 public abstract class FullScreenCallback extends B3.r_2 {
-    /** Called when the ad is dismissed (swapped name, see above). */
     public void onAdShown() {
     }
 
     public void onAdImpression() {
     }
 
-    /** Called when the ad is shown (swapped name, see above). */
     public void onAdDismissed() {
     }
 
@@ -26,7 +21,7 @@ public abstract class FullScreenCallback extends B3.r_2 {
 
     @Override
     public void f() {
-        onAdDismissed();
+        onAdShown();
     }
 
     @Override
@@ -36,7 +31,7 @@ public abstract class FullScreenCallback extends B3.r_2 {
 
     @Override
     public void a() {
-        onAdShown();
+        onAdDismissed();
     }
 
     @Override

@@ -10,10 +10,8 @@ public final class g_2 implements BinaryOperator {
         // The second accumulator's builder is nulled, so only the returned first one stays usable.
         String joined = i.h(stringAccumulator2.a);
         stringAccumulator2.a = null;
-        z8.b_2.C(stringAccumulator.a);
-        // The second accumulator's text is appended directly, with no separator between the two
-        // parts.
-        stringAccumulator.a.append(joined);
+        // The second accumulator's text is added as one more element, after the separator.
+        new f_2().accept(stringAccumulator, joined);
         return stringAccumulator;
     }
 }

@@ -7,10 +7,6 @@ public class PremiumExitAds {
 
     public static FullScreenAd ad;
 
-    public static boolean loading;
-
-    public static boolean showing;
-
     protected PremiumExitAds() {
     }
 }

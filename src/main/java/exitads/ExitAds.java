@@ -7,9 +7,6 @@ public class ExitAds {
 
     public static FullScreenAd ad;
 
-    /** Set while the exit interstitial is on screen. */
-    public static boolean showing;
-
     protected ExitAds() {
     }
 }

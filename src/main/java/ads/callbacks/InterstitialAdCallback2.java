@@ -22,25 +22,25 @@ public final class InterstitialAdCallback2 extends advert.FullScreenCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdDismissed() {
         // After the result is reported, the ad reference is cleared and the showing flag is reset
-        // here. onAdDismissed sets that flag to true.
+        // here. onAdShown sets that flag to true.
         switch (kind) {
             case 0:
                 {
                     Boolean result = Boolean.TRUE;
                     ((exit.ExitResultHandler) resultHandler).dispatch(result);
-                    exitads.ExitAds.showing = false;
-                    exitads.ExitAds.ad = null;
+                    resources.StringResources.adShowing = false;
+                    resources.StringResources.interstitialAd = null;
                     return;
                 }
             case 1:
                 {
                     Boolean result = Boolean.TRUE;
                     ((screens.PremiumExitResultHandler) resultHandler).dispatch(result);
-                    appupdate.PremiumExitAds.showing = false;
-                    appupdate.PremiumExitAds.ad = null;
-                    appupdate.PremiumExitAds.loading = false;
+                    premium.PremiumAdState.adShowing = false;
+                    premium.PremiumAdState.interstitialAd = null;
+                    premium.PremiumAdState.adReady = false;
                     return;
                 }
             default:
@@ -64,15 +64,15 @@ public final class InterstitialAdCallback2 extends advert.FullScreenCallback {
                 {
                     Boolean result = Boolean.FALSE;
                     ((exit.ExitResultHandler) resultHandler).dispatch(result);
-                    exitads.ExitAds.ad = null;
+                    resources.StringResources.interstitialAd = null;
                     return;
                 }
             case 1:
                 {
                     Boolean result = Boolean.FALSE;
                     ((screens.PremiumExitResultHandler) resultHandler).dispatch(result);
-                    appupdate.PremiumExitAds.ad = null;
-                    appupdate.PremiumExitAds.loading = false;
+                    premium.PremiumAdState.interstitialAd = null;
+                    premium.PremiumAdState.adReady = false;
                     return;
                 }
             default:
@@ -105,14 +105,14 @@ public final class InterstitialAdCallback2 extends advert.FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
-        // Dismissal only sets the showing flag. The result was already reported from onAdShown.
+    public final void onAdShown() {
+        // Showing only sets the showing flag. The result is reported from onAdDismissed.
         switch (kind) {
             case 0:
-                exitads.ExitAds.showing = true;
+                resources.StringResources.adShowing = true;
                 return;
             case 1:
-                appupdate.PremiumExitAds.showing = true;
+                premium.PremiumAdState.adShowing = true;
                 return;
             default:
                 v1.g = true;

@@ -13,9 +13,7 @@ import standin.Mod;
 
 /**
  * The battery screen (v1.d): top bar, the percent gauge and the rows for temperature, voltage,
- * technology and health. AppBroadcastReceiver stores them under shifted names: levelHistory the
- * percent, level the temperature, temperature the voltage, voltage the technology, technology the
- * health.
+ * technology and health, as AppBroadcastReceiver stores them.
  */
 public final class BatteryScreen {
     public static final long TRACK = Colors.fromArgb(0xFFE0E0E0);
@@ -30,11 +28,11 @@ public final class BatteryScreen {
         Mod root = Mod.EMPTY.then(Elements.fillMaxSize(1f)).then(Elements.backgroundColor(Colors.fromArgb(0xFFF5F5F5), null));
         Emit.column(c, root, null, Align.CENTER_HORIZONTALLY, () -> {
             a.a_2.g(context.getString(R.string.battery_info), back, c, 0);
-            ui.CommonUtils.ProgressPercentBar(viewModel.levelHistory.getIntValue(), TRACK, ARC, c, 0);
-            DeviceWidgets.valueRow(c, context.getString(R.string.battery_temperature), (String) viewModel.level.getValue());
-            DeviceWidgets.valueRow(c, context.getString(R.string.battery_voltage), (String) viewModel.temperature.getValue());
-            DeviceWidgets.valueRow(c, context.getString(R.string.battery_technology), (String) viewModel.voltage.getValue());
-            DeviceWidgets.valueRow(c, context.getString(R.string.battery_health), (String) viewModel.technology.getValue());
+            ui.CommonUtils.ProgressPercentBar(viewModel.level.getIntValue(), TRACK, ARC, c, 0);
+            DeviceWidgets.valueRow(c, context.getString(R.string.battery_temperature), (String) viewModel.temperature.getValue());
+            DeviceWidgets.valueRow(c, context.getString(R.string.battery_voltage), (String) viewModel.voltage.getValue());
+            DeviceWidgets.valueRow(c, context.getString(R.string.battery_technology), (String) viewModel.technology.getValue());
+            DeviceWidgets.valueRow(c, context.getString(R.string.battery_health), (String) viewModel.health.getValue());
         });
     }
 }

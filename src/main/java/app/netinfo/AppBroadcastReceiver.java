@@ -83,12 +83,12 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                String tech = intent.getStringExtra("technology");
                int health = intent.getIntExtra("health", -1);
                BatteryViewModel battery = (BatteryViewModel)this.target;
-               battery.levelHistory.setIntValue((int)level);
-               battery.level.setValue(temp + " °C");
-               battery.temperature.setValue(volt + " V");
+               battery.level.setIntValue((int)level);
+               battery.temperature.setValue(temp + " °C");
+               battery.voltage.setValue(volt + " V");
                // A missing technology extra leaves the previous value in place.
                if (tech != null) {
-                  battery.voltage.setValue(tech);
+                  battery.technology.setValue(tech);
                }
 
                String healthText;
@@ -117,7 +117,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                      healthText = "Cold";
                }
 
-               battery.technology.setValue(healthText);
+               battery.health.setValue(healthText);
             }
             return;
          case 1:

@@ -29,8 +29,8 @@ public final class SignalStrengthListener extends PhoneStateListener {
       // Before API 29 only the GSM reading is used, and only one value is written.
       if (sdk < 29) {
          // convert the GSM ASU value to dBm
-         if (signalStrength != null && signalStrength.getGsmSignalStrength() != Integer.MAX_VALUE) {
-            // Example: ASU 20 gives 20 * 2 - 113 = -73 dBm. A MAX_VALUE or null reading keeps 0.
+         if (signalStrength != null && signalStrength.getGsmSignalStrength() != 99) {
+            // Example: ASU 20 gives 20 * 2 - 113 = -73 dBm. An unknown (99) or null reading keeps 0.
             gsmStrength = signalStrength.getGsmSignalStrength() * 2 - 113;
          }
 

@@ -125,7 +125,7 @@ public final class SpeedTestViewModel extends b0_2 {
         String fullUrl = this.url;
         Q7.j_2.b(fullUrl);
         String lastSegment = (String) Z7.i.Z(this.url, new String[]{"/"}).get(Z7.i.Z(fullUrl, new String[]{"/"}).size() - 1);
-        String trimmed = Z7.i.Y(fullUrl, lastSegment, "");
+        String trimmed = fullUrl.substring(0, fullUrl.length() - lastSegment.length());
         this.url = trimmed;
         // `currentPath` always mirrors the trimmed `url`.
         this.currentPath = trimmed;

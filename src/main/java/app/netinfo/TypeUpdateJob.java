@@ -66,9 +66,8 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2<Obje
       IdleResult idle = IdleResult.INSTANCE;
       ValueFlowImpl flowImpl = (ValueFlowImpl)resultFlow;
       flowImpl.updateState(null, idle);
-      // The fetch runs in a newly created IO scope rather than the model scope, so it is not bound
-      // to the model's lifetime.
-      Builders.launch(Builders.createScope(Dispatchers.io), null, new ServerFetchJob(parser, callback, null), 3);
+      // The fetch runs on the IO dispatcher in the model scope, so clearing the model cancels it.
+      Builders.launch(androidx.lifecycle.V_2.i(receiver), Dispatchers.io, new ServerFetchJob(parser, callback, null), 2);
       return Unit.INSTANCE;
    }
 }

@@ -47,6 +47,10 @@ public final class PingExceptionHandler extends AbstractCoroutineContextElement 
                 if (session != null) {
                     if (error != null) {
                         String message = error.getMessage();
+                        // As SpeedTestErrorHandler does, a message ends the run in FailedState.
+                        if (message != null) {
+                            ((e8.Q_2) ((app.netinfo.SpeedTestViewModel) session.viewModel).getDownloadState()).i(null, new app.speedtest.state.FailedState(message));
+                        }
                         break;
                     }
                 }

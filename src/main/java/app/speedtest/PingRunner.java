@@ -218,6 +218,7 @@ public final class PingRunner extends SuspendLambda implements Function2<Object,
                     return unit;
                 }
             } while (!Strings.contains(line, "Unreachable") && !Strings.contains(line, "Unknown") && !Strings.contains(line, "100% packet loss"));
+            reader.close();
             return unit;
         } catch (Throwable thrown) {
             // Throws the original Throwable unchanged, checked or not, without wrapping it.

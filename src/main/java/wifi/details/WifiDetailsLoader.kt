@@ -76,10 +76,10 @@ class WifiDetailsLoader(
         model.gatewayIp.value = normalProp["gateway"].toString()
 
         // ---------- Channel Detect ----------
-        val channel = if (freq in 2412..2484) (freq - 2407) / 5 else if (freq in 5170..5825) (freq - 5000) / 5 else "Unknown"
+        val channel = if (freq == 2484) 14 else if (freq in 2412..2484) (freq - 2407) / 5 else if (freq in 5170..5825) (freq - 5000) / 5 else "Unknown"
 
-        // 2.4 GHz uses (MHz - 2407) / 5, e.g. 2437 gives 6. 5 GHz uses (MHz - 5000) / 5, e.g. 5180
-        // gives 36.
+        // 2.4 GHz uses (MHz - 2407) / 5, e.g. 2437 gives 6, except 2484, which is channel 14. 5 GHz
+        // uses (MHz - 5000) / 5, e.g. 5180 gives 36.
         model.channel.value = channel.toString()
 
     }

@@ -194,6 +194,7 @@ fun displayInterstitialAd(
             onResult(false)
         }
     } catch (e: Exception) {
+        onResult(false)
     }
 }
 

@@ -64,6 +64,15 @@ public final class BatteryInfoActivity extends BaseActivity {
         d_2.a(this, new e_2(1911805161, new BatteryInfoLambda(this, 1), true));
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The back path (MultiActionLambda 12) may have unregistered it already, which throws.
+        try {
+            unregisterReceiver(((BatteryViewModel) this.viewModel2.getValue()).receiver);
+        } catch (Exception e) {}
+    }
+
     public boolean injected2 = false;
 
     @Override

@@ -24,6 +24,8 @@ class SplashActivity : BaseActivity() {
 
     private val networkState = ValueHolder<Boolean>()
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     /**
      * Picks the next screen from the launch flags, then always finishes. If "appOpen" is still
      * true, it goes to language selection. Otherwise, if "appOpenSec" is true, it goes to second
@@ -156,6 +158,7 @@ class SplashActivity : BaseActivity() {
 
         val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        this.networkCallback = networkCallback
         // Once started, the splash runs consent and the ads start-up (SplashConsentHandler kind 0).
         networkState.register(this, app.ui.bridge.SplashConsentHandler(this, 0))
         networkState.set(true)
@@ -171,6 +174,11 @@ class SplashActivity : BaseActivity() {
 
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        networkCallback?.let { (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it) }
     }
 
     companion object {

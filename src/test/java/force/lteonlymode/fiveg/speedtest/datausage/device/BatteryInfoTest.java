@@ -51,4 +51,13 @@ public class BatteryInfoTest {
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.broadcastReceiver == viewModel.receiver));
     }
+
+    @Test
+    public void destroyingTheScreenWithoutBackUnregistersItsReceiver() {
+        ScreenDriver screen = new ScreenDriver().start(BatteryInfoActivity.class);
+        BatteryViewModel viewModel = (BatteryViewModel) ((BatteryInfoActivity) screen.activity).viewModel2.getValue();
+        screen.controller.pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.broadcastReceiver == viewModel.receiver));
+    }
 }

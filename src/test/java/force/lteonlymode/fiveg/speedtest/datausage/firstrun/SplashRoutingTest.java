@@ -50,6 +50,11 @@ public class SplashRoutingTest {
 
         assertEquals(MainActivity.class.getName(), splash.nextStarted().getComponent().getClassName());
         assertTrue(splash.activity.isFinishing());
+
+        // Once the finished splash is destroyed, its network callback is gone.
+        splash.controller.pause().stop().destroy();
+        assertTrue(org.robolectric.Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class))
+                .getNetworkCallbacks().isEmpty());
     }
 
     @Test

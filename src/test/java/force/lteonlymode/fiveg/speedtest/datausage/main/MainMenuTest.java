@@ -3,6 +3,7 @@ package force.lteonlymode.fiveg.speedtest.datausage.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,23 @@ public class MainMenuTest {
         await(() -> main.texts().contains(message));
         main.tap("Exit");
         assertTrue(main.activity.isFinishing());
+    }
+
+    @Test
+    public void theExitInterstitialShowsBeforeTheExitDialogAndIsReleasedWhenDismissed() {
+        config.RemoteFlags.mainInterstitialEnabled = true;
+        try {
+            ScreenDriver main = new ScreenDriver().start(MainActivity.class);
+            String message = main.activity.getString(2131820592);
+            main.back();
+            await(() -> main.texts().contains(message));
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                    .anyMatch(log -> log.msg.contains("exit_interstitial_impression")));
+            assertNull(resources.StringResources.interstitialAd);
+            assertFalse(resources.StringResources.adShowing);
+        } finally {
+            config.RemoteFlags.mainInterstitialEnabled = false;
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package force.lteonlymode.fiveg.speedtest.datausage.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -42,6 +43,23 @@ public class PremiumTest {
 
         screen.back();
         assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void onTheFirstRunBackShowsThePremiumInterstitialThenMainAndReleasesIt() {
+        config.RemoteFlags.premiumInterstitialEnabled = true;
+        try {
+            ScreenDriver screen = new ScreenDriver().start(new android.content.Intent(
+                    org.robolectric.RuntimeEnvironment.getApplication(), PremiumActivity.class).putExtra("choice", 1));
+            screen.tap("Back");
+            MainMenuTest.await(() -> screen.nextStarted() != null);
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
+                    .anyMatch(log -> log.msg.contains("premium_exit_interstitial_impression")));
+            assertNull(premium.PremiumAdState.interstitialAd);
+            assertFalse(premium.PremiumAdState.adShowing);
+        } finally {
+            config.RemoteFlags.premiumInterstitialEnabled = false;
+        }
     }
 
     @Test

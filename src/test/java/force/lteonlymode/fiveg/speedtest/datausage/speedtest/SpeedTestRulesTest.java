@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.netinfo.SpeedTestViewModel;
 import app.speedtest.PingConfig;
 import app.speedtest.PingRunner;
 import app.speedtest.SpeedTestRunner;
@@ -63,6 +64,17 @@ public class SpeedTestRulesTest {
         assertEquals(1, stats.count);
         assertTrue(finished[0] + " Mbps in " + seconds + " s", finished[0] >= 8.0 / seconds - 0.01);
         assertEquals("two decimals", Math.round(finished[0] * 100) / 100.0, finished[0], 0.0);
+    }
+
+    @Test
+    public void preparingTheServerUrlDropsOnlyItsLastSegment() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SpeedTestViewModel viewModel = new SpeedTestViewModel(app.getSystemService(android.net.ConnectivityManager.class),
+                new app.speedtest.SettingsRepository(app));
+        viewModel.url = "http://speedtest.example.net/speedtest";
+        viewModel.prepareUrl();
+        assertEquals("http://speedtest.example.net/", viewModel.url);
+        assertEquals(viewModel.url, viewModel.currentPath);
     }
 
     @Test
