@@ -47,10 +47,9 @@ public final class PingExceptionHandler extends AbstractCoroutineContextElement 
                 if (session != null) {
                     if (error != null) {
                         String message = error.getMessage();
-                        // As SpeedTestErrorHandler does, a message ends the run in FailedState.
-                        if (message != null) {
-                            ((e8.Q_2) ((app.netinfo.SpeedTestViewModel) session.viewModel).getDownloadState()).i(null, new app.speedtest.state.FailedState(message));
-                        }
+                        // The model's silent handler ends the run in FailedState when the
+                        // error has a message.
+                        ((app.netinfo.SpeedTestViewModel) session.viewModel).silentErrorHandler.E(error);
                         break;
                     }
                 }
