@@ -3,10 +3,10 @@ package appupdate;
 import fullscreen.FullScreenAd;
 
 /** The premium screen's interstitial. */
-public class PremiumExitAds {
+public final class PremiumExitAds {
 
     public static FullScreenAd ad;
 
-    protected PremiumExitAds() {
+    private PremiumExitAds() {
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.LteSettingsActivity;
 
 import lte.LteSettingsAction;
-import theme.Theme;
+import app.ui.theme.ThemeKt;
 import app.netinfo.EmptyViewModel;
 
 /**
@@ -55,7 +55,7 @@ public final class LteSettingsContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Theme.AppTheme(false, false, W.k_2.d(-1955627380, new LteSettingsContent(this.activity, 0), composer2), composer2, 384);
+                    ThemeKt.AppTheme(false, false, W.k_2.d(-1955627380, new LteSettingsContent(this.activity, 0), composer2), composer2, 384);
                 }
                 return C7.p_2.a;
         }

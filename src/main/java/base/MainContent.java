@@ -9,7 +9,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 import dialogs.PendingAdCache;
 import app.ui2.MenuClickAction;
 import references.IntMethodReference;
-import theme.Theme;
+import app.ui.theme.ThemeKt;
 
 /**
  * Variant 0 draws the main dialogs, and any other variant wraps a fresh variant-0 instance in
@@ -86,7 +86,7 @@ public final class MainContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Theme.AppTheme(false, false, W.k_2.d(-1650294920, new MainContent(0, this.activity), composer2), composer2, 384);
+                    ThemeKt.AppTheme(false, false, W.k_2.d(-1650294920, new MainContent(0, this.activity), composer2), composer2, 384);
                 }
                 break;
         }

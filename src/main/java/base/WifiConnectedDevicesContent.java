@@ -4,7 +4,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiConnectedDevic
 
 import devices.StringResources;
 import app.di.ActivityActionTask;
-import theme.Theme;
+import app.ui.theme.ThemeKt;
 import app.netinfo.ResultsViewModel;
 
 /**
@@ -53,7 +53,7 @@ public final class WifiConnectedDevicesContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Theme.AppTheme(false, false, W.k_2.d(2088066936, new WifiConnectedDevicesContent(this.activity, 0), composer2), composer2, 384);
+                    ThemeKt.AppTheme(false, false, W.k_2.d(2088066936, new WifiConnectedDevicesContent(this.activity, 0), composer2), composer2, 384);
                 }
                 return C7.p_2.a;
         }

@@ -7,7 +7,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDataUsageActiv
 import references.MethodReference;
 import app.ui.UiScreens;
 import app.di.ActivityActionTask;
-import theme.Theme;
+import app.ui.theme.ThemeKt;
 import app.netinfo.DeviceScanViewModel;
 
 /**
@@ -95,7 +95,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Theme.AppTheme(false, false, W.k_2.d(-949933240, new WifiDataUsageContent(this.activity, 0), composer2), composer2, 384);
+                    ThemeKt.AppTheme(false, false, W.k_2.d(-949933240, new WifiDataUsageContent(this.activity, 0), composer2), composer2, 384);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package base;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDetailsActivity;
 
 import app.di.ActivityActionTask;
-import theme.Theme;
+import app.ui.theme.ThemeKt;
 import utils.CommonUtils;
 import app.netinfo.DeviceInfoViewModel;
 
@@ -53,7 +53,7 @@ public final class WifiDetailsContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Theme.AppTheme(false, false, W.k_2.d(1184216626, new WifiDetailsContent(this.activity, 0), composer2), composer2, 384);
+                    ThemeKt.AppTheme(false, false, W.k_2.d(1184216626, new WifiDetailsContent(this.activity, 0), composer2), composer2, 384);
                 }
                 return C7.p_2.a;
         }

@@ -23,7 +23,7 @@ public final class SettingsContentLambda implements P7.e_2 {
         if (kind == 0) {
             app.main.SettingsScreens.screen(activity, (BooleanStateViewModel) activity.viewModel$delegate.getValue(), c);
         } else {
-            theme.Theme.AppTheme(false, false, new compose.ComposableLambda(-1213404214, new SettingsContentLambda(activity, 0), true), c, 384);
+            app.ui.theme.ThemeKt.AppTheme(false, false, new compose.ComposableLambda(-1213404214, new SettingsContentLambda(activity, 0), true), c, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

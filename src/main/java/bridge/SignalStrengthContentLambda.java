@@ -19,7 +19,7 @@ public final class SignalStrengthContentLambda implements functions.PairFunction
     public final Object invoke(Object composerArg, Object changedFlags) {
         standin.ComposerCore composer = (standin.ComposerCore) composerArg;
         if (kind != 0) {
-            theme.AppTheme.Content(false, false, composelambdas.ComposableLambdas.rememberLambda(-1393745214,
+            app.ui.theme.ThemeKt.AppTheme(false, false, composelambdas.ComposableLambdas.rememberLambda(-1393745214,
                     new SignalStrengthContentLambda(activity, 0), composer), composer, 384);
             return kotlin.Unit.INSTANCE;
         }

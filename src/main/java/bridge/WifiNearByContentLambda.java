@@ -29,7 +29,7 @@ public final class WifiNearByContentLambda implements P7.e_2 {
             D1_2.h(activity.getViewModel(), (P7.a_2) back, composer, 0);
         } else {
             W.e_2 content = W.k_2.d(-1544712181, new WifiNearByContentLambda(activity, 0), composer);
-            theme.Theme.AppTheme(false, false, content, composer, 384);
+            app.ui.theme.ThemeKt.AppTheme(false, false, content, composer, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class WifiToolsContentLambda implements P7.e_2 {
             });
         } else {
             W.e_2 content = W.k_2.d(479798101, new WifiToolsContentLambda(activity, 0), c);
-            theme.Theme.AppTheme(false, false, content, c, 384);
+            app.ui.theme.ThemeKt.AppTheme(false, false, content, c, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

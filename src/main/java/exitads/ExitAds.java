@@ -3,10 +3,13 @@ package exitads;
 import fullscreen.FullScreenAd;
 
 /** The exit interstitial shown on the main screen's back path. */
-public class ExitAds {
+public final class ExitAds {
 
     public static FullScreenAd ad;
 
-    protected ExitAds() {
+    /** Set once DelayedMainTask has asked for the exit interstitial. */
+    public static boolean loadRequested;
+
+    private ExitAds() {
     }
 }

@@ -13,13 +13,16 @@ import com.google.android.gms.internal.ads.Vb;
  * The features screen's preloaded native ad, and the "loading ad" dialog shown before an
  * interstitial (every dismiss path closes loadingDialog and clears it).
  */
-public class FeaturesAdCache {
+public final class FeaturesAdCache {
 
     public static Dialog loadingDialog;
 
     public static Vb pendingAd;
 
-    protected FeaturesAdCache() {
+    /** Loading flag of the features screen's preloaded native ad. */
+    public static boolean nativeLoading;
+
+    private FeaturesAdCache() {
     }
 
     /** Shows the loading dialog on the activity unless it is finishing. */

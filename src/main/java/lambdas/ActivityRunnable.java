@@ -30,7 +30,7 @@ public final class ActivityRunnable implements Runnable {
             }
             features.FeaturesAdCache.loadingDialog = null;
         }
-        M3.a_2 ad = premiumads.PremiumInterstitial.ad;
+        M3.a_2 ad = appupdate.PremiumExitAds.ad;
         if (ad != null) {
             ad.show(activity);
         }

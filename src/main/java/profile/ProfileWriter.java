@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import diagnostics.DiagnosticsListener;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 
 /** androidx.profileinstaller.ProfileInstaller's profile write (AdLoadTask's other kinds), handed on to the served library. */
 public final class ProfileWriter {
 
     /** Diagnostics that go nowhere. */
-    public static final DiagnosticsListener emptyDiagnostics = new DiagnosticsListener() {
+    public static final DiagnosticsCallback emptyDiagnostics = new DiagnosticsCallback() {
         @Override
         public void onDiagnosticReceived(int code, Object data) {
         }
@@ -24,7 +24,7 @@ public final class ProfileWriter {
     }
 
     /** The forced write is package-private in the library; the public write does the same unforced. */
-    public static void writeProfile(Context context, Executor executor, DiagnosticsListener diagnostics, boolean forceWrite) {
+    public static void writeProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean forceWrite) {
         androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
     }
 }

@@ -2,7 +2,7 @@ package speedtest;
 
 /**
  * The premium screen's continuation as the premium interstitial's callbacks cast it (the premium
- * screen's ui.PremiumAction implements it).
+ * screen's base.PremiumAction implements it).
  */
 public interface SpeedTestAction extends screens.PremiumExitResultHandler {
 }

@@ -18,7 +18,7 @@ public final class PremiumComponentCallback implements P7.e_2 {
         if (kind == 0) {
             app.main.PremiumScreens.screen(activity, c);
         } else {
-            theme.Theme.AppTheme(false, false, new W.e_2(-1401432930, new PremiumComponentCallback(activity, 0), true), c, 384);
+            app.ui.theme.ThemeKt.AppTheme(false, false, new W.e_2(-1401432930, new PremiumComponentCallback(activity, 0), true), c, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

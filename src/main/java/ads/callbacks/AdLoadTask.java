@@ -13,7 +13,7 @@ import ads.LoadRequest;
 import interstitial.LoadedInterstitial;
 import runtime.Intrinsics;
 import executor.DirectExecutor;
-import diagnostics.DiagnosticsListener;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import profile.ProfileWriter;
 
 /**
@@ -64,7 +64,7 @@ public final class AdLoadTask implements Runnable {
 
             default:
                 DirectExecutor executor = new DirectExecutor(0);
-                DiagnosticsListener diagnostics = ProfileWriter.emptyDiagnostics;
+                DiagnosticsCallback diagnostics = ProfileWriter.emptyDiagnostics;
                 ProfileWriter.writeProfile(context, executor, diagnostics, false);
         }
     }

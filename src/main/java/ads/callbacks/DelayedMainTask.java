@@ -30,7 +30,7 @@ public final class DelayedMainTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    Dialog dialog = features.FeaturesAds.loadingDialog;
+                    Dialog dialog = features.FeaturesAdCache.loadingDialog;
                     if (dialog != null) {
                         Context context = dialog.getContext();
                         checks.NullChecks.checkExpression(context, "getContext(...)");
@@ -53,7 +53,7 @@ public final class DelayedMainTask implements Runnable {
                             }
                         }
                         // The reference is cleared even when dismissal failed.
-                        features.FeaturesAds.loadingDialog = null;
+                        features.FeaturesAdCache.loadingDialog = null;
                     }
                     // The loading dialog is closed before the exit ad is shown. A null ad skips
                     // showing.
@@ -69,8 +69,8 @@ public final class DelayedMainTask implements Runnable {
                     boolean enabled = AppState.interstitialEnabled;
                     // loadRequested is set before the load call, so at most one request is made.
                     // The flag stays set even if the load throws.
-                    if (enabled && !mainads.MainInterstitial.loadRequested && enabled) {
-                        mainads.MainInterstitial.loadRequested = true;
+                    if (enabled && !exitads.ExitAds.loadRequested && enabled) {
+                        exitads.ExitAds.loadRequested = true;
                         requests.RequestBuilder builder = new requests.RequestBuilder(3);
                         advert.Request request = new advert.Request(builder);
                         try {

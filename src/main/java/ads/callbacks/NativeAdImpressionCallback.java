@@ -27,7 +27,7 @@ public final class NativeAdImpressionCallback extends advert.AdEvents {
                 boarding.BoardingAds.nativeLoading = false;
                 return;
             case 1:
-                features.FeaturesAds.nativeLoading = false;
+                features.FeaturesAdCache.nativeLoading = false;
                 return;
             case 2:
                 AppState.fullNativeLoading = false;

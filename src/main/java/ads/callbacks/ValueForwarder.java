@@ -2,7 +2,7 @@ package ads.callbacks;
 
 import com.google.android.gms.internal.ads.Vb;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import compose.StateValue;
 import functions.BooleanFunction;
 import nativeads.NativeAdLoadedListener;
@@ -11,7 +11,7 @@ import nativeads.NativeAdLoadedListener;
  * Stores a loaded native ad in the state holder, and passes a result on to
  * the function held in that state.
  */
-public final class ValueForwarder implements NativeAdLoadedListener, ResultCallback {
+public final class ValueForwarder implements NativeAdLoadedListener, ActivityResultCallback<Object> {
 
     public final int kind;
     public final StateValue liveData;
@@ -67,7 +67,7 @@ public final class ValueForwarder implements NativeAdLoadedListener, ResultCallb
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Object result) {
         ((BooleanFunction) this.liveData.getValue()).invoke(result);
     }
 }

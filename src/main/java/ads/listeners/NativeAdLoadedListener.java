@@ -27,7 +27,7 @@ public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener 
             case 5:
                 adstate.AdState.secondNativeAd = ad;
                 adstate.AdState.secondNativeLoading = false;
-                features.FeaturesAds.nativeLoading = false;
+                features.FeaturesAdCache.nativeLoading = false;
                 features.FeaturesAdCache.pendingAd = ad;
                 return;
             case 6:

@@ -4,7 +4,7 @@ import app.netinfo.SpeedTestViewModel;
 import app.netinfo.UploadPhotoJob;
 import app.speedtest.TransferListener;
 import app.speedtest.state.FailedState;
-import events.TestProgress;
+import status.StatusState;
 import handlers.ErrorHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ViewModelCallback implements ErrorHandler, TransferListener {
 
     @Override
     public void onProgress(double mbps, int percent) {
-        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(true, "download"));
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new StatusState(true, "download"));
         viewModel.gaugeValue.setFloatValue((float) mbps);
         viewModel.downloadSpeed.setValue(mbps);
         // the download is the first half of the whole run
@@ -41,7 +41,7 @@ public final class ViewModelCallback implements ErrorHandler, TransferListener {
         viewModel.downloadSpeed.setValue(mbps);
         viewModel.downloadState.setValue(mbps);
         ((MutableStateFlow) viewModel.fifthState.getValue()).setValue(50);
-        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(true, "upload"));
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new StatusState(true, "upload"));
         String url = viewModel.url;
         if (url == null) {
             handleError("No server chosen");

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.netinfo.SpeedTestViewModel;
 import app.speedtest.TransferListener;
 import app.speedtest.state.FailedState;
-import events.TestProgress;
+import status.StatusState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.ResultListener;
 
@@ -22,7 +22,7 @@ public final class SpeedTestListener implements ResultListener, TransferListener
 
     @Override
     public void onProgress(double mbps, int percent) {
-        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(true, "upload"));
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new StatusState(true, "upload"));
         viewModel.gaugeValue.setFloatValue((float) mbps);
         viewModel.uploadSpeed.setValue(mbps);
         ((MutableStateFlow) viewModel.uploadFlow.getValue()).setValue(mbps);
@@ -36,7 +36,7 @@ public final class SpeedTestListener implements ResultListener, TransferListener
         viewModel.uploadState.setValue(mbps);
         ((MutableStateFlow) viewModel.uploadFlow.getValue()).setValue(mbps);
         ((MutableStateFlow) viewModel.fifthState.getValue()).setValue(100);
-        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new TestProgress(false, "done"));
+        ((MutableStateFlow) viewModel.downloadFlow.getValue()).setValue(new StatusState(false, "done"));
         ((MutableLiveData) viewModel.resultLiveData.getValue()).postValue(Boolean.TRUE);
     }
 

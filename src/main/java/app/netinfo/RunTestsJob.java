@@ -2,8 +2,8 @@ package app.netinfo;
 
 import app.ads.PendingAdCache;
 import app.howto.HowToUseAdCache;
-import app.server.ServerCallback;
-import app.session.ServiceSession;
+import callbacks.ServerCallback;
+import session.ServiceSession;
 import app.speedtest.PingConfig;
 import app.speedtest.PingExceptionHandler;
 import app.speedtest.PingRunner;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.IdleResult;
 
-import server.ServerParser;
+import parsing.ServerParser;
 
 import support.PendingAdCache;
 

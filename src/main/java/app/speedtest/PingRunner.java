@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import format.FloatMath;
 import ads.PendingAdCache;
 import session.ServiceSession;
-import events.TestProgress;
+import status.StatusState;
 import tasks.ViewModelTask;
 import text.Strings;
 
@@ -77,7 +77,7 @@ public final class PingRunner extends SuspendLambda implements Function2<Object,
                 // Progress is published before the process starts, so the ping stage shows even if
                 // start() throws.
                 MutableStateFlow progressFlow = ((SpeedTestViewModel) session.viewModel).getDownloadState();
-                TestProgress progress = new TestProgress(true, "ping");
+                StatusState progress = new StatusState(true, "ping");
                 StateFlowImpl progressState = (StateFlowImpl) progressFlow;
                 progressState.updateState(null, progress);
             }

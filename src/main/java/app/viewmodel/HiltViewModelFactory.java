@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
-import collect.MapBuilder;
+import collectionbuilders.FrozenMapBuilder;
 
 import common.Helpers;
 
@@ -80,7 +80,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     // The checked size matches the 16 entries put into the map below.
                     Helpers.checkNonNegative("expectedSize", 16);
                     // Providers keyed by the view model class name.
-                    MapBuilder providers = new MapBuilder(16);
+                    FrozenMapBuilder providers = new FrozenMapBuilder(16);
                     providers.put("A7.b", entryPoint.firstProvider);
                     providers.put("A7.c", entryPoint.secondProvider);
                     providers.put("A7.e", entryPoint.thirdProvider);

@@ -51,7 +51,7 @@ public final class BatteryInfoLambda implements functions.PairFunction {
                     } else {
                         // The wrapped lambda is remembered under a fixed key, so recomposition
                         // reuses it instead of allocating a new one.
-                        theme.AppTheme.Content(false, false, composelambdas.ComposableLambdas.rememberLambda(-508253738, new BatteryInfoLambda(host, 0), composer), composer, 384);
+                        app.ui.theme.ThemeKt.AppTheme(false, false, composelambdas.ComposableLambdas.rememberLambda(-508253738, new BatteryInfoLambda(host, 0), composer), composer, 384);
                         break;
                     }
         }

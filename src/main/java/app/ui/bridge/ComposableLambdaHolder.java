@@ -38,7 +38,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Themes kind 0, since ScreenLambdasOne.contentLambda holds lambda0.
-                    theme.AppTheme.Content(false, false, ScreenLambdasOne.contentLambda, composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasOne.contentLambda, composer, 384);
                 }
                 break;
             case 2:
@@ -46,7 +46,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Themes kind 3 through ScreenLambdasTwo.contentLambda.
-                    theme.AppTheme.Content(false, false, ScreenLambdasTwo.contentLambda, composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasTwo.contentLambda, composer, 384);
                 }
                 break;
             case 3:
@@ -68,7 +68,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Themes kind 4 through ScreenLambdasThree.contentLambda.
-                    theme.AppTheme.Content(false, false, ScreenLambdasThree.contentLambda, composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasThree.contentLambda, composer, 384);
                 }
                 break;
             case 6:
@@ -83,7 +83,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Themes kind 6 through ScreenLambdasFour.contentLambda.
-                    theme.AppTheme.Content(false, false, ScreenLambdasFour.contentLambda, composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasFour.contentLambda, composer, 384);
                 }
                 break;
         }

@@ -94,7 +94,7 @@ public final class DataUsageLambda implements functions.PairFunction {
                 } else {
                     // The wrapped lambda is remembered under a fixed key, so it is not rebuilt on
                     // recomposition.
-                    theme.AppTheme.Content(false, false, composelambdas.ComposableLambdas.rememberLambda(1615073054, new DataUsageLambda(host, 0), composer), composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, composelambdas.ComposableLambdas.rememberLambda(1615073054, new DataUsageLambda(host, 0), composer), composer, 384);
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import theme.AppScaffold;
+import app.ui.theme.ThemeKt;
 
 /**
  * Kind 0 draws the device info screen. Any other kind wraps a kind 0 instance in the app scaffold.
@@ -64,7 +64,7 @@ public final class DeviceInfoContent implements Function2 {
                 }
                 // The scaffold content re-enters this class with kind 0, so both branches must
                 // stay in step.
-                AppScaffold.show(false, false, ComposableLambdas.composableLambda(334532376, new DeviceInfoContent(activity, 0), composer2), composer2, 384);
+                ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(334532376, new DeviceInfoContent(activity, 0), composer2), composer2, 384);
                 return unit;
         }
     }

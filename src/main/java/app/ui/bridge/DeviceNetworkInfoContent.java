@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaReference;
 import references.FunctionReference;
 import screens.CommonUtils;
-import theme.AppScaffold;
+import app.ui.theme.ThemeKt;
 
 /**
  * Kind 0 draws the network info content. Any other kind wraps a kind 0 instance in the app
@@ -63,7 +63,7 @@ public final class DeviceNetworkInfoContent implements Function2 {
                 }
                 // The scaffold content re-enters this class with kind 0, so both branches must
                 // stay in step.
-                AppScaffold.show(false, false, ComposableLambdas.composableLambda(-2055682368, new DeviceNetworkInfoContent(this.activity, 0), composer2), composer2, 384);
+                ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(-2055682368, new DeviceNetworkInfoContent(this.activity, 0), composer2), composer2, 384);
                 return Unit.INSTANCE;
         }
     }

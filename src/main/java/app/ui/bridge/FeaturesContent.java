@@ -7,7 +7,7 @@ import compose.Composer;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AppScaffold;
+import app.ui.theme.ThemeKt;
 
 /**
  * Kind 0 draws the features screen. Any other kind wraps a kind 0 instance in the app scaffold.
@@ -43,7 +43,7 @@ public final class FeaturesContent implements Function2 {
                 }
                 // The scaffold content re-enters this class with kind 0, so both branches must
                 // stay in step.
-                AppScaffold.show(false, false, ComposableLambdas.composableLambda(2032850296, new FeaturesContent(activity, 0), composer2), composer2, 384);
+                ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(2032850296, new FeaturesContent(activity, 0), composer2), composer2, 384);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaReference;
 import references.FunctionReference;
-import theme.AppScaffold;
+import app.ui.theme.ThemeKt;
 
 /**
  * Kind 0 draws the how-to-use content. Any other kind wraps a kind 0 instance in the app scaffold.
@@ -64,7 +64,7 @@ public final class HowToUseContent implements Function2 {
                 }
                 // The scaffold content re-enters this class with kind 0, so both branches must
                 // stay in step.
-                AppScaffold.show(false, false, ComposableLambdas.composableLambda(845957016, new HowToUseContent(this.activity, 0), composer2), composer2, 384);
+                ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(845957016, new HowToUseContent(this.activity, 0), composer2), composer2, 384);
                 return Unit.INSTANCE;
         }
     }

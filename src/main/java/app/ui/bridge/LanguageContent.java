@@ -13,7 +13,7 @@ import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaReference;
 import references.FunctionReference;
-import theme.AppScaffold;
+import app.ui.theme.ThemeKt;
 
 /**
  * Kind 0 draws the language content. Any other kind wraps a kind 0 instance in the app scaffold.
@@ -81,7 +81,7 @@ public final class LanguageContent implements Function2 {
                 }
                 // The scaffold content re-enters this class with kind 0, so both branches must
                 // stay in step.
-                AppScaffold.show(false, false, ComposableLambdas.composableLambda(1000482840, new LanguageContent(this.activity, 0), composer2), composer2, 384);
+                ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(1000482840, new LanguageContent(this.activity, 0), composer2), composer2, 384);
                 return Unit.INSTANCE;
         }
     }

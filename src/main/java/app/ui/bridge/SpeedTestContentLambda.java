@@ -58,7 +58,7 @@ public final class SpeedTestContentLambda implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.AppTheme.Content(false, false, composelambdas.ComposableLambdas.rememberLambda(1389844058, new SpeedTestContentLambda(host, 0), composer), composer, 384);
+                    app.ui.theme.ThemeKt.AppTheme(false, false, composelambdas.ComposableLambdas.rememberLambda(1389844058, new SpeedTestContentLambda(host, 0), composer), composer, 384);
                     break;
                 }
         }

@@ -15,7 +15,7 @@ public final class SpeedTestUiState {
 
     /** Last value of statusFlow: IdleResult, ServersResponse or ErrorStatus. */
     public final O.f0_2 status = O.b_2.p(null);
-    /** Last value of downloadFlow: StatusState (TestProgress), FailedState or StoppedState. */
+    /** Last value of downloadFlow: StatusState, FailedState or StoppedState. */
     public final O.f0_2 phase = O.b_2.p(null);
     /** Ping jitter in ms (fourthState). */
     public final O.d0_2 jitter = new O.d0_2(0);

@@ -5,8 +5,8 @@ import standin.Lambdas;
 
 /**
  * The app's one theme (LteOnlyTheme). The screens draw their own colours, fonts and images, so the
- * theme adds nothing around its content: it runs the content in place. theme.AppScaffold.show,
- * theme.AppTheme.Content, theme.Theme.AppTheme and the Kotlin LteOnlyTheme all hand on to it.
+ * theme adds nothing around its content: it runs the content in place. The Java screen lambdas
+ * call it, and the Kotlin LteOnlyTheme hands on to it.
  */
 public final class ThemeKt {
     private ThemeKt() {

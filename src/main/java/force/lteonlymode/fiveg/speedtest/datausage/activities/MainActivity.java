@@ -47,7 +47,7 @@ import delegates.UpdateDelegate;
 import app.di.AppComponent;
 import app.di.ProviderModule;
 
-import interstitials.MainInterstitial;
+import exitads.ExitAds;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
             pending.y = true;
             new Handler(Looper.getMainLooper()).postDelayed(new AdTimeoutRunnable(2, pending, adResultHandler), 12000L);
             AdState.showAdLoading(this);
-            if (MainInterstitial.ad == null) {
+            if (ExitAds.ad == null) {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity {
                 // follows 1500 ms later.
                 pending.y = false;
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(0, this), 1500L);
-                M3.a_2 interstitialAd = MainInterstitial.ad;
+                M3.a_2 interstitialAd = ExitAds.ad;
                 // Re-read through a local so the null check and the show call use the same
                 // reference.
                 if (interstitialAd != null) {

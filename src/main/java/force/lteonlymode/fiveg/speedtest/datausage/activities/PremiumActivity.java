@@ -33,12 +33,12 @@ import lambdas.ActivityRunnable;
 
 import premium.PremiumBillingConnection;
 
-import premiumads.PremiumInterstitial;
+import appupdate.PremiumExitAds;
 
 import timeout.AdTimeoutRunnable;
 
 import app.ui.bridge.BaseActivity;
-import ui.PremiumAction;
+import base.PremiumAction;
 import app.ui.bridge.PremiumBillingListener;
 import ui.PremiumComponentCallback;
 import ui.PremiumDelegate;
@@ -79,7 +79,7 @@ public final class PremiumActivity extends BaseActivity {
             pending.y = true;
             new Handler(Looper.getMainLooper()).postDelayed(new AdTimeoutRunnable(3, pending, premiumAction), 12000L);
             AdState.showAdLoading(this);
-            if (PremiumInterstitial.ad == null) {
+            if (PremiumExitAds.ad == null) {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
@@ -91,7 +91,7 @@ public final class PremiumActivity extends BaseActivity {
                 // follows 1500 ms later.
                 pending.y = false;
                 new Handler(Looper.getMainLooper()).postDelayed(new ActivityRunnable(3, this), 1500L);
-                M3.a_2 interstitialAd = PremiumInterstitial.ad;
+                M3.a_2 interstitialAd = PremiumExitAds.ad;
                 if (interstitialAd != null) {
                     interstitialAd.b(new FullScreenCallback(premiumAction, 1));
                 }

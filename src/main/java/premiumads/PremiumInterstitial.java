@@ -1,8 +1,0 @@
-package premiumads;
-
-/** PremiumExitAds under the name PremiumActivity reads (same slot). */
-public final class PremiumInterstitial extends appupdate.PremiumExitAds {
-
-    private PremiumInterstitial() {
-    }
-}
