@@ -48,7 +48,7 @@ public final class StaggeredGridContent implements BooleanFunction {
 		List items = this.items;
 		int itemCount = items.size();
 		ChoiceItemFunction itemKeys = new ChoiceItemFunction(3, items);
-		ChoiceItemContent itemContent = new ChoiceItemContent(items, activity, 0);
+		MenuItemList itemContent = new MenuItemList(items, activity, 0);
 		// Keys come from ChoiceItemFunction with mode 3 here and 4 for otherItems. An empty list
 		// adds no entries, but its header stays.
 		gridScope.items(itemCount, null, itemKeys, null, new ComposableLambda(284833944, itemContent, true));
@@ -57,7 +57,7 @@ public final class StaggeredGridContent implements BooleanFunction {
 		List otherItems = this.otherItems;
 		int otherCount = otherItems.size();
 		ChoiceItemFunction otherKeys = new ChoiceItemFunction(4, otherItems);
-		ChoiceItemContent otherContent = new ChoiceItemContent(otherItems, activity, 1);
+		MenuItemList otherContent = new MenuItemList(otherItems, activity, 1);
 		// Reuses key 284833944 with a separate ComposableLambda instance and kind 1 content.
 		gridScope.items(otherCount, null, otherKeys, null, new ComposableLambda(284833944, otherContent, true));
 		return Unit.INSTANCE;

@@ -24,13 +24,13 @@ import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import app.ui.bridge.LteSettingsCloseCallback;
 import ui.LteSettingsComponentProvider;
-import app.ui.bridge.LteSettingsScreenContent;
-import app.ui.bridge.LteSettingsValueSupplier;
+import base.LteSettingsContent;
+import base.LteSettingsViewModelProducer;
 
 import app.netinfo.ToggleViewModel;
 
 /**
- * LTE settings screen. Its view model is built from three LteSettingsValueSupplier instances (0,
+ * LTE settings screen. Its view model is built from three LteSettingsViewModelProducer instances (0,
  * 1, 2), and initUi passes LteSettingsCloseCallback to the interstitial helper.
  */
 public final class LteSettingsActivity extends BaseActivity {
@@ -41,8 +41,8 @@ public final class LteSettingsActivity extends BaseActivity {
 
     public LteSettingsActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 8));
-        LteSettingsValueSupplier lteSettingsValueSupplier = new LteSettingsValueSupplier(this, 0);
-        this.viewModel5 = new n_2(v_2.a(app.netinfo.EmptyViewModel.class), new LteSettingsValueSupplier(this, 1), lteSettingsValueSupplier, new LteSettingsValueSupplier(this, 2));
+        LteSettingsViewModelProducer lteSettingsValueSupplier = new LteSettingsViewModelProducer(this, 0);
+        this.viewModel5 = new n_2(v_2.a(app.netinfo.EmptyViewModel.class), new LteSettingsViewModelProducer(this, 1), lteSettingsValueSupplier, new LteSettingsViewModelProducer(this, 2));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LteSettingsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("LteSettingsActivity");
-        d_2.a(this, new e_2(464431519, new LteSettingsScreenContent(this, 1), true));
+        d_2.a(this, new e_2(464431519, new LteSettingsContent(this, 1), true));
     }
 
     public boolean injected9 = false;

@@ -67,8 +67,8 @@ import timeout.AdTimeoutRunnable;
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import ui.MainComponentProvider;
-import app.ui.bridge.MainScreenContent;
-import app.ui.bridge.MainValueSupplier;
+import base.MainContent;
+import base.MainViewModelProducer;
 
 import update.InAppUpdater;
 
@@ -85,8 +85,8 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 9));
-        MainValueSupplier mainValueSupplier = new MainValueSupplier(0, this);
-        this.viewModel6 = new n_2(v_2.a(MainViewModel.class), new MainValueSupplier(1, this), mainValueSupplier, new MainValueSupplier(2, this));
+        MainViewModelProducer mainValueSupplier = new MainViewModelProducer(0, this);
+        this.viewModel6 = new n_2(v_2.a(MainViewModel.class), new MainViewModelProducer(1, this), mainValueSupplier, new MainViewModelProducer(2, this));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
         if (getPreferenceStore().preferences.getBoolean("permissionDialog", true)) {
             getViewModel().showPermissionDialog.setValue(Boolean.TRUE);
         }
-        d.d_2.a(this, new W.e_2(1981822923, new MainScreenContent(1, this), true));
+        d.d_2.a(this, new W.e_2(1981822923, new MainContent(1, this), true));
         // DelayedTask(2) runs 60000 ms (60 s) after creation.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(2, this), 60000L);
     }
