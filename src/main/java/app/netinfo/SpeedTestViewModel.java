@@ -75,7 +75,7 @@ public final class SpeedTestViewModel extends b0_2 {
     public final C7.n_2 adLiveData = W1_2.B(new StateProvider(0));
     /** Parent job of the server lookups (`TypeUpdateJob`). */
     public final kotlinx.coroutines.CompletableJob jobContext = kotlinx.coroutines.JobKt.Job(null);
-    /** Parent job of the settings collection the activity starts (`SpeedTestFlage`). */
+    /** Parent job of the settings collection the activity starts (`SpeedTestSettingsCollector`). */
     public final kotlinx.coroutines.CompletableJob precisionJob = kotlinx.coroutines.JobKt.Job(null);
 
     public SpeedTestViewModel(ConnectivityManager mConnectivityManager, SettingsRepository settingsRepository) {
@@ -97,7 +97,7 @@ public final class SpeedTestViewModel extends b0_2 {
         this.repository = settingsRepository;
         // The collector is launched before `loggingErrorHandler` and `silentErrorHandler` are
         // assigned.
-        b8.C_2.r(V_2.i(this), K_2.b, new SignalFlowOneCollector(this, null), 2);
+        b8.C_2.r(V_2.i(this), K_2.b, new TimeoutFlowCollector(this, null), 2);
         this.loggingErrorHandler = new SpeedTestErrorHandler(this, 1);
         this.silentErrorHandler = new SpeedTestErrorHandler(this, 2);
     }

@@ -1,8 +1,9 @@
 package app.ui.bridge;
 
 /**
- * Eight shared content lambdas; kind selects the screen. Odd kinds and kind 2 wrap a ScreenLambdas
- * content lambda in the app theme.
+ * Eight shared content lambdas; kind selects the screen. Odd kinds and kind 2 wrap a help,
+ * on-boarding or privacy policy screen's content lambda (LteHelpLambdas and the like) in the app
+ * theme.
  */
 public final class ComposableLambdaHolder implements functions.PairFunction {
     public static final ComposableLambdaHolder lambda0 = new ComposableLambdaHolder(0);
@@ -37,16 +38,16 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Themes kind 0, since ScreenLambdasOne.contentLambda holds lambda0.
-                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasOne.contentLambda, composer, 384);
+                    // Themes kind 0, since LteHelpLambdas.contentLambda holds lambda0.
+                    app.ui.theme.ThemeKt.AppTheme(false, false, LteHelpLambdas.contentLambda, composer, 384);
                 }
                 break;
             case 2:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Themes kind 3 through ScreenLambdasTwo.contentLambda.
-                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasTwo.contentLambda, composer, 384);
+                    // Themes kind 3 through OnBoardingLambdas.contentLambda.
+                    app.ui.theme.ThemeKt.AppTheme(false, false, OnBoardingLambdas.contentLambda, composer, 384);
                 }
                 break;
             case 3:
@@ -67,8 +68,8 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Themes kind 4 through ScreenLambdasThree.contentLambda.
-                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasThree.contentLambda, composer, 384);
+                    // Themes kind 4 through PrivacyPolicyLambdas.contentLambda.
+                    app.ui.theme.ThemeKt.AppTheme(false, false, PrivacyPolicyLambdas.contentLambda, composer, 384);
                 }
                 break;
             case 6:
@@ -82,8 +83,8 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Themes kind 6 through ScreenLambdasFour.contentLambda.
-                    app.ui.theme.ThemeKt.AppTheme(false, false, ScreenLambdasFour.contentLambda, composer, 384);
+                    // Themes kind 6 through SignalHelpLambdas.contentLambda.
+                    app.ui.theme.ThemeKt.AppTheme(false, false, SignalHelpLambdas.contentLambda, composer, 384);
                 }
                 break;
         }

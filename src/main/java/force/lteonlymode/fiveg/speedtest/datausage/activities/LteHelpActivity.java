@@ -15,7 +15,7 @@ import prefs.PreferenceStore;
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import ui.LteHelpComponentProvider;
-import app.ui.bridge.ScreenLambdasOne;
+import app.ui.bridge.LteHelpLambdas;
 
 public final class LteHelpActivity extends BaseActivity {
 
@@ -33,8 +33,8 @@ public final class LteHelpActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("LteHelpActivity");
-        // The content is the shared static ScreenLambdasOne.content, not a per-activity lambda.
-        d_2.a(this, ScreenLambdasOne.previewLambda);
+        // The content is the shared static LteHelpLambdas.content, not a per-activity lambda.
+        d_2.a(this, LteHelpLambdas.previewLambda);
     }
 
     public boolean injected8 = false;

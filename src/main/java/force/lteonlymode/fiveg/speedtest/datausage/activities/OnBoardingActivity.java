@@ -15,7 +15,7 @@ import prefs.PreferenceStore;
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import ui.OnBoardingComponentProvider;
-import app.ui.bridge.ScreenLambdasTwo;
+import app.ui.bridge.OnBoardingLambdas;
 
 public final class OnBoardingActivity extends BaseActivity {
 
@@ -35,7 +35,7 @@ public final class OnBoardingActivity extends BaseActivity {
         super.onCreate(bundle);
         // Logged before the content is set, once per onCreate.
         getFirebaseEvents().logEvent("OnBoardingActivity");
-        d_2.a(this, ScreenLambdasTwo.previewLambda);
+        d_2.a(this, OnBoardingLambdas.previewLambda);
     }
 
     public boolean injected11 = false;

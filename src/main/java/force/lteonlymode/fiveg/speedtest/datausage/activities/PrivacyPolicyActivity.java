@@ -8,7 +8,7 @@ import app.di.ProviderModule;
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import bridge.PrivacyPolicyComponent;
-import app.ui.bridge.ScreenLambdasThree;
+import app.ui.bridge.PrivacyPolicyLambdas;
 
 import content.ContentSetter;
 
@@ -18,7 +18,7 @@ import analytics.AdsEventLogger;
 import analytics.FirebaseEventLogger;
 
 /**
- * Screen that logs its own event and shows the shared ScreenLambdasThree content; it has no view
+ * Screen that logs its own event and shows the shared PrivacyPolicyLambdas content; it has no view
  * model.
  */
 public final class PrivacyPolicyActivity extends BaseActivity {
@@ -37,7 +37,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("PrivacyActivity");
-        ContentSetter.setContent(this, ScreenLambdasThree.previewLambda);
+        ContentSetter.setContent(this, PrivacyPolicyLambdas.previewLambda);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.di.ProviderModule;
 
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
-import app.ui.bridge.ScreenLambdasFour;
+import app.ui.bridge.SignalHelpLambdas;
 import bridge.SignalHelpComponent;
 
 import prefs.PreferenceStore;
@@ -18,7 +18,7 @@ import analytics.AdsEventLogger;
 import analytics.FirebaseEventLogger;
 
 /**
- * Help screen that logs its event and shows the shared ScreenLambdasFour content; it has no view
+ * Help screen that logs its event and shows the shared SignalHelpLambdas content; it has no view
  * model.
  */
 public final class SignalHelpActivity extends BaseActivity {
@@ -37,7 +37,7 @@ public final class SignalHelpActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getFirebaseEvents().logEvent("SignalHelpActivity");
-        ContentSetter.setContent(this, ScreenLambdasFour.previewLambda);
+        ContentSetter.setContent(this, SignalHelpLambdas.previewLambda);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.di.AppComponent;
 import app.di.ProviderModule;
 
-import netinfo.SpeedTestFlage;
+import netinfo.SpeedTestSettingsCollector;
 import app.netinfo.SpeedTestViewModel;
 
 import app.ui.bridge.ActivityCallbackDispatcher;
@@ -102,7 +102,7 @@ public final class SpeedTestActivity extends BaseActivity {
         // precisionJob is combined into the context, so this coroutine runs under that job. This
         // call passes 2 as the last argument, while the calls that pass null as the context pass
         // 3.
-        CoroutineLauncher.launch(scope, CoroutineContexts.plus(dispatcher, viewModel.precisionJob), new SpeedTestFlage(viewModel, null), 2);
+        CoroutineLauncher.launch(scope, CoroutineContexts.plus(dispatcher, viewModel.precisionJob), new SpeedTestSettingsCollector(viewModel, null), 2);
         // Each of the seven blocks gets its own coroutine, so one suspending does not hold up the
         // others.
         CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchA(this, null), 3);

@@ -3,7 +3,7 @@ package app.ui.bridge;
 /**
  * Pairs the bare content (lambda0) with its themed version (lambda1), each under a fixed key.
  */
-public abstract class ScreenLambdasOne {
+public abstract class LteHelpLambdas {
     public static final composelambdas.ComposableLambdaBox previewLambda;
     public static final composelambdas.ComposableLambdaBox contentLambda;
 

@@ -3,7 +3,7 @@ package app.ui.bridge;
 /**
  * Pairs the bare content (lambda3) with its themed version (lambda2), each under a fixed key.
  */
-public abstract class ScreenLambdasTwo {
+public abstract class OnBoardingLambdas {
     public static final composelambdas.ComposableLambdaBox previewLambda;
     public static final composelambdas.ComposableLambdaBox contentLambda;
 

@@ -3,7 +3,7 @@ package app.ui.bridge;
 /**
  * Pairs the bare content (lambda6) with its themed version (lambda7), each under a fixed key.
  */
-public abstract class ScreenLambdasFour {
+public abstract class SignalHelpLambdas {
     public static final composelambdas.ComposableLambdaBox previewLambda;
     public static final composelambdas.ComposableLambdaBox contentLambda;
 

@@ -3,7 +3,7 @@ package app.ui.bridge;
 /**
  * Pairs the bare content (lambda4) with its themed version (lambda5), each under a fixed key.
  */
-public abstract class ScreenLambdasThree {
+public abstract class PrivacyPolicyLambdas {
     public static final composelambdas.ComposableLambdaBox previewLambda;
     public static final composelambdas.ComposableLambdaBox contentLambda;
 
