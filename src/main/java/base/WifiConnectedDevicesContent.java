@@ -31,7 +31,7 @@ public final class WifiConnectedDevicesContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ResultsViewModel viewModel = (ResultsViewModel) this.activity.viewModelLazy.getValue();
+                    ResultsViewModel viewModel = (ResultsViewModel) this.activity.viewModel$delegate.getValue();
                     composer.S(5004770);
                     boolean changed = composer.i(this.activity);
                     WifiConnectedDevicesActivity wifiConnectedDevicesActivity = this.activity;

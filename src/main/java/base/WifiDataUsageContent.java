@@ -36,7 +36,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                 } else {
                     int choice = WifiDataUsageActivity.DEFAULT_CHOICE;
                     WifiDataUsageActivity wifiDataUsageActivity = this.activity;
-                    // The screen reads the view model through getViewModel(), not viewModelLazy
+                    // The screen reads the view model through getViewModel(), not its lazy
                     // like the other screens.
                     DeviceScanViewModel deviceScanViewModel = wifiDataUsageActivity.getViewModel();
                     composer.S(5004770);

@@ -31,7 +31,7 @@ public final class WifiDetailsContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    DeviceInfoViewModel viewModel = (DeviceInfoViewModel) this.activity.viewModelLazy.getValue();
+                    DeviceInfoViewModel viewModel = (DeviceInfoViewModel) this.activity.viewModel$delegate.getValue();
                     composer.S(5004770);
                     boolean changed = composer.i(this.activity);
                     WifiDetailsActivity wifiDetailsActivity = this.activity;

@@ -16,8 +16,6 @@ import viewmodelextras.ExtrasBundle;
 public abstract class HostActivity extends z6.a_2 implements screens.ScreenController {
     /** Compose's stability marker, read by the callbacks as Activity.stability. */
     public static final int stability = 0;
-    /** The same marker under the name SpeedTestActivity's callbacks read. */
-    public static final int defaultValue = 0;
 
     /** The back dispatcher, created on first use. */
     public final Lazy<BackDispatcher> backDispatcher =

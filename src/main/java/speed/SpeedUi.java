@@ -1,19 +1,13 @@
 package speed;
 
-import app.netinfo.SpeedTestViewModel;
 import composesurface.Ui;
 import standin.ComposerCore;
 import standin.Elements;
 import standin.Mod;
 
-/** The speed test's composables under the names the restart lambdas call. */
+/** The speed test's clickable label, as the restart lambdas call it. */
 public final class SpeedUi {
     private SpeedUi() {
-    }
-
-    /** The start screen (ScreenDispatchLambda kind 11 recomposes it under this name). */
-    public static void SpeedTestScreen(SpeedTestViewModel viewModel, Object onBack, ComposerCore composer, int changed) {
-        startscreen.StartScreens.StartScreen(viewModel, onBack, composer, changed);
     }
 
     /** A clickable label. */

@@ -31,7 +31,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screens.HelpScreens.LteHelpScreen(0, composer);
+                    app.ui.UiScreens.LteHelpScreen(0, (O.o_2) composer);
                 }
                 break;
             case 1:

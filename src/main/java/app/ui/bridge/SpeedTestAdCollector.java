@@ -42,7 +42,7 @@ public final class SpeedTestAdCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         PendingAdCache.ensureStarted(result);
-        int defaultValue = SpeedTestActivity.defaultValue;
+        int defaultValue = SpeedTestActivity.stability;
         SpeedTestActivity activity = this.activity;
         D_2 liveData = (D_2) activity.getViewModel().adLiveData.getValue();
         SpeedTestObserverAction action = new SpeedTestObserverAction(activity, 3);

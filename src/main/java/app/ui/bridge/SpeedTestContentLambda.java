@@ -27,7 +27,7 @@ public final class SpeedTestContentLambda implements functions.PairFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int unusedDefault = SpeedTestActivity.defaultValue;
+                    int unusedDefault = SpeedTestActivity.stability;
                     if ((Boolean) host.getViewModel().busyFlag.getValue()) {
                         // The two branches use distinct group keys so switching between test and
                         // start screen replaces the group instead of reusing its slots.

@@ -29,7 +29,6 @@ import model.InfoEntry;
 import runtime.ComposeSupport;
 import runtime.UiComposer;
 
-import speed.SpeedUi;
 
 import ui.UiModifier;
 
@@ -162,7 +161,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                 return UnitResult.INSTANCE;
             case 11:
                 int changed12 = ComposeSupport.updateChangedFlags(1);
-                SpeedUi.SpeedTestScreen(
+                startscreen.StartScreens.StartScreen(
                         (app.netinfo.SpeedTestViewModel) screen,
                         (Action) argument,
                         composer,

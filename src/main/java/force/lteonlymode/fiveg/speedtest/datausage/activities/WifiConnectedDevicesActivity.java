@@ -37,8 +37,6 @@ public final class WifiConnectedDevicesActivity extends BaseActivity {
     public static final int $stable = 0;
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    /** The same lazy under the name base/*Content reads. */
-    public final ViewModelLazy viewModelLazy;
 
     public WifiConnectedDevicesActivity() {
         // The dispatcher number here is 19 while initUi uses selector 17, so neither number can be
@@ -46,7 +44,6 @@ public final class WifiConnectedDevicesActivity extends BaseActivity {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 19));
         WifiDevicesValueSupplier factoryProducer = new WifiDevicesValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ResultsViewModel.class), new WifiDevicesValueSupplier(this, 1), factoryProducer, new WifiDevicesValueSupplier(this, 2));
-        this.viewModelLazy = this.viewModel$delegate;
     }
 
     @Override

@@ -37,8 +37,6 @@ public final class WifiDetailsActivity extends BaseActivity {
     public static final int $stable = 0;
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    /** The same lazy under the name base/*Content reads. */
-    public final ViewModelLazy viewModelLazy;
 
     public WifiDetailsActivity() {
         // The dispatcher number here is 20 while initUi uses selector 19; the two are set
@@ -46,7 +44,6 @@ public final class WifiDetailsActivity extends BaseActivity {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 20));
         WifiDetailsValueSupplier factoryProducer = new WifiDetailsValueSupplier(this, 0);
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DeviceInfoViewModel.class), new WifiDetailsValueSupplier(this, 1), factoryProducer, new WifiDetailsValueSupplier(this, 2));
-        this.viewModelLazy = this.viewModel$delegate;
     }
 
     @Override
