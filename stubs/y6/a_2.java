@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** A provider that calls the given one once and then returns the same object. */
-    public static c_2 a(c_2 provider) {
+    public static javax.inject.Provider a(javax.inject.Provider provider) {
         javax.inject.Provider<Object> scoped = dagger.internal.DoubleCheck.provider(provider);
         return scoped::get;
     }

@@ -4,11 +4,11 @@ public final class ProviderModule extends component.SingletonComponentImpl
     implements v6.c_2, x6.a_2, AppInjector {
   public final ProviderModule providerModule = this;
   public final Y4.e_2 appDeps;
-  public final y6.c_2 preferenceStoreProvider;
-  public final y6.c_2 networkProvider;
-  public final y6.c_2 adsEventLoggerProvider;
-  public final y6.c_2 firebaseEventLoggerProvider;
-  public final y6.c_2 connectivityProvider;
+  public final javax.inject.Provider preferenceStoreProvider;
+  public final javax.inject.Provider networkProvider;
+  public final javax.inject.Provider adsEventLoggerProvider;
+  public final javax.inject.Provider firebaseEventLoggerProvider;
+  public final javax.inject.Provider connectivityProvider;
 
   public ProviderModule(Y4.e_2 appDeps) {
     this.appDeps = appDeps;

@@ -4,7 +4,7 @@ public class ScopedComponent
     implements v6.a_2, v6.e_2, x6.a_2 {
   public final ScopedComponent scopedComponent = this;
   public final ProviderModule module;
-  public final y6.c_2 provider;
+  public final javax.inject.Provider provider;
 
   public ScopedComponent(ProviderModule module) {
     this.module = module;

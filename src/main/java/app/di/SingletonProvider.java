@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
  * Builds ProviderModule's application-wide objects by id. ProviderModule wraps each in a
  * double-checked provider, so every object is made once per application.
  */
-public final class SingletonProvider implements y6.c_2 {
+public final class SingletonProvider implements javax.inject.Provider {
     public final ProviderModule component;
     public final int id;
 

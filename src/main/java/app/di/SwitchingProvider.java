@@ -26,7 +26,7 @@ import app.speedtest.SettingsRepository;
 /**
  * Builds a new instance of the type chosen by providerId on every get() call.
  */
-public final class SwitchingProvider implements y6.c_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
   public SwitchingProvider(ProviderModule component, SingletonComponent module, int providerId) {
     this.component = component;
     this.module = module;

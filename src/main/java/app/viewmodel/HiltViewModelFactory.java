@@ -26,7 +26,7 @@ import functions.OneArgFunction;
 
 import holders.Holder;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import internals.ViewModelState;
 
@@ -99,7 +99,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     providers.put("A7.F", entryPoint.sixteenthProvider);
                     // This is null when the class name is none of the keys above, which is valid
                     // only when an assisted factory exists for the class.
-                    ValueProvider viewModelProvider = (ValueProvider) providers.build().get(modelClass.getName());
+                    Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
                     OneArgFunction creationCallback =
                             (OneArgFunction) extras.values.get(DelegatingViewModelFactory.assistedKey);
                     ((ViewModelEntryPoint) EntryPointAccess.get(ViewModelEntryPoint.class, component)).getClass();
