@@ -1,8 +1,9 @@
 package A8;
 
-import B8.m_2;
-import B8.r_2;
-import B8.x_2;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -26,20 +27,20 @@ public final class a_2 implements Function {
                 h_2 stringAccumulator = (h_2) object;
                 // Finisher: returns the joined text, then nulls the builder so the accumulator
                 // cannot be used again.
-                String joined = i.h(stringAccumulator.a);
+                String joined = StringUtil.releaseBuilder(stringAccumulator.a);
                 stringAccumulator.a = null;
                 return joined;
             case 2:
-                return x_2.class.cast((r_2) object);
+                return TextNode.class.cast((Node) object);
             case 3:
                 return Collections.unmodifiableList((List) object);
             case 4:
-                r_2 node = (r_2) object;
+                Node node = (Node) object;
                 // Text nodes give their text, and "br" elements give a newline. Any other node
                 // gives "".
-                return node instanceof x_2 ? ((x_2) node).F() : node.q("br") ? "\n" : "";
+                return node instanceof TextNode ? ((TextNode) node).getWholeText() : node.nameIs("br") ? "\n" : "";
             default:
-                return ((m_2) object).u();
+                return ((Element) object).text();
         }
     }
 }

@@ -1,10 +1,10 @@
 package A8;
 
-import B8.m_2;
-import B8.s_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.NodeIterator;
 
-import C8.E_2;
-import C8.H_2;
+import org.jsoup.parser.ParseSettings;
+import org.jsoup.parser.Tag;
 
 import D8.e_2;
 
@@ -42,7 +42,7 @@ public final class c_2 implements Supplier {
                 return new IdentityHashMap();
             default:
                 // The root element is "html" in the XHTML namespace, with an empty base URI.
-                return new s_2(new m_2(H_2.b("html", "http://www.w3.org/1999/xhtml", E_2.d), "", null), m_2.class);
+                return new NodeIterator(new Element(Tag.valueOf("html", "http://www.w3.org/1999/xhtml", ParseSettings.preserveCase), "", null), Element.class);
         }
     }
 }

@@ -1,10 +1,12 @@
 package A8;
 
+import org.jsoup.internal.StringUtil;
+
 /**
  * Collector state for joining strings with separator `b`.
  */
 public final class h_2 {
-    public StringBuilder a = i.b();
+    public StringBuilder a = StringUtil.borrowBuilder();
     /**
      * True until the first element is appended.
      */

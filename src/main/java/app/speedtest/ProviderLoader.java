@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import jvm.ProviderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import settings.AppSettings;
+import org.jsoup.parser.Parser;
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -42,7 +42,7 @@ public final class ProviderLoader implements FlowCollector {
                         // A null body leaves the previous provider in place, while a failed
                         // response clears it.
                         if (body != null) {
-                            Document document = AppSettings.parser().parseInput(body.string(), "");
+                            Document document = Parser.htmlParser().parseInput(body.string(), "");
                             Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
                             Elements client = document.select("client");
                             Intrinsics.checkNotNullExpressionValue(client, "select(...)");

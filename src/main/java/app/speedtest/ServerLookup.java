@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.ProviderHolder;
 import callbacks.ServerCallback;
 import parsing.ServerParser;
-import settings.AppSettings;
+import org.jsoup.parser.Parser;
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 import selectors.TagEvaluator;
@@ -50,7 +50,7 @@ public final class ServerLookup implements FlowCollector {
             ResponseBody body = (ResponseBody) response.body;
             // A successful response with a null body calls neither onSuccess nor onError.
             if (body != null) {
-                Document document = AppSettings.parser().parseInput(body.string(), "");
+                Document document = Parser.htmlParser().parseInput(body.string(), "");
                 Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
                 Intrinsics.checkNotNullExpressionValue(document.select("client"), "select(...)");
                 Validate.notEmpty("server");
