@@ -7,7 +7,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
                // Needs a manager and a granted fine location permission (0 means granted); without
                // both, the old list is kept.
                if (owner.wifiManager != null
-                     && PermissionCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                     && ContextCompat.checkSelfPermission(owner.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                   WifiManager manager = owner.wifiManager;
                   List<ScanResult> scanResults = manager.getScanResults();
                   StateList results = owner.results;

@@ -109,12 +109,12 @@ fun m3.i.isGranted(): Boolean {
 }
 
 fun onPullDistance(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-    // Before API 31 there is no stretch distance to report. The pull is applied through F1.b_2.a,
-    // and the whole delta is returned as consumed.
+    // Before API 31 there is no stretch distance to report. The pull is applied through
+    // EdgeEffectCompat.onPull, and the whole delta is returned as consumed.
     if (Build.VERSION.SDK_INT >= 31) {
         return F1.c_2.c(edgeEffect, deltaDistance, displacement)
     }
-    F1.b_2.a(edgeEffect, deltaDistance, displacement)
+    androidx.core.widget.EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement)
     return deltaDistance
 }
 
@@ -367,10 +367,10 @@ fun escapeBytes(bytes: R1_2): String {
 }
 
 fun createAsyncHandler(looper: Looper): Handler {
-    // From API 28 an async handler is built through B1.h_2.b. Older releases reach the
-    // three-argument constructor by reflection, passing true as its last argument.
+    // From API 28 an async handler is built through HandlerCompat.createAsync. Older releases
+    // reach the three-argument constructor by reflection, passing true as its last argument.
     if (Build.VERSION.SDK_INT >= 28) {
-        return B1.h_2.b(looper)
+        return androidx.core.os.HandlerCompat.createAsync(looper)
     }
     try {
         return Handler::class.java
