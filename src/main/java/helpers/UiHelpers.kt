@@ -46,7 +46,7 @@ import constraints.ConstraintScope
 import constraints.InlineConstraintSet
 import constraints.Measurer
 import coroutineutil.ContextSwitch
-import coroutineutil.DispatcherRefs
+import kotlinx.coroutines.Dispatchers
 import coroutineutil.ResumableContinuation
 import droptarget.DropTargetNode
 import errors.MissingSpecError
@@ -848,11 +848,11 @@ abstract class UiHelpers {
             } as Composition
             // Images are loaded before fonts, one after the other.
             if (!composition.images.isEmpty()) {
-                ContextSwitch.withContext(DispatcherRefs.io, ImageAssetLoader(composition, context, imageAssetsFolder, null))
+                ContextSwitch.withContext(Dispatchers.IO, ImageAssetLoader(composition, context, imageAssetsFolder, null))
             }
             if (!composition.fonts.isEmpty()) {
                 ContextSwitch.withContext(
-                    DispatcherRefs.io,
+                    Dispatchers.IO,
                     FontAssetLoader(composition, context, fontAssetsFolder, fontFileExtension, null)
                 )
             }

@@ -7,10 +7,10 @@ import app.speedtest.PingExceptionHandler;
 import app.speedtest.SpeedTestRunner;
 import app.speedtest.SpeedTestStats;
 
-import b8.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Builds a `SpeedTestStats` for one server URL and launches its run on the `K_2.b` dispatcher.
+ * Builds a `SpeedTestStats` for one server URL and launches its run on `Dispatchers.IO`.
  */
 public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
     public final SpeedTestViewModel owner;
@@ -59,7 +59,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
         // Nothing is launched once the static `finished` flag is set.
         if (!SpeedTestStats.finished) {
             PingExceptionHandler handler = new PingExceptionHandler(speedTestStats, 0);
-            i8.c_2 dispatcher = K_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
             dispatcher.getClass();
             b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new SpeedTestRunner(speedTestStats, null), 3);
         }

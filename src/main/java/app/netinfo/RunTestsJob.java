@@ -8,10 +8,10 @@ import app.speedtest.PingConfig;
 import app.speedtest.PingExceptionHandler;
 import app.speedtest.PingRunner;
 
-import b8.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Starts the ping step on the `K_2.b` dispatcher, reporting through a `ServiceSession` bound to
+ * Starts the ping step on `Dispatchers.IO`, reporting through a `ServiceSession` bound to
  * the view model.
  */
 public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
@@ -42,7 +42,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
         PingConfig pingConfig = new PingConfig(serverCallback);
         // Failures thrown inside `PingRunner` go to this handler, not the caller's scope.
         PingExceptionHandler handler = new PingExceptionHandler(pingConfig);
-        i8.c_2 dispatcher = K_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new PingRunner(pingConfig, null), 3);
         return C7.p_2.a;

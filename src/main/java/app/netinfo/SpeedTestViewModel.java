@@ -13,7 +13,7 @@ import app.speedtest.SettingsRepository;
 import app.speedtest.SpeedTestStats;
 import app.speedtest.state.StoppedState;
 
-import b8.K_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -97,7 +97,7 @@ public final class SpeedTestViewModel extends b0_2 {
         this.repository = settingsRepository;
         // The collector is launched before `loggingErrorHandler` and `silentErrorHandler` are
         // assigned.
-        b8.C_2.r(V_2.i(this), K_2.b, new SignalFlowOneCollector(this, null), 2);
+        b8.C_2.r(V_2.i(this), Dispatchers.getIO(), new SignalFlowOneCollector(this, null), 2);
         this.loggingErrorHandler = new SpeedTestErrorHandler(this, 1);
         this.silentErrorHandler = new SpeedTestErrorHandler(this, 2);
     }

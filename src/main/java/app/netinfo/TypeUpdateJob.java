@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.MutableValueFlow;
 import flow.ValueFlowImpl;
@@ -67,7 +67,7 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2<Obje
       ValueFlowImpl flowImpl = (ValueFlowImpl)resultFlow;
       flowImpl.updateState(null, idle);
       // The fetch runs on the IO dispatcher in the model scope, so clearing the model cancels it.
-      Builders.launch(androidx.lifecycle.V_2.i(receiver), Dispatchers.io, new ServerFetchJob(parser, callback, null), 2);
+      Builders.launch(androidx.lifecycle.V_2.i(receiver), Dispatchers.getIO(), new ServerFetchJob(parser, callback, null), 2);
       return Unit.INSTANCE;
    }
 }

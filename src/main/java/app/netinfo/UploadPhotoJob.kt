@@ -4,7 +4,7 @@ import app.listener.SpeedTestListener
 import app.speedtest.SpeedTestRunner
 import app.speedtest.SpeedTestStats
 import app.speedtest.StatsExceptionHandler
-import b8.K_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class UploadPhotoJob(
         SpeedTestStats.setStopped(false)
 
         val exceptionHandler = StatsExceptionHandler(stats)
-        val scope = K_2.b + exceptionHandler
+        val scope = Dispatchers.IO + exceptionHandler
         val coroutineScope = CoroutineScope(scope)
         
         // Returns as soon as the runner is launched, without waiting. Exceptions go to

@@ -9,11 +9,11 @@ import contexts.HowToUseAdCache;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import viewmodel.ClosableScope;
 
@@ -45,7 +45,7 @@ public final class ValueCollector implements FlowCollector {
             // Every emitted host launches a new type update on the IO dispatcher in the model
             // scope, so quick successive emissions can start overlapping fetches.
             ClosableScope scope = V_2.i(model);
-            IoScheduler receiver = Dispatchers.io;
+            CoroutineDispatcher receiver = Dispatchers.getIO();
             Builders.launch(scope, HowToUseAdCache.combine(receiver, model.jobContext), new TypeUpdateJob(model, null), 2);
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package app.speedtest;
 
 import android.app.Application;
 
-import scope.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import scope.ParentJob;
 import scope.ScopeFactory;
 
@@ -10,7 +10,7 @@ import contexts.ContextUtils;
 import datastore.EmptyMigrations;
 import datastore.PreferenceDelegate;
 import preferences.PreferenceKey;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.ContextScope;
 
 /**
@@ -31,7 +31,7 @@ public final class SettingsRepository {
 
     static {
         EmptyMigrations migrations = EmptyMigrations.INSTANCE;
-        IoDispatcher io = DispatcherProvider.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         ParentJob job = ScopeFactory.supervisorJob();
         // Uses the IO dispatcher with a supervisor job, so one failed child coroutine does not
         // cancel the store's other work.

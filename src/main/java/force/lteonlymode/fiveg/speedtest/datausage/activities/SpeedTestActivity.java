@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Reflection;
 import compose.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import content.ContentSetter;
 
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scope.CloseableScope;
 
@@ -98,7 +98,7 @@ public final class SpeedTestActivity extends BaseActivity {
         // background dispatcher.
         SpeedTestViewModel viewModel = getViewModel();
         CloseableScope scope = V_2.i(viewModel);
-        BackgroundDispatcher dispatcher = DispatcherProvider.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // precisionJob is combined into the context, so this coroutine runs under that job. This
         // call passes 2 as the last argument, while the calls that pass null as the context pass
         // 3.
