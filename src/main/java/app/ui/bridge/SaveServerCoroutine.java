@@ -18,7 +18,7 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 
 	@Override
 	public final Object invoke(Object scopeArg, Object continuationArg) {
-		async.TaskScope scope = (async.TaskScope) scopeArg;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
 		// Each call builds a fresh copy bound to the given continuation, so no state is shared
 		// between runs.
 		SaveServerCoroutine coroutine = (SaveServerCoroutine) create((suspension.ContinuationHandle) continuationArg, (Object) scope);

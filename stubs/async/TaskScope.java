@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
-package async;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
-}
