@@ -2,7 +2,7 @@ package common;
 
 /**
  * The app's remote-config flags. Remote Config has no backend here, so every flag keeps the code's
- * default. The other CommonUtils names (app.common, utils, app.util) extend this class, so all of
+ * default. The other CommonUtils names (app.common, utils) extend this class, so all of
  * them read and write the same static fields.
  */
 public class CommonUtils {

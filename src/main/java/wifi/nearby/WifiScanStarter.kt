@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import app.netinfo.WifiLocationViewModel
 import app.permission.WifiPermission
 import app.ui.UiScreens
-import app.util.CommonUtils
+import common.CommonUtils
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiNearByActivity
 

@@ -1,7 +1,0 @@
-package app.util;
-
-/**
- * The remote-config flags under this package's name (see common.CommonUtils).
- */
-public class CommonUtils extends utils.CommonUtils {
-}
