@@ -90,6 +90,6 @@ public final class MainContent implements P7.e_2 {
                 }
                 break;
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WifiConnectedDevicesContent implements P7.e_2 {
                     composer.p(false);
                     StringResources.ConnectedDevicesScreen(viewModel, action, composer, 0);
                 }
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -55,7 +55,7 @@ public final class WifiConnectedDevicesContent implements P7.e_2 {
                 } else {
                     Theme.AppTheme(false, false, W.k_2.d(2088066936, new WifiConnectedDevicesContent(this.activity, 0), composer2), composer2, 384);
                 }
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

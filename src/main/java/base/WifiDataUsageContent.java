@@ -99,6 +99,6 @@ public final class WifiDataUsageContent implements P7.e_2 {
                 }
                 break;
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

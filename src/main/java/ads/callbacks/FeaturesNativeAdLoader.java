@@ -47,7 +47,7 @@ public final class FeaturesNativeAdLoader extends I7.j_2 implements P7.e_2 {
     public final Object h(Object scope, Object completion) {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         FeaturesNativeAdLoader loadFeaturesNativeAd = (FeaturesNativeAdLoader) j((G7.d_2) completion, coroutineScope);
-        kotlin.Unit unit = C7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadFeaturesNativeAd.m(unit);
         return unit;
     }
@@ -101,7 +101,7 @@ public final class FeaturesNativeAdLoader extends I7.j_2 implements P7.e_2 {
                 T7 flag = X7_2.hb;
                 if ((Boolean) H3.r_2.d.c.a(flag)) {
                     L3.c_2.b.execute(new g5.a_2(1, adLoader, adRequest));
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             try {
@@ -113,6 +113,6 @@ public final class FeaturesNativeAdLoader extends I7.j_2 implements P7.e_2 {
                 L3.j_2.g("Failed to load ad.", remoteException);
             }
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

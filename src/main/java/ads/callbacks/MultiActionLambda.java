@@ -53,7 +53,7 @@ public final class MultiActionLambda implements functions.Action1 {
     @Override
     public final Object dispatch(Object input) {
         PendingIntent intent = null;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

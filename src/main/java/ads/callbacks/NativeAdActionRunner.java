@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import app.ui.UiScreens;
 import ui.UiModifier;
@@ -49,13 +49,13 @@ public final class NativeAdActionRunner implements BinaryFunction {
                 flags = ComposeFlags.updateChangedFlags(7);
                 Context context = this.context;
                 UiScreens.SmallNativeAd(this.owner, this.nativeAd, this.delay, this.flag, context, (ComposeContext) composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 flags = ComposeFlags.updateChangedFlags(1);
                 Context context = this.context;
                 UiScreens.NativeAdContent(this.owner, this.nativeAd, this.delay, this.flag, context, (ComposeContext) composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

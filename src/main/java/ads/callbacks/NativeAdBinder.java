@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import admedia.AdMediaContent;
 import adlog.AdLog;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BooleanFunction;
 
 /**
@@ -44,7 +44,7 @@ public final class NativeAdBinder implements BooleanFunction {
 
     /**
      * binding must be the binding type for this variant, or the cast throws ClassCastException.
-     * Every branch returns UnitValue.INSTANCE. With a null nativeAd only the colours are applied.
+     * Every branch returns Unit.INSTANCE. With a null nativeAd only the colours are applied.
      */
     @Override
     public final Object invoke(Object binding) {
@@ -137,7 +137,7 @@ public final class NativeAdBinder implements BooleanFunction {
                     // registered with adView.
                     adView.setNativeAd(ad);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AdmobNativeLargeBinding largeBinding = (AdmobNativeLargeBinding) binding;
@@ -204,7 +204,7 @@ public final class NativeAdBinder implements BooleanFunction {
                     }
                     adView.setNativeAd(ad);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This layout has no media or image view, so only icon, texts and action are bound.
             case 0: {
@@ -241,7 +241,7 @@ public final class NativeAdBinder implements BooleanFunction {
                     }
                     adView.setNativeAd(ad);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

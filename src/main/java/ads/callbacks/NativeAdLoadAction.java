@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import app.ui.UiScreens;
 import ui.UiModifier;
@@ -48,6 +48,6 @@ public final class NativeAdLoadAction implements BinaryFunction {
         boolean flag = this.flag;
         Context context = this.context;
         UiScreens.NativeAdWithLoader(this.owner, this.nativeAd, this.delay, flag, context, (ComposeContext) composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

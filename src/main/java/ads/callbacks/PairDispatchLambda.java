@@ -38,7 +38,7 @@ public final class PairDispatchLambda implements functions.Action2 {
                     screens.ScreenController controller = (screens.ScreenController) second;
                     advert.AdEvents listener = (advert.AdEvents) third;
                     W1_2.b((modifiers.ModifierChain) first, controller, listener, handle, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class PairDispatchLambda implements functions.Action2 {
                     functions.Action0 onFirst = (functions.Action0) second;
                     functions.Action0 onSecond = (functions.Action0) third;
                     v1.e((ScanStateViewModel) first, onFirst, onSecond, handle, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +54,7 @@ public final class PairDispatchLambda implements functions.Action2 {
                     String text = (String) second;
                     functions.Action1 action = (functions.Action1) third;
                     D1_2.d((models.ToolItem) first, text, action, handle, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +62,7 @@ public final class PairDispatchLambda implements functions.Action2 {
                     functions.Action0 onFirst = (functions.Action0) second;
                     functions.Action0 onSecond = (functions.Action0) third;
                     D1_2.e((SpeedSummaryViewModel) first, onFirst, onSecond, handle, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class PairDispatchLambda implements functions.Action2 {
                     functions.Action0 onFirst = (functions.Action0) second;
                     functions.Action0 onSecond = (functions.Action0) third;
                     scanui.DeviceScanScreens.content((DeviceScanViewModel) first, onFirst, onSecond, handle, changedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

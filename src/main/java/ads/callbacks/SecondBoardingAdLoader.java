@@ -51,7 +51,7 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh instance straight through and always returns unit.
         SecondBoardingAdLoader loader = (SecondBoardingAdLoader) j((G7.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = C7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
@@ -100,7 +100,7 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
                 T7 flag = X7_2.hb;
                 if ((Boolean) H3.r_2.d.c.a(flag)) {
                     L3.c_2.b.execute(new g5.a_2(1, adLoader, request));
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             try {
@@ -113,6 +113,6 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
                 L3.j_2.g("Failed to load ad.", e);
             }
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StateUpdater implements P7.c_2 {
                     // 200 gives 320.
                     Integer width = (int) (((U0.k_2) arg).a >> 32);
                     this.state.setValue(width);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class StateUpdater implements P7.c_2 {
                             adView.addOnLayoutChangeListener(new AdViewLayoutListener(0, adView));
                         }
                     }
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,84 +96,84 @@ public final class StateUpdater implements P7.c_2 {
                     // written. The same holds for every Boolean kind.
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -207,70 +207,70 @@ public final class StateUpdater implements P7.c_2 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind not matched above, including numbers past 24, is treated as a Boolean
             // store.
@@ -279,7 +279,7 @@ public final class StateUpdater implements P7.c_2 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
                     this.state.setValue(value);
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.h0_2;
 
 import B.Y_2;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import Q7.j_2;
 
@@ -63,7 +63,7 @@ public final class ActivityActionTask implements a_2 {
           AdsEventLogger adsEventLogger = ((MyApp) this.target).adsEvents;
           if (adsEventLogger != null) {
             adsEventLogger.logEvent("App_open_impression");
-            return p_2.a;
+            return Unit.INSTANCE;
           } else {
             j_2.i("adsEvents");
             throw null;
@@ -109,7 +109,7 @@ public final class ActivityActionTask implements a_2 {
             activity.startActivity(intent);
           }
           activity.finish();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         return (ViewParent) this.target;
@@ -121,69 +121,69 @@ public final class ActivityActionTask implements a_2 {
           // The first-run flag is set before the activity finishes.
           activity.getAppPrefs().markFirstRunDone();
           activity.finish();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         ((LteHelpActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 7:
         {
           k2.e_2 owner = (k2.e_2) this.target;
           owner.e().a(new k2.b_2(owner, 0));
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         ((PrivacyPolicyActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 9:
         ((FlagViewModel) this.target).enabled.setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
       case 10:
         ((O.Y_2) this.target).setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
       case 11:
         ((BatteryInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 12:
         {
           ScanStateViewModel viewModel = ((DataUsageActivity) this.target).getViewModel();
           viewModel.gpsEnabled.setValue(Boolean.FALSE);
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 13:
         ((DeviceInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 14:
         ((SignalHelpActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 15:
           ((SignalStrengthActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 16:
         ((SimInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 17:
         ((SpeedTestActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 18:
         ((WifiConnectedDevicesActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 19:
         {
           DeviceScanViewModel viewModel = ((WifiDataUsageActivity) this.target).getViewModel();
           viewModel.failed.setValue(Boolean.FALSE);
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 20:
         ((WifiDetailsActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 21:
         ((WifiNearByActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       // Also catches every index with no case of its own, not just 22.
       default:
         ((WifiToolsActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -26,30 +26,28 @@ public final class ApplyLambda extends k_2 implements P7.c_2 {
         switch (this.index) {
             case 0:
                 p_2.a((i) obj, this.measurer);
-                // Written out in full because the simple name p_2 already refers to the imported
-                // a1.p_2.
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2.a((i) obj, this.measurer);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import Q7.j_2;
 
@@ -38,7 +38,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 // placing this element below the reference.
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
                 constrainScope.b(new k_2(null, "spread"));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a_2 constrainScope = (a_2) obj;
@@ -47,7 +47,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
                 constrainScope.b(new k_2(null, "spread"));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Same links as variant 0, but b gets no "spread" spec.
             case 2: {
@@ -56,7 +56,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a_2 constrainScope = (a_2) obj;
@@ -65,7 +65,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
                 constrainScope.b(new k_2(null, "spread"));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Pinned vertically to the parent's top and bottom (d and f of c). Horizontally it
             // sits between the reference's end (e) and the parent's end.
@@ -76,7 +76,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
                 a1.c_2.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
                 a1.c_2.b(constrainScope.d, this.reference.e, 0.0f, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Mirror of variant 4: it sits between the parent's start and the reference's start
             // (c).
@@ -87,7 +87,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
                 a1.c_2.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, this.reference.c, 0.0f, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a_2 constrainScope = (a_2) obj;
@@ -101,7 +101,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 // Only variant 6 and the default pass anything to a: a value of 60 and no "spread"
                 // string.
                 constrainScope.a(new k_2(new f_2(60), null));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a_2 constrainScope = (a_2) obj;
@@ -110,7 +110,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 // Like variant 2, but with a margin of 8 below the reference.
                 a1.c_2.a(constrainScope.e, this.reference.f, 8, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a_2 constrainScope = (a_2) obj;
@@ -120,7 +120,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 20, 4);
                 a1.c_2.a(constrainScope.e, this.reference.d, 0.0f, 6);
                 a1.c_2.a(constrainScope.g, this.reference.f, 0.0f, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a_2 constrainScope = (a_2) obj;
@@ -130,7 +130,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 20, 4);
                 a1.c_2.a(constrainScope.e, this.reference.f, 15, 4);
                 constrainScope.b(new k_2(null, "spread"));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a_2 constrainScope = (a_2) obj;
@@ -140,7 +140,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
                 a1.c_2.a(constrainScope.e, this.reference.f, 10, 4);
                 constrainScope.b(new k_2(null, "spread"));
                 constrainScope.a(new k_2(new f_2(60), null));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import Q7.k_2;
 
@@ -36,28 +36,28 @@ public final class PlacementLambda extends k_2 implements P7.c_2 {
                 // Passes the map that measurer.f filled during the same measure pass. The cast
                 // throws ClassCastException if obj is not a G_2.
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.measurer.e((G_2) obj, this.measurables, this.placeables);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

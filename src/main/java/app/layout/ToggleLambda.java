@@ -1,6 +1,6 @@
 package app.layout;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import O.Y_2;
 
@@ -34,35 +34,35 @@ public final class ToggleLambda extends k_2 implements P7.a_2 {
                 // Set on every call, including when the flip returns the state to an earlier
                 // value.
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.toggleState.setValue(Boolean.valueOf(!((Boolean) this.toggleState.getValue()).booleanValue()));
                 this.layoutState.B = true;
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

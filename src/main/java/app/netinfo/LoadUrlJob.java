@@ -27,7 +27,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh copy built by `j`, so this instance's fields are never reused across
         // starts.
-        return ((LoadUrlJob) j((G7.d_2) continuation, coroutineScope)).m(C7.p_2.a);
+        return ((LoadUrlJob) j((G7.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
             dispatcher.getClass();
             b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new SpeedTestRunner(speedTestStats, null), 3);
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
     public final Object h(Object scope, Object continuation) {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh copy built by `j` with the unit value as its result.
-        return ((RunTestsJob) j((G7.d_2) continuation, coroutineScope)).m(C7.p_2.a);
+        return ((RunTestsJob) j((G7.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
         i8.c_2 dispatcher = K_2.b;
         dispatcher.getClass();
         b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new PingRunner(pingConfig, null), 3);
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.common.CommonUtils;
 import app.data.AppLists;
 import app.netinfo.BooleanStateViewModel;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import U0.f_2;
 
@@ -42,7 +42,7 @@ public final class SettingsClickHandler implements P7.c_2
     @Override
     public final Object i(Object obj)
     {
-        final kotlin.Unit unit = p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind)
         {

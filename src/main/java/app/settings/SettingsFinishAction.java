@@ -2,7 +2,7 @@ package app.settings;
 
 import app.netinfo.BooleanStateViewModel;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SettingsActivity;
 
@@ -26,7 +26,7 @@ public final class SettingsFinishAction implements a_2
     @Override
     public final Object c()
     {
-        final kotlin.Unit unit = p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind)
         {

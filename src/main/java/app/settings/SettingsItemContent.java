@@ -4,7 +4,7 @@ import app.model.SettingsItem;
 import app.netinfo.BooleanStateViewModel;
 import app.ui.SettingsItemViews;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import O.o_2;
 
@@ -96,6 +96,6 @@ public final class SettingsItemContent extends k_2 implements g_2
             composer.N();
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import P7.a_2;
 import P7.c_2;
@@ -32,6 +32,6 @@ public final class SettingsValueCallback implements a_2
             default:
                 this.callback.i(this.value);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

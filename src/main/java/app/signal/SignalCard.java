@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.v1;
 
 import common.Helpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -155,7 +155,7 @@ public final class SignalCard implements ThreeArgFunction {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -270,7 +270,7 @@ public final class SignalCard implements ThreeArgFunction {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

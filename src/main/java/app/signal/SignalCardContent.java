@@ -2,7 +2,7 @@ package app.signal;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -37,13 +37,13 @@ public final class SignalCardContent implements TwoArgFunction {
                     // The flags are recomputed here rather than taken from the caller.
                     int flags = ComposerHelpers.updateChangedFlags(1);
                     Widgets.networkCard(this.signal, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerHelpers.updateChangedFlags(1);
                     x1_2.l(this.signal, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

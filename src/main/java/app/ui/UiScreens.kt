@@ -568,7 +568,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
             }
             val loadBlock = loader as P7.e_2
             composer.p(false)
-            O.b_2.e(composer, loadBlock, C7.p_2.a)
+            O.b_2.e(composer, loadBlock, kotlin.Unit)
             topAd = topAdState.value as NativeAd?
             composer.p(false)
         }
@@ -605,7 +605,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
             }
             val loadBlock = loader as P7.e_2
             composer.p(false)
-            O.b_2.e(composer, loadBlock, C7.p_2.a)
+            O.b_2.e(composer, loadBlock, kotlin.Unit)
             bottomAd = bottomAdState.value as NativeAd?
             composer.p(false)
         }

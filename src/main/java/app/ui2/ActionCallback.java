@@ -37,7 +37,7 @@ public final class ActionCallback implements P7.a_2 {
                 ((SpeedTestActivity) this.activity).finish();
                 break;
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback(BaseActivity baseActivity, int i) {

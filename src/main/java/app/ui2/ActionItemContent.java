@@ -77,8 +77,8 @@ public final class ActionItemContent implements P7.f_2 {
                     break;
                 }
         }
-        // Every path returns C7.p_2.a, including the undrawn one.
-        return C7.p_2.a;
+        // Every path returns kotlin.Unit.INSTANCE, including the undrawn one.
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionItemContent(int i, MainActivity mainActivity) {

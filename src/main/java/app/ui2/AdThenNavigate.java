@@ -26,7 +26,7 @@ public final class AdThenNavigate implements P7.a_2 {
             AdsEventLogger adsEvent2 = mainActivity.getAdsEvent();
             SignalUiKt.showInterstitialAd(new OpenScreenAction(0, mainActivity), mainActivity, adsEvent2);
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdThenNavigate(int i, MainActivity mainActivity) {

@@ -77,7 +77,7 @@ public final class MenuItemList extends Q7.k_2 implements P7.g_2 {
                     // This closes S(807018156). The earlier p(false) closes S(-1633490746).
                     composer.p(false);
                 }
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.h_2 lazyItemScope2 = (C.h_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -135,7 +135,7 @@ public final class MenuItemList extends Q7.k_2 implements P7.g_2 {
                 } else {
                     composer2.N();
                 }
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class NativeAdContent implements P7.f_2 {
             // This follows the ad and is left out along with it when neither condition holds.
             j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 1));
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NativeAdContent(NativeAd nativeAd, Y_2 mutableState, MainActivity mainActivity) {

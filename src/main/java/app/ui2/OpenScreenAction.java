@@ -27,22 +27,22 @@ public final class OpenScreenAction implements P7.c_2 {
                 MainActivity mainActivity = this.activity;
                 // startActivity does not finish MainActivity, so it stays beneath the new screen.
                 mainActivity.startActivity(new Intent(mainActivity, SpeedTestActivity.class));
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 MainActivity mainActivity2 = this.activity;
                 mainActivity2.startActivity(new Intent(mainActivity2, SignalStrengthActivity.class));
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 MainActivity mainActivity3 = this.activity;
                 mainActivity3.startActivity(new Intent(mainActivity3, DataUsageActivity.class));
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 MainActivity mainActivity4 = this.activity;
                 mainActivity4.startActivity(new Intent(mainActivity4, DeviceNetworkInfoActivity.class));
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screens.actions;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import app.signal.ui.SignalUiKt;
 
@@ -30,7 +30,7 @@ public final class ActionLauncher implements P7.a_2 {
                         new ActivityLauncher(activity, 0),
                         activity,
                         activity.getAdsEvent());
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DeviceNetworkInfoActivity activity2 = this.activity;
@@ -38,7 +38,7 @@ public final class ActionLauncher implements P7.a_2 {
                         new ActivityLauncher(activity2, 1),
                         activity2,
                         activity2.getAdsEvent());
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DeviceNetworkInfoActivity activity3 = this.activity;
@@ -46,7 +46,7 @@ public final class ActionLauncher implements P7.a_2 {
                         new ActivityLauncher(activity3, 2),
                         activity3,
                         activity3.getAdsEvent());
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

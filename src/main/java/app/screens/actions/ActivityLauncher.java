@@ -1,6 +1,6 @@
 package app.screens.actions;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -29,17 +29,17 @@ public final class ActivityLauncher implements P7.c_2 {
                 ((Boolean) object).booleanValue();
                 DeviceNetworkInfoActivity activity = this.activity;
                 activity.startActivity(new Intent(activity, DeviceInfoActivity.class));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) object).booleanValue();
                 DeviceNetworkInfoActivity activity2 = this.activity;
                 activity2.startActivity(new Intent(activity2, BatteryInfoActivity.class));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) object).booleanValue();
                 DeviceNetworkInfoActivity activity3 = this.activity;
                 activity3.startActivity(new Intent(activity3, SimInfoActivity.class));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens.actions;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import O.o_2;
 
@@ -29,12 +29,12 @@ public final class ConfigChangeHandler implements P7.e_2 {
             case 0:
                 int v = O.b_2.v(1);
                 CommonUtils.DeviceNetworkInfoContent(manager, $composer, v);
-                return p_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 shows the how-to-use content.
             default:
                 int v2 = O.b_2.v(1);
                 HowToUseAdCache.HowToUseContent(manager, $composer, v2);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

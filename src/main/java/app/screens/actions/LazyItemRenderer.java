@@ -2,7 +2,7 @@ package app.screens.actions;
 
 import C.h_2;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import O.K0_2;
 import O.Y_2;
@@ -120,7 +120,7 @@ public final class LazyItemRenderer extends k_2 implements g_2 {
                     // This branch runs when K returns false, and the row content is not emitted.
                     composer.N();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index;
@@ -152,7 +152,7 @@ public final class LazyItemRenderer extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index;
@@ -184,7 +184,7 @@ public final class LazyItemRenderer extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index;
@@ -264,7 +264,7 @@ public final class LazyItemRenderer extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.netinfo.BooleanStateViewModel;
 
 import C.f_2;
 
-import C7.p_2;
+import kotlin.Unit;
 
 import D7.n_2;
 
@@ -51,7 +51,7 @@ public final class LazyListContent implements P7.c_2 {
 
     @Override
     public final Object i(Object object) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object source = this.source;
         // Kinds 0 and the default fill a staggered grid scope through m. Kinds 1 to 3 fill a

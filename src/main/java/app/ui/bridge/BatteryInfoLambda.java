@@ -20,7 +20,7 @@ public final class BatteryInfoLambda implements functions.PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         BatteryInfoActivity host = this.activity;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ComposableLambdaHolder implements functions.PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         composition.UiComposer composer = (composition.UiComposer) composerArg;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Low two bits equal to 2 together with skipping reuse the previous output. The

@@ -21,7 +21,7 @@ public final class DataUsageLambda implements functions.PairFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         DataUsageActivity host = this.activity;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class LteSettingsCloseCallback implements P7.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = C7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((Boolean) obj).getClass();

@@ -22,7 +22,7 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 		// Each call builds a fresh copy bound to the given continuation, so no state is shared
 		// between runs.
 		SaveServerCoroutine coroutine = (SaveServerCoroutine) create((suspension.ContinuationHandle) continuationArg, (Object) scope);
-		kotlin.Unit unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -38,6 +38,6 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 		cache.PendingAdCache.throwIfFailure(result);
 		int unusedDefault = SpeedTestActivity.defaultValue;
 		((androidx.lifecycle.D_2) this.activity.getViewModel().thirdState.getValue()).f(this.server);
-		return core.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

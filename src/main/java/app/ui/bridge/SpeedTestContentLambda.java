@@ -17,7 +17,7 @@ public final class SpeedTestContentLambda implements functions.PairFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SpeedTestActivity host = this.activity;
         composition.UiComposer composer = (composition.UiComposer) composerArg;
         switch (this.kind) {

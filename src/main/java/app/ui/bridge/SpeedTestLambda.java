@@ -18,7 +18,7 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
     @Override
     public final Object invoke(Object argument) {
         SpeedTestActivity host = this.activity;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 expect a Boolean argument; anything else fails the cast. Its value is
             // ignored.

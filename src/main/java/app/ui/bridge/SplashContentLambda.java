@@ -27,7 +27,7 @@ public final class SplashContentLambda implements P7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = C7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SplashActivity splashActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -51,7 +51,7 @@ public final class SplashStartupAction implements P7.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = C7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 has its own case, so every other kind value takes the default branch.
         switch (this.kind) {
             case 0: {

@@ -61,7 +61,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 // Nothing changed and the composer may skip: keep the previous content
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j_2 baseModifier = j_2.a;
                 m_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(baseModifier, 1.0f), v1.r(15, composer), 0.0f, 2);
@@ -207,7 +207,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) object;
                 int changed2 = ((Number) object2).intValue();
@@ -215,7 +215,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 if ((changed2 & 3) == 2 && composer2.x()) {
                     // Same early exit as variant 0, with the same mask and the same x() check.
                     composer2.N();
-                    return C7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 j_2 baseModifier2 = j_2.a;
                 m_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(baseModifier2, 1.0f), v1.r(15, composer2), 0.0f, 2);
@@ -343,7 +343,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 composer2.p(true);
                 composer2.p(true);
                 composer2.p(true);
-                return C7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import images.Images;
 
 import keys.KeyHashes;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import material.Dividers;
 import material.Texts;
@@ -163,7 +163,7 @@ public final class CardContentLambda implements TriCallback {
                     // When skipping, the previous output for this group is kept as it was.
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StackScope scope = (StackScope) scopeArg;
@@ -271,7 +271,7 @@ public final class CardContentLambda implements TriCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StackScope scope = (StackScope) scopeArg;
@@ -333,7 +333,7 @@ public final class CardContentLambda implements TriCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

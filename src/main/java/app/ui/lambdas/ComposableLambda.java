@@ -9,7 +9,7 @@ import functions.BiCallback;
 
 import items.ItemData;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import resources.CommonUi;
 
@@ -45,7 +45,7 @@ public final class ComposableLambda implements BiCallback {
                 // constant 1.
                 int changed = ComposeSupport.updateChangedFlags(1);
                 CommonUi.LabeledValue(this.code, (String) this.first, (String) this.second, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 changedVal.getClass();
                 int changed2 = ComposeSupport.updateChangedFlags(1);
@@ -56,7 +56,7 @@ public final class ComposableLambda implements BiCallback {
                         composer,
                         changed2
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 changedVal.getClass();
                 int changed3 = ComposeSupport.updateChangedFlags(1);
@@ -67,14 +67,14 @@ public final class ComposableLambda implements BiCallback {
                         composer,
                         changed3
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 changedVal.intValue();
                 // Here code is not a value argument but extra changed bits for ActionLabel, OR-ed
                 // with 1: code 4 becomes 5, and code 1 stays 1.
                 int changed4 = ComposeSupport.updateChangedFlags(this.code | 1);
                 SpeedUi.ActionLabel((String) this.first, (Action) this.second, composer, changed4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

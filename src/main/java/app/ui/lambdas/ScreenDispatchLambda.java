@@ -22,7 +22,7 @@ import images.Images;
 
 import java.util.List;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import model.InfoEntry;
 
@@ -65,7 +65,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeSupport.updateChangedFlags(1);
                 D1_2.b(
@@ -74,7 +74,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed2
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = ComposeSupport.updateChangedFlags(1);
                 W1_2.f(
@@ -83,7 +83,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed3
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = ComposeSupport.updateChangedFlags(1);
                 UiScreens.DeviceInfoScreen(
@@ -92,7 +92,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed4
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int changed5 = ComposeSupport.updateChangedFlags(1);
                 // Kind 4 passes argument before screen, and screen is a Callback here, matching
@@ -103,7 +103,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed5
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int changed6 = ComposeSupport.updateChangedFlags(1);
                 SignalUiKt.SignalStrengthScreen(
@@ -112,7 +112,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed6
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int changed7 = ComposeSupport.updateChangedFlags(1);
                 // Kinds 6, 9 and 14 receive an activity plus a HostState instead of a view model
@@ -123,7 +123,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed7
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int changed8 = ComposeSupport.updateChangedFlags(1);
                 D1_2.f(
@@ -132,7 +132,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed8
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int changed9 = ComposeSupport.updateChangedFlags(1);
                 W1_2.j(
@@ -141,7 +141,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed9
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int changed10 = ComposeSupport.updateChangedFlags(1);
                 W1_2.g(
@@ -150,7 +150,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed10
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int changed11 = ComposeSupport.updateChangedFlags(1);
                 FlagUi.FlagScreen(
@@ -159,7 +159,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed11
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int changed12 = ComposeSupport.updateChangedFlags(1);
                 SpeedUi.SpeedTestScreen(
@@ -168,7 +168,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed12
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int changed13 = ComposeSupport.updateChangedFlags(1);
                 Widgets.ResultsScreen(
@@ -177,7 +177,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed13
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 int changed14 = ComposeSupport.updateChangedFlags(1);
                 DeviceUi.DeviceDetailsScreen(
@@ -186,7 +186,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed14
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 int changed15 = ComposeSupport.updateChangedFlags(1);
                 v1.g(
@@ -195,7 +195,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed15
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch handles kind 15 and any kind not listed above, so an out-of-range kind
             // still casts screen to the view model type.
             default:
@@ -206,7 +206,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                         composer,
                         changed16
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
