@@ -11,7 +11,7 @@ import common.CommonUtils;
 import server.ServerCallback;
 import ads.LoadRequest;
 import interstitial.LoadedInterstitial;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
 
@@ -41,7 +41,7 @@ public final class AdDismissTask implements Runnable {
                     Dialog dialog5 = FeaturesAdCache.loadingDialog;
                     if (dialog5 != null) {
                         Context context4 = dialog5.getContext();
-                        Intrinsics.checkExpressionNotNull(context4, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                         if (context4 instanceof Activity
                                 && !((Activity) context4).isFinishing()
                                 && !((Activity) context4).isDestroyed()) {
@@ -68,7 +68,7 @@ public final class AdDismissTask implements Runnable {
 
             case 1:
                 Context context2 = activity;
-                Intrinsics.checkParameterNotNull(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // adLoaded works as an in-flight guard. It is set before load(), so a second run
                 // while a request is pending starts no duplicate. InterstitialLoadCallback2 resets
                 // it on failure.
@@ -86,7 +86,7 @@ public final class AdDismissTask implements Runnable {
             // Same as kind 1; the extra break statements do not change the flow.
             case 2:
                 Context context3 = activity;
-                Intrinsics.checkParameterNotNull(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
                     ServerCallback serverCallback = new ServerCallback(3);
@@ -106,7 +106,7 @@ public final class AdDismissTask implements Runnable {
                 Dialog dialog = FeaturesAdCache.loadingDialog;
                 if (dialog != null) {
                     Context context = dialog.getContext();
-                    Intrinsics.checkExpressionNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (context instanceof Activity
                             && !((Activity) context).isFinishing()
                             && !((Activity) context).isDestroyed()) {
@@ -135,7 +135,7 @@ public final class AdDismissTask implements Runnable {
                     Dialog dialog3 = FeaturesAdCache.loadingDialog;
                     if (dialog3 != null) {
                         Context context5 = dialog3.getContext();
-                        Intrinsics.checkExpressionNotNull(context5, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                         if (context5 instanceof Activity
                                 && !((Activity) context5).isFinishing()
                                 && !((Activity) context5).isDestroyed()) {

@@ -11,7 +11,7 @@ import common.CommonUtils;
 import server.ServerCallback;
 import ads.LoadRequest;
 import interstitial.LoadedInterstitial;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import executor.DirectExecutor;
 import diagnostics.DiagnosticsListener;
 import profile.ProfileWriter;
@@ -38,7 +38,7 @@ public final class AdLoadTask implements Runnable {
 
             case 0: {
                 Context context1 = context;
-                Intrinsics.checkParameterNotNull(context1, "context");
+                Intrinsics.checkNotNullParameter(context1, "context");
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
                     ServerCallback serverCallback = new ServerCallback(3);

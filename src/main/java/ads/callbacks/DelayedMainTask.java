@@ -33,7 +33,7 @@ public final class DelayedMainTask implements Runnable {
                     Dialog dialog = features.FeaturesAds.loadingDialog;
                     if (dialog != null) {
                         Context context = dialog.getContext();
-                        checks.NullChecks.checkExpression(context, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Activity owner;
                         // The dialog is dismissed directly only while its activity is alive.
                         // Otherwise dismissal can throw because the window is gone, so it is
@@ -91,7 +91,7 @@ public final class DelayedMainTask implements Runnable {
                     // "ratting" preference defaults to true.
                     if (saved != null && !saved.equals(today) && activity.getPreferenceStore().preferences.getBoolean("ratting", true)) {
                         prefs.PreferenceStore appPrefs = activity.getPreferenceStore();
-                        checks.NullChecks.checkParameter(today, "v");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "v");
                         // The stamp is saved before ratingPending is set, so later runs on the
                         // same day skip the prompt.
                         appPrefs.preferences.edit().putString("today", today).apply();

@@ -18,7 +18,7 @@ import ads.AdError;
 import interstitial.LoadedInterstitial;
 import tasks.ActionRunnable;
 import runtime.AdRequestState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.BooleanFunction;
 import events.AdsEventLogger;
 import resources.StringResources;
@@ -65,7 +65,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
                 Dialog dialog = FeaturesAdCache.loadingDialog;
                 if (dialog != null) {
                     Context context1 = dialog.getContext();
-                    Intrinsics.checkExpressionNotNull(context1, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
                     // The dialog is dismissed directly only while its owning activity is alive.
                     // Otherwise the dismiss is wrapped in try, because dismissing a window whose
                     // activity is finishing or destroyed can throw.
@@ -103,7 +103,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
                 Dialog dialog = FeaturesAdCache.loadingDialog;
                 if (dialog != null) {
                     Context context1 = dialog.getContext();
-                    Intrinsics.checkExpressionNotNull(context1, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
                     if (context1 instanceof Activity
                             && !((Activity) context1).isFinishing()
                             && !((Activity) context1).isDestroyed()) {
@@ -132,7 +132,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
                 Dialog dialog = FeaturesAdCache.loadingDialog;
                 if (dialog != null) {
                     Context context1 = dialog.getContext();
-                    Intrinsics.checkExpressionNotNull(context1, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
                     if (context1 instanceof Activity
                             && !((Activity) context1).isFinishing()
                             && !((Activity) context1).isDestroyed()) {
@@ -164,12 +164,12 @@ public final class InterstitialAdCallback3 extends BaseModel {
         switch (kind) {
             case 0:
                 LoadedInterstitial ad = (LoadedInterstitial) o;
-                Intrinsics.checkParameterNotNull(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
 
                 Dialog dialog = FeaturesAdCache.loadingDialog;
                 if (dialog != null) {
                     Context context = dialog.getContext();
-                    Intrinsics.checkExpressionNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (context instanceof Activity
                             && !((Activity) context).isFinishing()
                             && !((Activity) context).isDestroyed()) {
@@ -208,12 +208,12 @@ public final class InterstitialAdCallback3 extends BaseModel {
 
             case 1:
                 LoadedInterstitial ad2 = (LoadedInterstitial) o;
-                Intrinsics.checkParameterNotNull(ad2, "ad");
+                Intrinsics.checkNotNullParameter(ad2, "ad");
 
                 Dialog dialog2 = FeaturesAdCache.loadingDialog;
                 if (dialog2 != null) {
                     Context context = dialog2.getContext();
-                    Intrinsics.checkExpressionNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (context instanceof Activity
                             && !((Activity) context).isFinishing()
                             && !((Activity) context).isDestroyed()) {
@@ -252,12 +252,12 @@ public final class InterstitialAdCallback3 extends BaseModel {
 
             default:
                 LoadedInterstitial ad3 = (LoadedInterstitial) o;
-                Intrinsics.checkParameterNotNull(ad3, "ad");
+                Intrinsics.checkNotNullParameter(ad3, "ad");
 
                 Dialog dialog3 = FeaturesAdCache.loadingDialog;
                 if (dialog3 != null) {
                     Context context = dialog3.getContext();
-                    Intrinsics.checkExpressionNotNull(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (context instanceof Activity
                             && !((Activity) context).isFinishing()
                             && !((Activity) context).isDestroyed()) {

@@ -10,7 +10,7 @@ import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
 import ads.AdError;
 import interstitial.LoadedInterstitial;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback for the interstitial cached in SignalUiKt. On failure it resets the in-flight
@@ -40,7 +40,7 @@ public final class InterstitialLoadCallback2 extends BaseModel {
     @Override
     public final void onAdLoaded(Object o) {
         LoadedInterstitial ad = (LoadedInterstitial) o;
-        Intrinsics.checkParameterNotNull(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         SignalUiKt.interstitialAd = ad;
         // adLoaded stays true while the ad is cached, so the guarded loaders start no new request.
         SignalUiKt.adLoaded = true;

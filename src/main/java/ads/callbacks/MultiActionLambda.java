@@ -62,7 +62,7 @@ public final class MultiActionLambda implements functions.Action1 {
                     // heightDp below rounds and is read from the application context's resources
                     // when there is an application context.
                     Context context = (Context) input;
-                    checks.NullChecks.checkParameter(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     advert.BaseBannerView bannerView = new advert.BannerView(context);
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
@@ -105,7 +105,7 @@ public final class MultiActionLambda implements functions.Action1 {
                     return bannerView;
                 }
             case 1:
-                checks.NullChecks.checkParameter((runtime.EffectScope) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.EffectScope) input, "$this$DisposableEffect");
                 // Cleanup for a DisposableEffect. The result carries the captured native ad.
                 return new DisposeResult(4, (NativeAd) captured);
             case 2:
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 3:
                 {
                     Map.Entry entry = (Map.Entry) input;
-                    checks.NullChecks.checkParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     collections.BaseMap map = (collections.BaseMap) captured;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -162,7 +162,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 5:
                 {
                     lists.ListScope scope = (lists.ListScope) input;
-                    checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     snapshot.StateList items = ((ScanStateViewModel) captured).items;
                     int size = items.size();
                     rows.ItemTypeLambda typeLambda = new rows.ItemTypeLambda(0, items);
@@ -190,7 +190,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 8:
                 {
                     lists.ListScope scope = (lists.ListScope) input;
-                    checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     snapshot.StateList results = ((ResultsViewModel) captured).results;
                     int size = results.size();
                     rows.ItemTypeLambda typeLambda = new rows.ItemTypeLambda(7, results);
@@ -201,7 +201,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 9:
                 {
                     lists.ListScope scope = (lists.ListScope) input;
-                    checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     snapshot.StateList items = ((DeviceScanViewModel) captured).items;
                     selectors.SelectorLambda selector = new selectors.SelectorLambda(3);
                     int size = items.size();
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 10:
                 {
                     lists.ListScope scope = (lists.ListScope) input;
-                    checks.NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     snapshot.StateList results = ((WifiLocationViewModel) captured).results;
                     int size = results.size();
                     rows.ItemTypeLambda typeLambda = new rows.ItemTypeLambda(9, results);
@@ -226,7 +226,7 @@ public final class MultiActionLambda implements functions.Action1 {
             case 11:
                 // The back press goes to the screen controller. The callback argument is only
                 // null-checked.
-                checks.NullChecks.checkParameter((back.BackCallback) input, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((back.BackCallback) input, "$this$addCallback");
                 ((screens.ScreenController) captured).onBack();
                 return unit;
             case 12:

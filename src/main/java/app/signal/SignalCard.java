@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.CardContentScope;
@@ -74,7 +74,7 @@ public final class SignalCard implements ThreeArgFunction {
                     CardContentScope scope = (CardContentScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // This skips only when the composer allows it and the changed flags mark the
                     // content as unchanged. Otherwise every node below is emitted again in the
                     // same order.
@@ -109,7 +109,7 @@ public final class SignalCard implements ThreeArgFunction {
                         NodeUpdater setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the
                         // remembered one, so an unchanged hash causes no update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
@@ -136,7 +136,7 @@ public final class SignalCard implements ThreeArgFunction {
                         }
                         ComposerHelpers.setValue(composer, setPolicy, columnPolicy);
                         ComposerHelpers.setValue(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.setValue(composer, setModifier, columnMaterialized);
@@ -162,7 +162,7 @@ public final class SignalCard implements ThreeArgFunction {
                     CardContentScope scope = (CardContentScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as the other variant: only unchanged content with a skipping
                     // composer bypasses emission.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -191,7 +191,7 @@ public final class SignalCard implements ThreeArgFunction {
                         NodeUpdater setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The row key hash is written only on insertion or when it differs from
                         // the remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
@@ -217,7 +217,7 @@ public final class SignalCard implements ThreeArgFunction {
                         }
                         ComposerHelpers.setValue(composer, setPolicy, columnPolicy);
                         ComposerHelpers.setValue(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.setValue(composer, setModifier, columnMaterialized);
@@ -253,7 +253,7 @@ public final class SignalCard implements ThreeArgFunction {
                         }
                         ComposerHelpers.setValue(composer, setPolicy, iconColumnPolicy);
                         ComposerHelpers.setValue(composer, setCompositionLocals, iconLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                             Outlines.applyCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.setValue(composer, setModifier, iconMaterialized);

@@ -9,7 +9,7 @@ import arrange.StackScope;
 import arrange.Stacks;
 import arrange.VerticalArrangement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.v1;
 
@@ -79,7 +79,7 @@ public final class CardContentLambda implements TriCallback {
                 StackScope scope = (StackScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Only bits 0 and 4 of changed are tested. The body may skip only when bit 4 is
                 // set and bit 0 is clear, and the composer also allows skipping. For example, 16
                 // can skip, while 17 or 0 always draw.
@@ -108,7 +108,7 @@ public final class CardContentLambda implements TriCallback {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged recomposition does not rewrite it.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -129,7 +129,7 @@ public final class CardContentLambda implements TriCallback {
                     }
                     ComposeSupport.setProperty(composer, setPolicy, innerPolicy);
                     ComposeSupport.setProperty(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, setModifier, innerMaterialized);
@@ -169,7 +169,7 @@ public final class CardContentLambda implements TriCallback {
                 StackScope scope = (StackScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     UiModifierRoot base = UiModifierRoot.INSTANCE;
                     // The group brackets only the remembered click wrapper and is closed with
@@ -210,7 +210,7 @@ public final class CardContentLambda implements TriCallback {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     ComposeSupport.setProperty(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -230,7 +230,7 @@ public final class CardContentLambda implements TriCallback {
                     }
                     ComposeSupport.setProperty(composer, setPolicy, innerPolicy);
                     ComposeSupport.setProperty(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, setModifier, innerMaterialized);
@@ -277,7 +277,7 @@ public final class CardContentLambda implements TriCallback {
                 StackScope scope = (StackScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     UiModifierRoot base = UiModifierRoot.INSTANCE;
                     composer.startGroup(-1633490746);
@@ -313,7 +313,7 @@ public final class CardContentLambda implements TriCallback {
                     ComposeSupport.setProperty(composer, NodeOps.SET_POLICY, policy);
                     ComposeSupport.setProperty(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
