@@ -42,7 +42,7 @@ public final class AdLoadCallback2 extends D3.a_2 {
     @Override
     public final void e(Object loadedAd) {
         t6 ad = (t6) loadedAd;
-        Q7.j_2.e(ad, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("cvv", "Ad was loaded.");
         this.adState.loading = false;
         FullScreenCallback fullScreenCallback = new FullScreenCallback(this.adState, this.adHolder, this.onLoadedCallback, this.showCallback);

@@ -42,7 +42,7 @@ public final class StateUpdater implements P7.c_2 {
                     // In this kind, state holds the ad unit id string.
                     K0_2 adUnitIdState = this.state;
                     B3.g_2 adView = (B3.g_2) arg;
-                    Q7.j_2.e(adView, "adView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "adView");
                     C0_2 client = adView.y;
                     client.getClass();
                     boolean loading;
@@ -178,7 +178,7 @@ public final class StateUpdater implements P7.c_2 {
             case 14:
                 {
                     Context context = (Context) arg;
-                    Q7.j_2.e(context, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                     View view;
                     try {
                         // JavaScript, wide viewport and overview mode let pages fit the view

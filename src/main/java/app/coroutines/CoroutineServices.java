@@ -20,7 +20,7 @@ public abstract class CoroutineServices {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Q7.j_2.e(iterator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "<this>");
         Y7.i sequence = new Y7.i(iterator);
         factories = Y7.f_2.M(new Y7.a_2(sequence));
     }

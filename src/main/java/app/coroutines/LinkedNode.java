@@ -47,7 +47,7 @@ public abstract class LinkedNode {
             }
             // Closest successor that is still alive, or the last node
             LinkedNode nextNode = nextNode();
-            Q7.j_2.b(nextNode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(nextNode);
             // Removed successors are skipped, but never past the last node.
             while (nextNode.isRemoved()) {
                 LinkedNode following = nextNode.nextNode();

@@ -11,7 +11,7 @@ import B.Y_2;
 
 import kotlin.Unit;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P7.a_2;
 
@@ -58,14 +58,14 @@ public final class ActivityActionTask implements a_2 {
     switch(this.index) {
       case 0:
         {
-          // When adsEvents is unset, j_2.i is called and then throw null raises a
-          // NullPointerException if j_2.i returns.
+          // When adsEvents is unset, Intrinsics.throwUninitializedPropertyAccessException is called and then throw null raises a
+          // NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
           AdsEventLogger adsEventLogger = ((MyApp) this.target).adsEvents;
           if (adsEventLogger != null) {
             adsEventLogger.logEvent("App_open_impression");
             return Unit.INSTANCE;
           } else {
-            j_2.i("adsEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adsEvents");
             throw null;
           }
         }
@@ -92,7 +92,7 @@ public final class ActivityActionTask implements a_2 {
                                   (Y4.d_2) ((Z4.c_2) factoryHolder
                                          .z)
                                   .a();
-          j_2.d(created, "create(...)");
+          Intrinsics.checkNotNullExpressionValue(created, "create(...)");
           return created;
         }
       case 2:

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.Unit;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.a_2;
 import a1.b_2;
@@ -31,7 +31,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
         switch (this.variant) {
             case 0: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 // Ties e to the bottom anchor (f) of the shared reference with a margin of 20,
@@ -42,7 +42,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 1: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
@@ -52,7 +52,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             // Same links as variant 0, but b gets no "spread" spec.
             case 2: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
@@ -60,7 +60,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 3: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, this.reference.f, 20, 4);
@@ -71,7 +71,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             // sits between the reference's end (e) and the parent's end.
             case 4: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
                 a1.c_2.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
@@ -82,7 +82,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             // (c).
             case 5: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.a(constrainScope.e, constrainScope.c.d, 0.0f, 6);
                 a1.c_2.a(constrainScope.g, constrainScope.c.f, 0.0f, 6);
@@ -91,7 +91,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 6: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // Margins of 30 on both horizontal sides and 10 below the reference, the same as
                 // the default block.
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 30, 4);
@@ -105,7 +105,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 7: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 0.0f, 6);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 0.0f, 6);
                 // Like variant 2, but with a margin of 8 below the reference.
@@ -114,7 +114,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 8: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // Start margin of 20 from the parent. e and g are matched to the reference's top
                 // and bottom, and no end link is set.
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 20, 4);
@@ -124,7 +124,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             case 9: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // Margins of 20 on both sides and 15 below the reference.
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 20, 4);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 20, 4);
@@ -134,7 +134,7 @@ public final class ConstrainAsLambda implements P7.c_2 {
             }
             default: {
                 a_2 constrainScope = (a_2) obj;
-                j_2.e(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 a1.c_2.b(constrainScope.d, constrainScope.c.c, 30, 4);
                 a1.c_2.b(constrainScope.f, constrainScope.c.e, 30, 4);
                 a1.c_2.a(constrainScope.e, this.reference.f, 10, 4);

@@ -41,7 +41,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
         SpeedTestViewModel viewModel = this.owner;
         ((androidx.lifecycle.D_2) viewModel.resultLiveData.getValue()).e(null);
         String url = this.url;
-        Q7.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         ViewModelCallback callback = new ViewModelCallback(1, viewModel);
         int connections = viewModel.connectionCount;
         // A `testDuration` of 1 gives a single attempt; any other value gives 4.

@@ -79,7 +79,7 @@ public final class SpeedTestViewModel extends b0_2 {
     public final kotlinx.coroutines.CompletableJob precisionJob = kotlinx.coroutines.JobKt.Job(null);
 
     public SpeedTestViewModel(ConnectivityManager mConnectivityManager, SettingsRepository settingsRepository) {
-        Q7.j_2.e(mConnectivityManager, "mConnectivityManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mConnectivityManager, "mConnectivityManager");
         SettingsRepository.helper.getClass();
         this.defaultHost = SettingsRepository.publicTag;
         C7.n_2 listLazy = W1_2.B(new StateProvider(2));
@@ -123,7 +123,7 @@ public final class SpeedTestViewModel extends b0_2 {
         b8.C_2.r(V_2.i(this), null, new RunTestsJob(this, null), 3);
         // Strip the last path segment from the URL.
         String fullUrl = this.url;
-        Q7.j_2.b(fullUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fullUrl);
         String lastSegment = (String) Z7.i.Z(this.url, new String[]{"/"}).get(Z7.i.Z(fullUrl, new String[]{"/"}).size() - 1);
         String trimmed = fullUrl.substring(0, fullUrl.length() - lastSegment.length());
         this.url = trimmed;

@@ -23,7 +23,7 @@ public final class ActionItemContent implements P7.f_2 {
                 C.h_2 lazyItemScope = (C.h_2) lazyItem;
                 O.o_2 composer2 = (O.o_2) composer;
                 int intValue2 = ((Number) frame).intValue();
-                Q7.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is left undrawn only for this flag pattern when composer2.x() is true.
                 // Every other value of intValue2 draws it.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -50,7 +50,7 @@ public final class ActionItemContent implements P7.f_2 {
                 C.h_2 lazyItemScope2 = (C.h_2) lazyItem;
                 O.o_2 composer3 = (O.o_2) composer;
                 int intValue = ((Number) frame).intValue();
-                Q7.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // The same undrawn rule as the settings branch, applied to the remove-ads item.
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.N();

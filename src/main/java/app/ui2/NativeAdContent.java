@@ -21,7 +21,7 @@ public final class NativeAdContent implements P7.f_2 {
         C.h_2 lazyItemScope = (C.h_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q7.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else if (this.nativeAd != null || ((Boolean) this.visibleState.getValue()).booleanValue()) {

@@ -20,7 +20,7 @@ import D7.n_2;
 
 import O.Y_2;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y7.h_2;
 
@@ -59,7 +59,7 @@ public final class LazyListContent implements P7.c_2 {
         switch (kind) {
             case 0: {
                 f_2 scope = (f_2) object;
-                j_2.e(scope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) source;
                 // The count and the renderer both come from the same list, so every index the
                 // scope asks for is valid in that list.
@@ -73,7 +73,7 @@ public final class LazyListContent implements P7.c_2 {
             }
             case 1: {
                 g_2 scope = (g_2) object;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 h_2 provider = new h_2(1);
                 List list = (List) source;
                 int size = list.size();
@@ -89,7 +89,7 @@ public final class LazyListContent implements P7.c_2 {
             }
             case 2: {
                 g_2 scope = (g_2) object;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) source;
                 int size = list.size();
                 ItemKeyProvider keys = new ItemKeyProvider(5, list);
@@ -104,7 +104,7 @@ public final class LazyListContent implements P7.c_2 {
             // resources on every call, so the list always has six items.
             case 3: {
                 g_2 scope = (g_2) object;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List defaultItems = ListDefaults.items;
                 SettingsEntry[] entries = new SettingsEntry[] {
                         new SettingsEntry(((SettingsActivity) source).getString(2131820704), 2131165566),
@@ -124,7 +124,7 @@ public final class LazyListContent implements P7.c_2 {
             }
             default: {
                 f_2 scope = (f_2) object;
-                j_2.e(scope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 List list = (List) source;
                 int size = list.size();
                 ItemKeyProvider keys = new ItemKeyProvider(10, list);

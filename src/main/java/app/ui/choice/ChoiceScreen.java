@@ -92,7 +92,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 // The key hash goes through setKeyHash only when O_3 is set or the stored value
                 // does not match columnKey, so an unchanged key causes no write. The same test
                 // guards every node below.
-                if (composer.O_3 || !Q7.j_2.a(composer.H(), columnKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                     k.c_2.v(columnKey, composer, columnKey, setKeyHash);
                 }
                 z0.h_2 setModifier = z0.i.c;
@@ -122,7 +122,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer, setPolicy, rowPolicy);
                 O.b_2.t(composer, setLocals, rowLocals);
-                if (composer.O_3 || !Q7.j_2.a(composer.H(), rowKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     k.c_2.v(rowKey, composer, rowKey, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, rowMaterialized);
@@ -164,7 +164,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer, setPolicy, firstBoxPolicy);
                 O.b_2.t(composer, setLocals, firstBoxLocals);
-                if (composer.O_3 || !Q7.j_2.a(composer.H(), firstBoxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstBoxKey)) {
                     k.c_2.v(firstBoxKey, composer, firstBoxKey, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, firstBoxMaterialized);
@@ -199,7 +199,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer, setPolicy, secondBoxPolicy);
                 O.b_2.t(composer, setLocals, secondBoxLocals);
-                if (composer.O_3 || !Q7.j_2.a(composer.H(), secondBoxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondBoxKey)) {
                     k.c_2.v(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, secondBoxMaterialized);
@@ -238,7 +238,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 z0.h_2 setLocals2 = z0.i.d;
                 O.b_2.t(composer2, setLocals2, columnLocals2);
                 z0.h_2 setKeyHash2 = z0.i.f;
-                if (composer2.O_3 || !Q7.j_2.a(composer2.H(), columnKey2)) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), columnKey2)) {
                     k.c_2.v(columnKey2, composer2, columnKey2, setKeyHash2);
                 }
                 z0.h_2 setModifier2 = z0.i.c;
@@ -268,7 +268,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer2, setPolicy2, rowPolicy2);
                 O.b_2.t(composer2, setLocals2, rowLocals2);
-                if (composer2.O_3 || !Q7.j_2.a(composer2.H(), rowKey2)) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), rowKey2)) {
                     k.c_2.v(rowKey2, composer2, rowKey2, setKeyHash2);
                 }
                 O.b_2.t(composer2, setModifier2, rowMaterialized2);
@@ -304,7 +304,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer2, setPolicy2, firstBoxPolicy2);
                 O.b_2.t(composer2, setLocals2, firstBoxLocals2);
-                if (composer2.O_3 || !Q7.j_2.a(composer2.H(), firstBoxKey2)) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), firstBoxKey2)) {
                     k.c_2.v(firstBoxKey2, composer2, firstBoxKey2, setKeyHash2);
                 }
                 O.b_2.t(composer2, setModifier2, firstBoxMaterialized2);
@@ -335,7 +335,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 O.b_2.t(composer2, setPolicy2, secondBoxPolicy2);
                 O.b_2.t(composer2, setLocals2, secondBoxLocals2);
-                if (composer2.O_3 || !Q7.j_2.a(composer2.H(), secondBoxKey2)) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), secondBoxKey2)) {
                     k.c_2.v(secondBoxKey2, composer2, secondBoxKey2, setKeyHash2);
                 }
                 O.b_2.t(composer2, setModifier2, secondBoxMaterialized2);

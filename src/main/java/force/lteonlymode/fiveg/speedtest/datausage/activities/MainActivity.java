@@ -8,7 +8,7 @@ import B4.s_2;
 import H3.i0_2;
 import H3.n_2;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q7.q_2;
 import Q7.v_2;
 
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
             serviceConnection.a().post(bindTask);
             updateInfoTask = completionSource.a;
         }
-        j_2.d(updateInfoTask, "getAppUpdateInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
         MultiActionLambda updateCallback = new MultiActionLambda(4, inAppUpdater);
         UpdateDelegate updateDelegate = new UpdateDelegate(2, updateCallback);
         // Both branches assign updateInfoTask, so the update callback is attached exactly once.
