@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A lazily computed value (kotlin's lazy) under the names the update code casts it to. */
-public final class LazyValue implements C7.n_2 {
+public final class LazyValue implements kotlin.Lazy {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -43,13 +43,13 @@ public final class SpeedTestViewModel extends b0_2 {
     public final Y.q_2 primaryEntries = new Y.q_2();
     public final Y.q_2 secondaryEntries = new Y.q_2();
     public final c0_2 gaugeValue = new c0_2(0.0f);
-    public final C7.n_2 firstState = W1_2.B(new StateProvider(0));
-    public final C7.n_2 statusFlow = W1_2.B(new StateProvider(1));
+    public final kotlin.Lazy firstState = W1_2.B(new StateProvider(0));
+    public final kotlin.Lazy statusFlow = W1_2.B(new StateProvider(1));
     public String defaultHost;
-    public final C7.n_2 secondState;
+    public final kotlin.Lazy secondState;
     public final SpeedTestErrorHandler statusErrorHandler;
-    public final C7.n_2 downloadFlow;
-    public final C7.n_2 uploadFlow;
+    public final kotlin.Lazy downloadFlow;
+    public final kotlin.Lazy uploadFlow;
     /**
      * Passed to each new `SpeedTestStats` as `pingIndex`.
      */
@@ -58,10 +58,10 @@ public final class SpeedTestViewModel extends b0_2 {
      * Read by `LoadUrlJob`: 1 means one attempt, anything else means four.
      */
     public int testDuration;
-    public final C7.n_2 resultLiveData;
-    public final C7.n_2 thirdState;
-    public final C7.n_2 fourthState;
-    public final C7.n_2 fifthState;
+    public final kotlin.Lazy resultLiveData;
+    public final kotlin.Lazy thirdState;
+    public final kotlin.Lazy fourthState;
+    public final kotlin.Lazy fifthState;
     public final SpeedTestErrorHandler loggingErrorHandler;
     public final SpeedTestErrorHandler silentErrorHandler;
     /**
@@ -72,7 +72,7 @@ public final class SpeedTestViewModel extends b0_2 {
     public SpeedTestStats activeTest;
     /** Snapped to each ping reply and then to the average; the ping gauge shows it. */
     public final c0_2 pingAnimation = new c0_2(0.0f);
-    public final C7.n_2 adLiveData = W1_2.B(new StateProvider(0));
+    public final kotlin.Lazy adLiveData = W1_2.B(new StateProvider(0));
     /** Parent job of the server lookups (`TypeUpdateJob`). */
     public final kotlinx.coroutines.CompletableJob jobContext = kotlinx.coroutines.JobKt.Job(null);
     /** Parent job of the settings collection the activity starts (`SpeedTestFlage`). */
@@ -82,14 +82,14 @@ public final class SpeedTestViewModel extends b0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mConnectivityManager, "mConnectivityManager");
         SettingsRepository.helper.getClass();
         this.defaultHost = SettingsRepository.publicTag;
-        C7.n_2 listLazy = W1_2.B(new StateProvider(2));
+        kotlin.Lazy listLazy = W1_2.B(new StateProvider(2));
         this.secondState = listLazy;
         this.statusErrorHandler = new SpeedTestErrorHandler(this, 0);
         this.downloadFlow = W1_2.B(new StateProvider(3));
         this.uploadFlow = W1_2.B(new StateProvider(4));
         this.connectionCount = 12;
         this.testDuration = SettingsRepository.retryCount;
-        C7.n_2 dataLazy = W1_2.B(new StateProvider(5));
+        kotlin.Lazy dataLazy = W1_2.B(new StateProvider(5));
         this.resultLiveData = dataLazy;
         this.thirdState = W1_2.B(new StateProvider(6));
         this.fourthState = W1_2.B(new StateProvider(7));

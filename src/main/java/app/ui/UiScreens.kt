@@ -100,7 +100,7 @@ fun m3.i.shouldShowRationale(): Boolean {
     } else if (this is m3.g_2) {
         this.a
     } else {
-        throw C7.d_2()
+        throw kotlin.NoWhenBranchMatchedException()
     }
 }
 
@@ -254,7 +254,7 @@ fun fitPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeigh
         } else {
             if (heightForBits >= 262143) {
                 U0.b_2.j(heightForBits)
-                throw C7.d_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             widthLimit = 8190
         }
@@ -279,7 +279,7 @@ fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight
         } else {
             if (widthForBits >= 262143) {
                 U0.b_2.j(widthForBits)
-                throw C7.d_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             heightLimit = 8190
         }
@@ -460,13 +460,13 @@ fun resolveDefaults(style: J0.F_2, direction: U0.l_2): J0.F_2 {
         textDirection = when (direction.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw C7.d_2()
+            else -> throw kotlin.NoWhenBranchMatchedException()
         }
     } else if (T0.m_2.a(textDirection, Int.MIN_VALUE)) {
         textDirection = when (direction.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw C7.d_2()
+            else -> throw kotlin.NoWhenBranchMatchedException()
         }
     }
     val lineHeight = if ((paragraphStyle.c and 0xff00000000L) == 0L) J0.r_2.a else paragraphStyle.c

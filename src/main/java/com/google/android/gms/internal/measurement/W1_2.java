@@ -12,9 +12,9 @@ public final class W1_2 {
     private W1_2() {
     }
 
-    public static C7.n_2 B(Function0 initializer) {
+    public static kotlin.Lazy B(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);
-        return new C7.n_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(getMainLooper()).postDelayed(new DelayedTask(1, this), 15000L);
         }
         InAppUpdater inAppUpdater = new InAppUpdater(this);
-        Y4.d_2 updateManager = (Y4.d_2) ((C7.n_2) inAppUpdater.updateManager).getValue();
+        Y4.d_2 updateManager = (Y4.d_2) ((kotlin.Lazy) inAppUpdater.updateManager).getValue();
         String packageName = updateManager.c.getPackageName();
         i0_2 logger = h_2.e;
         h_2 updateService = updateManager.a;
