@@ -10,7 +10,7 @@ import app.speedtest.ServerLookup;
 import app.speedtest.ServerSettings;
 import callbacks.ServerCallback;
 import functions.ItemContentFunction;
-import jvm.ProviderHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +61,7 @@ public final class ServerFetchJob extends SuspendLambda implements Function2<Obj
             callback.onError(String.valueOf(e.getMessage()));
             return Unit.INSTANCE;
         }
-        ProviderHolder provider = new ProviderHolder();
+        Ref.ObjectRef provider = new Ref.ObjectRef();
         // Neither collector suspends, so both flows finish before this returns.
         new CatchingFlow(new CallFlow(api.config()), new ProviderReset(provider, null, 0))
                 .collect(new ProviderLoader(provider, 0), this);

@@ -8,7 +8,7 @@ import httpbody.ResponseBody;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import jvm.ProviderHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import settings.AppSettings;
 import org.jsoup.nodes.Document;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
  */
 public final class ProviderLoader implements FlowCollector {
     public final int mode;
-    public final ProviderHolder provider;
+    public final Ref.ObjectRef provider;
 
-    public ProviderLoader(ProviderHolder provider, int i) {
+    public ProviderLoader(Ref.ObjectRef provider, int i) {
         this.mode = i;
         this.provider = provider;
     }
@@ -48,15 +48,15 @@ public final class ProviderLoader implements FlowCollector {
                             Intrinsics.checkNotNullExpressionValue(client, "select(...)");
                             // The "isp" attribute fills both of the first two constructor
                             // arguments.
-                            this.provider.value = new STProvider(client.attr("isp"), client.attr("isp"), client.attr("lat"), client.attr("lon"), client.attr("ip"));
+                            this.provider.element = new STProvider(client.attr("isp"), client.attr("isp"), client.attr("lat"), client.attr("lon"), client.attr("ip"));
                         }
                     } else {
-                        this.provider.value = null;
+                        this.provider.element = null;
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                this.provider.value = obj;
+                this.provider.element = obj;
                 throw new AbortFlowException(this);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
-import jvm.ProviderHolder;
+import kotlin.jvm.internal.Ref;
 import ads.PendingAdCache;
 
 /**
@@ -13,9 +13,9 @@ import ads.PendingAdCache;
  */
 public final class ProviderReset extends SuspendLambda implements ItemContentFunction {
     public final int mode;
-    public final ProviderHolder provider;
+    public final Ref.ObjectRef provider;
 
-    public ProviderReset(ProviderHolder provider, Continuation continuation, int i) {
+    public ProviderReset(Ref.ObjectRef provider, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.provider = provider;
@@ -34,7 +34,7 @@ public final class ProviderReset extends SuspendLambda implements ItemContentFun
     public final Object invokeSuspend(Object obj) {
         PendingAdCache.throwOnFailure(obj);
         // This clears the value the ServerLookup collectors read.
-        this.provider.value = null;
+        this.provider.element = null;
         return Unit.INSTANCE;
     }
 }

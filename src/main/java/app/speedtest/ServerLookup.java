@@ -14,7 +14,7 @@ import httpbody.ResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ProviderHolder;
+import kotlin.jvm.internal.Ref;
 import callbacks.ServerCallback;
 import parsing.ServerParser;
 import settings.AppSettings;
@@ -33,9 +33,9 @@ public final class ServerLookup implements FlowCollector {
     public final int mode;
     public final ServerCallback callback;
     public final ServerParser parser;
-    public final ProviderHolder provider;
+    public final Ref.ObjectRef provider;
 
-    public ServerLookup(ServerCallback callback, ServerParser serverParser, ProviderHolder provider, int i) {
+    public ServerLookup(ServerCallback callback, ServerParser serverParser, Ref.ObjectRef provider, int i) {
         this.mode = i;
         this.callback = callback;
         this.parser = serverParser;
@@ -58,11 +58,11 @@ public final class ServerLookup implements FlowCollector {
                 servers = D1_2.v(new TagEvaluator(9, tagName, false), document);
                 Intrinsics.checkNotNullExpressionValue(servers, "getElementsByTag(...)");
                 if (!servers.isEmpty()) {
-                    STProvider currentProvider = (STProvider) this.provider.value;
-                    // provider.value is null after ProviderReset has run or after a failed
+                    STProvider currentProvider = (STProvider) this.provider.element;
+                    // provider.element is null after ProviderReset has run or after a failed
                     // ProviderLoader response; it is passed through as is.
                     ArrayList list = ServerParser.parseServers(this.parser, servers, currentProvider);
-                    this.callback.onSuccess(new ServersResponse((STProvider) this.provider.value, list));
+                    this.callback.onSuccess(new ServersResponse((STProvider) this.provider.element, list));
                 } else {
                     this.callback.onError("No servers found");
                 }
