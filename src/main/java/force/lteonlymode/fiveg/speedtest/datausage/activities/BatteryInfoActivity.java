@@ -2,7 +2,7 @@ package force.lteonlymode.fiveg.speedtest.datausage.activities;
 
 import H3.n_2;
 
-import Q7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import W.e_2;
 
@@ -44,7 +44,7 @@ public final class BatteryInfoActivity extends BaseActivity {
     public BatteryInfoActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 1));
         BatteryInfoProvider batteryInfoProvider = new BatteryInfoProvider(this, 0);
-        this.viewModel2 = new n_2(v_2.a(BatteryViewModel.class), new BatteryInfoProvider(this, 1), batteryInfoProvider, new BatteryInfoProvider(this, 2));
+        this.viewModel2 = new n_2(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), new BatteryInfoProvider(this, 1), batteryInfoProvider, new BatteryInfoProvider(this, 2));
     }
 
     @Override

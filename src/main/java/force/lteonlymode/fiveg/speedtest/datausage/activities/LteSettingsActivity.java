@@ -2,7 +2,7 @@ package force.lteonlymode.fiveg.speedtest.datausage.activities;
 
 import H3.n_2;
 
-import Q7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import W.e_2;
 
@@ -42,7 +42,7 @@ public final class LteSettingsActivity extends BaseActivity {
     public LteSettingsActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 8));
         LteSettingsValueSupplier lteSettingsValueSupplier = new LteSettingsValueSupplier(this, 0);
-        this.viewModel5 = new n_2(v_2.a(app.netinfo.EmptyViewModel.class), new LteSettingsValueSupplier(this, 1), lteSettingsValueSupplier, new LteSettingsValueSupplier(this, 2));
+        this.viewModel5 = new n_2(Reflection.getOrCreateKotlinClass(app.netinfo.EmptyViewModel.class), new LteSettingsValueSupplier(this, 1), lteSettingsValueSupplier, new LteSettingsValueSupplier(this, 2));
     }
 
     @Override

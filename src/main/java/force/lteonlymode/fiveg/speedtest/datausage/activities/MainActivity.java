@@ -10,7 +10,7 @@ import H3.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import Q7.q_2;
-import Q7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import U2.d_2;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 9));
         MainValueSupplier mainValueSupplier = new MainValueSupplier(0, this);
-        this.viewModel6 = new n_2(v_2.a(MainViewModel.class), new MainValueSupplier(1, this), mainValueSupplier, new MainValueSupplier(2, this));
+        this.viewModel6 = new n_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainValueSupplier(1, this), mainValueSupplier, new MainValueSupplier(2, this));
     }
 
     @Override
