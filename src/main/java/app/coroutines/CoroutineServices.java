@@ -22,6 +22,6 @@ public abstract class CoroutineServices {
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "<this>");
         Y7.i sequence = new Y7.i(iterator);
-        factories = Y7.f_2.M(new Y7.a_2(sequence));
+        factories = kotlin.sequences.SequencesKt.toList(new Y7.a_2(sequence));
     }
 }

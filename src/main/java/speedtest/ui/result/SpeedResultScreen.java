@@ -8,7 +8,7 @@ import app.ui.bridge.BaseActivity;
 
 import callbacks.ActivityCallback;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.v1;
@@ -454,7 +454,7 @@ public final class SpeedResultScreen extends LambdaBase implements Function2<Obj
             long gradientStart = ThemeColors.gradientStartColor;
             colors[0] = new Color(gradientStart);
             colors[1] = new Color(accentColor);
-            List gradientColors = Lists.listOf(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // The gradient runs from gradientStartColor to the header's accent color, with a
             // corner radius of 23.
             Modifier retryBackground = androidx.compose.foundation.a_2.a(retryModifier, new LinearGradient(gradientColors, 0L, 9187343241974906880L), RoundedCorners.rounded(23), 4);
