@@ -1,6 +1,6 @@
 package app.netinfo;
 
-import app.ads.PendingAdCache;
+import kotlin.ResultKt;
 import app.callbacks.ViewModelCallback;
 import app.howto.HowToUseAdCache;
 import app.speedtest.PingExceptionHandler;
@@ -37,7 +37,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SpeedTestViewModel viewModel = this.owner;
         ((androidx.lifecycle.D_2) viewModel.resultLiveData.getValue()).e(null);
         String url = this.url;

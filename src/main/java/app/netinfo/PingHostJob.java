@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.NetworkEntry;
-import support.PendingAdCache;
+import kotlin.ResultKt;
 
 import java.net.InetAddress;
 import java.util.regex.Pattern;
@@ -47,7 +47,7 @@ public final class PingHostJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      PendingAdCache.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       String hostPort = this.host + this.port;
       NetworkEntry entry = null;
       try {

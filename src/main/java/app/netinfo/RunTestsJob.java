@@ -1,6 +1,6 @@
 package app.netinfo;
 
-import app.ads.PendingAdCache;
+import kotlin.ResultKt;
 import app.howto.HowToUseAdCache;
 import app.server.ServerCallback;
 import app.session.ServiceSession;
@@ -36,7 +36,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ServerCallback serverCallback = new ServerCallback(12, false);
         serverCallback.session = new ServiceSession(1, this.owner);
         PingConfig pingConfig = new PingConfig(serverCallback);

@@ -23,7 +23,7 @@ import results.IdleResult;
 
 import server.ServerParser;
 
-import support.PendingAdCache;
+import kotlin.ResultKt;
 
 /**
  * Starts a server fetch for the model's current default host.
@@ -53,7 +53,7 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      PendingAdCache.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       SpeedTestViewModel receiver = this.owner;
       // Reads defaultHost when the job runs, so a later emission may already have replaced the
       // value that launched it.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
 import kotlin.Unit;
 import callbacks.ServerCallback;
-import ads.PendingAdCache;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda that passes a flow error's message to the callback.
@@ -33,7 +33,7 @@ public final class ErrorReporter extends SuspendLambda implements ItemContentFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PendingAdCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String message = this.error.getMessage();
         // A null message arrives as the text "null" through String.valueOf.
         this.callback.onError(String.valueOf(message));

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import format.FloatMath;
-import ads.PendingAdCache;
+import kotlin.ResultKt;
 import session.ServiceSession;
 import events.TestProgress;
 import tasks.ViewModelTask;
@@ -63,7 +63,7 @@ public final class PingRunner extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            PendingAdCache.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String[] command = new String[3];
             command[0] = "ping";
             PingConfig config = this.config;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
 import kotlin.jvm.internal.Ref;
-import ads.PendingAdCache;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda that clears the shared provider holder. After it runs, later
@@ -32,7 +32,7 @@ public final class ProviderReset extends SuspendLambda implements ItemContentFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PendingAdCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This clears the value the ServerLookup collectors read.
         this.provider.element = null;
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// A failed result is rethrown here, before the server is handed on.
-		cache.PendingAdCache.throwIfFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		int unusedDefault = SpeedTestActivity.defaultValue;
 		((androidx.lifecycle.D_2) this.activity.getViewModel().thirdState.getValue()).f(this.server);
 		return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
 import kotlin.jvm.functions.Function2;
-import results.PendingAdCache;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import speedtest.ui.result.FunctionObserver;
 
@@ -41,7 +41,7 @@ public final class SpeedTestEventCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PendingAdCache.ensureStarted(result);
+        ResultKt.throwOnFailure(result);
         int defaultValue = SpeedTestActivity.defaultValue;
         SpeedTestActivity activity = this.activity;
         D_2 liveData = (D_2) activity.getViewModel().resultLiveData.getValue();
