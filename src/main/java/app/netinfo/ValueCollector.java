@@ -4,8 +4,6 @@ import androidx.lifecycle.V_2;
 
 import kotlin.coroutines.Continuation;
 
-import contexts.HowToUseAdCache;
-
 import kotlin.Unit;
 
 import coroutines.Builders;
@@ -46,7 +44,7 @@ public final class ValueCollector implements FlowCollector {
             // scope, so quick successive emissions can start overlapping fetches.
             ClosableScope scope = V_2.i(model);
             IoScheduler receiver = Dispatchers.io;
-            Builders.launch(scope, HowToUseAdCache.combine(receiver, model.jobContext), new TypeUpdateJob(model, null), 2);
+            Builders.launch(scope, receiver.plus(model.jobContext), new TypeUpdateJob(model, null), 2);
             return Unit.INSTANCE;
          }
          default: {

@@ -27,8 +27,6 @@ import androidx.lifecycle.V_2;
 
 import app.signal.ui.SignalUiKt;
 
-import coroutinecontext.CoroutineContexts;
-
 import androidx.lifecycle.ViewModelLazy;
 
 import prefs.PreferenceStore;
@@ -102,7 +100,7 @@ public final class SpeedTestActivity extends BaseActivity {
         // precisionJob is combined into the context, so this coroutine runs under that job. This
         // call passes 2 as the last argument, while the calls that pass null as the context pass
         // 3.
-        CoroutineLauncher.launch(scope, CoroutineContexts.plus(dispatcher, viewModel.precisionJob), new SpeedTestFlage(viewModel, null), 2);
+        CoroutineLauncher.launch(scope, dispatcher.plus(viewModel.precisionJob), new SpeedTestFlage(viewModel, null), 2);
         // Each of the seven blocks gets its own coroutine, so one suspending does not hold up the
         // others.
         CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchA(this, null), 3);
