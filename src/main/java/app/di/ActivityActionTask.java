@@ -9,9 +9,9 @@ import androidx.lifecycle.h0_2;
 
 import B.Y_2;
 
-import C7.p_2;
+import kotlin.Unit;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P7.a_2;
 
@@ -58,14 +58,14 @@ public final class ActivityActionTask implements a_2 {
     switch(this.index) {
       case 0:
         {
-          // When adsEvents is unset, j_2.i is called and then throw null raises a
-          // NullPointerException if j_2.i returns.
+          // When adsEvents is unset, Intrinsics.throwUninitializedPropertyAccessException is called and then throw null raises a
+          // NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
           AdsEventLogger adsEventLogger = ((MyApp) this.target).adsEvents;
           if (adsEventLogger != null) {
             adsEventLogger.logEvent("App_open_impression");
-            return p_2.a;
+            return Unit.INSTANCE;
           } else {
-            j_2.i("adsEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adsEvents");
             throw null;
           }
         }
@@ -92,7 +92,7 @@ public final class ActivityActionTask implements a_2 {
                                   (Y4.d_2) ((Z4.c_2) factoryHolder
                                          .z)
                                   .a();
-          j_2.d(created, "create(...)");
+          Intrinsics.checkNotNullExpressionValue(created, "create(...)");
           return created;
         }
       case 2:
@@ -109,7 +109,7 @@ public final class ActivityActionTask implements a_2 {
             activity.startActivity(intent);
           }
           activity.finish();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         return (ViewParent) this.target;
@@ -121,69 +121,69 @@ public final class ActivityActionTask implements a_2 {
           // The first-run flag is set before the activity finishes.
           activity.getAppPrefs().markFirstRunDone();
           activity.finish();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         ((LteHelpActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 7:
         {
           k2.e_2 owner = (k2.e_2) this.target;
           owner.e().a(new k2.b_2(owner, 0));
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         ((PrivacyPolicyActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 9:
         ((FlagViewModel) this.target).enabled.setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
       case 10:
         ((O.Y_2) this.target).setValue(Boolean.FALSE);
-        return p_2.a;
+        return Unit.INSTANCE;
       case 11:
         ((BatteryInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 12:
         {
           ScanStateViewModel viewModel = ((DataUsageActivity) this.target).getViewModel();
           viewModel.gpsEnabled.setValue(Boolean.FALSE);
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 13:
         ((DeviceInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 14:
         ((SignalHelpActivity) this.target).finish();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 15:
           ((SignalStrengthActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 16:
         ((SimInfoActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 17:
         ((SpeedTestActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 18:
         ((WifiConnectedDevicesActivity) this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 19:
         {
           DeviceScanViewModel viewModel = ((WifiDataUsageActivity) this.target).getViewModel();
           viewModel.failed.setValue(Boolean.FALSE);
-          return p_2.a;
+          return Unit.INSTANCE;
         }
       case 20:
         ((WifiDetailsActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       case 21:
         ((WifiNearByActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
       // Also catches every index with no case of its own, not just 22.
       default:
         ((WifiToolsActivity)this.target).initUi();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
   }
 

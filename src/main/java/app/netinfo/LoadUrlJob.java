@@ -1,6 +1,6 @@
 package app.netinfo;
 
-import app.ads.PendingAdCache;
+import kotlin.ResultKt;
 import app.callbacks.ViewModelCallback;
 import app.howto.HowToUseAdCache;
 import app.speedtest.PingExceptionHandler;
@@ -27,7 +27,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh copy built by `j`, so this instance's fields are never reused across
         // starts.
-        return ((LoadUrlJob) j((G7.d_2) continuation, coroutineScope)).m(C7.p_2.a);
+        return ((LoadUrlJob) j((G7.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SpeedTestViewModel viewModel = this.owner;
         ((androidx.lifecycle.D_2) viewModel.resultLiveData.getValue()).e(null);
         String url = this.url;
-        Q7.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         ViewModelCallback callback = new ViewModelCallback(1, viewModel);
         int connections = viewModel.connectionCount;
         // A `testDuration` of 1 gives a single attempt; any other value gives 4.
@@ -63,6 +63,6 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
             dispatcher.getClass();
             b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new SpeedTestRunner(speedTestStats, null), 3);
         }
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.netinfo;
 
-import app.ads.PendingAdCache;
+import kotlin.ResultKt;
 import app.howto.HowToUseAdCache;
 import callbacks.ServerCallback;
 import session.ServiceSession;
@@ -26,7 +26,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
     public final Object h(Object scope, Object continuation) {
         b8.B_2 coroutineScope = (b8.B_2) scope;
         // Runs a fresh copy built by `j` with the unit value as its result.
-        return ((RunTestsJob) j((G7.d_2) continuation, coroutineScope)).m(C7.p_2.a);
+        return ((RunTestsJob) j((G7.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ServerCallback serverCallback = new ServerCallback(12, false);
         serverCallback.session = new ServiceSession(1, this.owner);
         PingConfig pingConfig = new PingConfig(serverCallback);
@@ -45,6 +45,6 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
         b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new PingRunner(pingConfig, null), 3);
-        return C7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

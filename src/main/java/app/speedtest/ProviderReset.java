@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ItemContentFunction;
-import jvm.ProviderHolder;
-import ads.PendingAdCache;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda that clears the shared provider holder. After it runs, later
@@ -13,9 +13,9 @@ import ads.PendingAdCache;
  */
 public final class ProviderReset extends SuspendLambda implements ItemContentFunction {
     public final int mode;
-    public final ProviderHolder provider;
+    public final Ref.ObjectRef provider;
 
-    public ProviderReset(ProviderHolder provider, Continuation continuation, int i) {
+    public ProviderReset(Ref.ObjectRef provider, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.provider = provider;
@@ -32,9 +32,9 @@ public final class ProviderReset extends SuspendLambda implements ItemContentFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PendingAdCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This clears the value the ServerLookup collectors read.
-        this.provider.value = null;
+        this.provider.element = null;
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import B4.s_2;
 import H3.i0_2;
 import H3.n_2;
 
-import Q7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q7.q_2;
-import Q7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import U2.d_2;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         addOnContextAvailableListener(new ActivityCallbackDispatcher(this, 9));
         MainViewModelProducer mainValueSupplier = new MainViewModelProducer(0, this);
-        this.viewModel6 = new n_2(v_2.a(MainViewModel.class), new MainViewModelProducer(1, this), mainValueSupplier, new MainViewModelProducer(2, this));
+        this.viewModel6 = new n_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainViewModelProducer(1, this), mainValueSupplier, new MainViewModelProducer(2, this));
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(getMainLooper()).postDelayed(new DelayedTask(1, this), 15000L);
         }
         InAppUpdater inAppUpdater = new InAppUpdater(this);
-        Y4.d_2 updateManager = (Y4.d_2) ((C7.n_2) inAppUpdater.updateManager).getValue();
+        Y4.d_2 updateManager = (Y4.d_2) ((kotlin.Lazy) inAppUpdater.updateManager).getValue();
         String packageName = updateManager.c.getPackageName();
         i0_2 logger = h_2.e;
         h_2 updateService = updateManager.a;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
             serviceConnection.a().post(bindTask);
             updateInfoTask = completionSource.a;
         }
-        j_2.d(updateInfoTask, "getAppUpdateInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
         MultiActionLambda updateCallback = new MultiActionLambda(4, inAppUpdater);
         UpdateDelegate updateDelegate = new UpdateDelegate(2, updateCallback);
         // Both branches assign updateInfoTask, so the update callback is attached exactly once.
