@@ -7,8 +7,7 @@ import android.util.Log;
  * Logs ad events (impressions and the like). Analytics has no backend here, so events go to
  * Logcat. The code passes this one object under several interface names.
  */
-public final class AdsEventLogger implements EventLogger, ads.AdsEventLogger, app.ads.AdsEventLogger,
-        app.analytics.AdsEventLogger, events.AdsEventLogger {
+public final class AdsEventLogger implements EventLogger, events.AdsEventLogger {
     public static final String TAG = "AdsEvent";
 
     public final Context context;

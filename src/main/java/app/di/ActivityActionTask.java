@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import P7.a_2;
 
-import app.ads.AdsEventLogger;
+import analytics.AdsEventLogger;
 import app.common.CommonUtils;
 import app.netinfo.DeviceScanViewModel;
 import app.netinfo.FlagViewModel;

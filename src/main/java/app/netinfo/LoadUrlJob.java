@@ -2,7 +2,6 @@ package app.netinfo;
 
 import kotlin.ResultKt;
 import app.callbacks.ViewModelCallback;
-import app.howto.HowToUseAdCache;
 import app.speedtest.PingExceptionHandler;
 import app.speedtest.SpeedTestRunner;
 import app.speedtest.SpeedTestStats;
@@ -61,7 +60,7 @@ public final class LoadUrlJob extends I7.j_2 implements P7.e_2 {
             PingExceptionHandler handler = new PingExceptionHandler(speedTestStats, 0);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
             dispatcher.getClass();
-            b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new SpeedTestRunner(speedTestStats, null), 3);
+            b8.C_2.r(b8.C_2.b(dispatcher.plus(handler)), null, new SpeedTestRunner(speedTestStats, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

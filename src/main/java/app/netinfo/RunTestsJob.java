@@ -1,7 +1,6 @@
 package app.netinfo;
 
 import kotlin.ResultKt;
-import app.howto.HowToUseAdCache;
 import callbacks.ServerCallback;
 import session.ServiceSession;
 import app.speedtest.PingConfig;
@@ -44,7 +43,7 @@ public final class RunTestsJob extends I7.j_2 implements P7.e_2 {
         PingExceptionHandler handler = new PingExceptionHandler(pingConfig);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         dispatcher.getClass();
-        b8.C_2.r(b8.C_2.b(HowToUseAdCache.plus(dispatcher, handler)), null, new PingRunner(pingConfig, null), 3);
+        b8.C_2.r(b8.C_2.b(dispatcher.plus(handler)), null, new PingRunner(pingConfig, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

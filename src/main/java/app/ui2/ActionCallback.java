@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ads.AdsEventLogger;
+import analytics.AdsEventLogger;
 
 import app.ui.bridge.BaseActivity;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ads.AdsEventLogger;
+import analytics.AdsEventLogger;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Intent;
 
-import ads.AdsEventLogger;
+import analytics.AdsEventLogger;
 import app.netinfo.ToggleViewModel;
 import functions.ActionFunction;
 import app.signal.ui.SignalUiKt;

@@ -35,7 +35,7 @@ import java.io.Closeable;
 import maps.SharedMaps;
 
 import retained.ActivityEntryPoint;
-import retained.RetainedComponentViewModel;
+import componentmanager.RetainedComponentViewModel;
 
 /**
  * A {@link d0_2} that, for kind 0, resolves Hilt view models through the view model

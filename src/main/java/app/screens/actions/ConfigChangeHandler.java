@@ -6,7 +6,7 @@ import O.o_2;
 
 import app.common.CommonUtils;
 
-import app.howto.HowToUseAdCache;
+import app.howto.LaunchScreens;
 
 public final class ConfigChangeHandler implements P7.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ConfigChangeHandler implements P7.e_2 {
             // Every kind other than 0 shows the how-to-use content.
             default:
                 int v2 = O.b_2.v(1);
-                HowToUseAdCache.HowToUseContent(manager, $composer, v2);
+                LaunchScreens.HowToUseContent(manager, $composer, v2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import P7.g_2;
 import Q7.k_2;
 
 import app.components.SelectableRowKt;
-import app.model.ChoiceEntry;
+import models.ToolItem;
 import app.model.ToolEntry;
 import app.state.StateCallback;
 import app.wifi.WifiToolLauncher;
@@ -133,7 +133,7 @@ public final class LazyItemRenderer extends k_2 implements g_2 {
                 if ((flags & 48) == 0)
                     flags |= composer.e(index) ? 32 : 16;
                 if (composer.K(flags & 1, (flags & 0x93) != 0x92)) {
-                    ChoiceEntry entry = (ChoiceEntry) items.get(index);
+                    ToolItem entry = (ToolItem) items.get(index);
                     composer.S(958212444);
                     K0_2 stateHolder = (Y_2) host;
                     // The current value is read from the state holder each time this row renders.

@@ -8,7 +8,7 @@ import app.data.ListDefaults;
 
 import app.lists.ItemKeyProvider;
 
-import app.model.SettingsEntry;
+import app.model.SettingsItem;
 
 import app.netinfo.BooleanStateViewModel;
 
@@ -82,7 +82,7 @@ public final class LazyListContent implements P7.c_2 {
                 ItemKeyProvider keys = new ItemKeyProvider(2, list);
                 Y_2 state = (Y_2) holder;
                 // Renderer kind 1 expects host to be the Y_2 state holder and items to be
-                // ChoiceEntry values.
+                // ToolItem values.
                 LazyItemRenderer renderer = new LazyItemRenderer(list, state, 1);
                 scope.l(size, itemType, keys, new W.e_2(-632812321, renderer, true));
                 return unit;
@@ -106,13 +106,13 @@ public final class LazyListContent implements P7.c_2 {
                 g_2 scope = (g_2) object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List defaultItems = ListDefaults.items;
-                SettingsEntry[] entries = new SettingsEntry[] {
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820704), 2131165566),
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820725), 2131165610),
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820716), 2131165419),
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820942), 2131165595),
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820979), 2131165582),
-                        new SettingsEntry(((SettingsActivity) source).getString(2131820934), 2131165568)
+                SettingsItem[] entries = new SettingsItem[] {
+                        new SettingsItem(((SettingsActivity) source).getString(2131820704), 2131165566),
+                        new SettingsItem(((SettingsActivity) source).getString(2131820725), 2131165610),
+                        new SettingsItem(((SettingsActivity) source).getString(2131820716), 2131165419),
+                        new SettingsItem(((SettingsActivity) source).getString(2131820942), 2131165595),
+                        new SettingsItem(((SettingsActivity) source).getString(2131820979), 2131165582),
+                        new SettingsItem(((SettingsActivity) source).getString(2131820934), 2131165568)
                 };
                 List list = n_2.T(entries);
                 int size = list.size();

@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import app.common.CommonUtils;
 
-import app.howto.HowToUseAdCache;
+import app.howto.LaunchScreens;
 
 import app.ui.theme.ThemeKt;
 
@@ -48,7 +48,7 @@ public final class SplashContentLambda implements P7.e_2 {
                         composer.d0(startupAction);
                     }
                     composer.p(false);
-                    HowToUseAdCache.splashScreen(flagViewModel, (P7.a_2) startupAction, composer, 0);
+                    LaunchScreens.splashScreen(flagViewModel, (P7.a_2) startupAction, composer, 0);
                     CommonUtils.flagContent(splashActivity.getViewModel(), composer, 0);
                 } else {
                     composer.N();

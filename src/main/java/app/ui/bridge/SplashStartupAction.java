@@ -18,7 +18,7 @@ import app.ads.interstitial.InterstitialLoadState;
 import app.ads.pending.PendingAdCache;
 import app.ads.secondary.SecondaryNativeAdCache;
 
-import app.analytics.AdsEventLogger;
+import analytics.AdsEventLogger;
 
 import app.common.CommonUtils;
 

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.v1;
 
 import device.DeviceUi;
 
-import flags.FlagUi;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SignalStrengthActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SimInfoActivity;
@@ -152,7 +151,7 @@ public final class ScreenDispatchLambda implements BiCallback {
                 return Unit.INSTANCE;
             case 10:
                 int changed11 = ComposeSupport.updateChangedFlags(1);
-                FlagUi.FlagScreen(
+                app.howto.LaunchScreens.splashScreen(
                         (app.netinfo.FlagViewModel) screen,
                         (Action) argument,
                         composer,

@@ -34,7 +34,7 @@ import config.RemoteFlags;
 import app.di.AppComponent;
 import app.di.ProviderModule;
 
-import lambdas.NativeAdLoadedListener;
+import ads.listeners.NativeAdLoadedListener;
 
 import prefs.PreferenceStore;
 

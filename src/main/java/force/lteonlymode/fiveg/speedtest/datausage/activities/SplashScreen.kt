@@ -8,6 +8,6 @@ import app.netinfo.FlagViewModel
  */
 fun SplashScreen(viewModel: FlagViewModel, onNavigate: () -> Unit) {
     val composer = standin.ComposerCore.current()
-    app.howto.HowToUseAdCache.splashScreen(viewModel, onNavigate, composer, 0)
+    app.howto.LaunchScreens.splashScreen(viewModel, onNavigate, composer, 0)
     app.common.CommonUtils.flagContent(viewModel, composer, 0)
 }

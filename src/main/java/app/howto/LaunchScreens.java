@@ -1,17 +1,10 @@
 package app.howto;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * R8-merged holder: `plus` is CoroutineContext.plus (the speed test's jobs call it); the screens'
- * members (HowToUseContent, splashScreen) belong alongside.
+ * The screens shown as the app starts: the splash screen and the how-to-use screen.
  */
-public final class HowToUseAdCache {
-    private HowToUseAdCache() {
-    }
-
-    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+public final class LaunchScreens {
+    private LaunchScreens() {
     }
 
     /**
