@@ -21,8 +21,8 @@ public final class p_2 implements P7.c_2 {
                 // The same lambda as MultiActionLambda kind 9.
                 return new ads.callbacks.MultiActionLambda(9, captured).dispatch(arg);
             case 1:
-                // The native ad card's DisposableEffect (claimed by adglue, written by finisher): when
-                // the card leaves the composition, or shows another ad, the ad it showed is destroyed.
+                // The native ad card's DisposableEffect: when the card leaves the composition, or
+                // shows another ad, the ad it showed is destroyed.
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                     if (captured != null) {
                         ((com.google.android.gms.ads.nativead.NativeAd) captured).a();

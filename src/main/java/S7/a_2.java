@@ -76,7 +76,7 @@ public final class a_2 {
         composesurface.Lazy.column(null, modifier, content);
     }
 
-    /** The native ad card without a composer (Kotlin callers; adglue): UiScreens.nativeAdCard. */
+    /** The native ad card without a composer (Kotlin callers): UiScreens.nativeAdCard. */
     public static void f(Object modifier, Object nativeAd, long delayMs, boolean isDarkMode, Object context) {
         app.ui.UiScreens.nativeAdCard(modifier, nativeAd, delayMs, isDarkMode, context, ComposerCore.current(), 0);
     }

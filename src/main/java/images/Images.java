@@ -16,7 +16,7 @@ public final class Images {
         return h5.b_2.s(id, composer);
     }
 
-    /** The rating prompt (ScreenDispatchLambda kind 4 is its restart lambda). Helper "finisher". */
+    /** The rating prompt (ScreenDispatchLambda kind 4 is its restart lambda). */
     public static void ValuePicker(functions.Action onDismiss, functions.Callback onRating, ComposerCore composer, int changed) {
         app.main.MainScreens.ratingDialog(onDismiss, onRating, composer);
     }

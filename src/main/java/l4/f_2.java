@@ -15,7 +15,7 @@ public final class f_2 {
         return context.getDrawable(resId);
     }
 
-    /** Shows the "loading ad" dialog before an interstitial (adglue; see features.FeaturesAdCache). */
+    /** Shows the "loading ad" dialog before an interstitial (see features.FeaturesAdCache). */
     public static void N(android.app.Activity activity) {
         features.FeaturesAdCache.showAdLoading(activity);
     }

@@ -9,7 +9,7 @@ public final class CommonUi {
         return a3.a_2.f(resId);
     }
 
-    /** A label with its value (code: the text size in sp, 15 when 0). Helper "finisher". */
+    /** A label with its value (code: the text size in sp, 15 when 0). */
     public static void LabeledValue(int code, String label, String value, standin.ComposerCore composer, int changed) {
         standin.Emit.row(composer, standin.Mod.EMPTY.then(standin.Elements.fillMaxWidth(1f)).then(standin.Elements.padding(16, 6, 16, 6)),
                 null, standin.Align.CENTER_VERTICALLY, () -> {

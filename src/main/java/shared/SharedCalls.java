@@ -12,7 +12,7 @@ public final class SharedCalls {
         return entry.EntryPointAccess.get(entryPoint, holder);
     }
 
-    /** The signal help screen (ComposableLambdaHolder kind 6; claimed by "signal", inserted by "finisher" as they wrote it). */
+    /** The signal help screen (ComposableLambdaHolder kind 6). */
     public static void SignalHelpScreen(int changed, standin.ComposerCore composer) {
         app.signal.ui.SignalUiKt.SignalHelpScreen();
     }

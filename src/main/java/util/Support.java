@@ -9,6 +9,6 @@ public final class Support {
         return typeface.FontSet.of(font);
     }
 
-    /** The main thread, looked up once (CloseableSet). Helper "finisher". */
+    /** The main thread, looked up once (CloseableSet). */
     public static Thread mainThread;
 }

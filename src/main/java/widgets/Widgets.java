@@ -26,7 +26,7 @@ public final class Widgets {
         devices.StringResources.ConnectedDevicesScreen(viewModel, onBack, composer, changed);
     }
 
-    /** A network card (SignalCard variant 0: icon, name and detail line). Helper "finisher". */
+    /** A network card (SignalCard variant 0: icon, name and detail line). */
     public static void networkCard(network.NetworkInfo signal, ComposerCore composer, int changed) {
         composesurface.Ui.card(composer, standin.Mod.EMPTY.then(standin.Elements.fillMaxWidth(1f))
                 .then(standin.Elements.padding(12, 4, 12, 4)), null, null, null, new app.signal.SignalCard(signal, 0));

@@ -14,9 +14,4 @@ public class CommonUtils extends common.CommonUtils {
         }
         composer.endReplaceGroup(false);
     }
-
-    /** The device and network hub under the name ConfigChangeHandler kind 0 calls. Helper "finisher". */
-    public static void DeviceNetworkInfoContent(functions.ActionFunction backPressed, standin.ComposerCore composer, int changed) {
-        screens.CommonUtils.DeviceNetworkInfoContent(backPressed, composer, changed);
-    }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 import h0.y_2;
 
-import ui.CommonUtils;
+import ui.Gauges;
 
 /**
- * Forwards the stored values, in field order, to CommonUtils.SignalStrengthStats.
+ * Forwards the stored values, in field order, to Gauges.SignalStrengthStats.
  */
 public final class CompassNeedleBinding implements Function2 {
 
@@ -45,7 +45,7 @@ public final class CompassNeedleBinding implements Function2 {
         y_2 brush = this.brush;
         long j = this.trackColor;
         long j2 = this.progressColor;
-        CommonUtils.SignalStrengthStats(this.sweepAngle, this.strokeWidth, this.strokeColor, brush, j, j2, composer, changedInstance);
+        Gauges.SignalStrengthStats(this.sweepAngle, this.strokeWidth, this.strokeColor, brush, j, j2, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

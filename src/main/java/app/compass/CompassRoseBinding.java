@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 import h0.y_2;
 
-import ui.CommonUtils;
+import ui.Gauges;
 
 /**
- * Forwards the stored values and the composer to CommonUtils.LinearProgressBar.
+ * Forwards the stored values and the composer to Gauges.LinearProgressBar.
  */
 public final class CompassRoseBinding implements Function2 {
 
@@ -47,7 +47,7 @@ public final class CompassRoseBinding implements Function2 {
         y_2 brush = this.brush;
         long j = this.startColor;
         long j2 = this.endColor;
-        CommonUtils.LinearProgressBar(this.sweepAngle, this.strokeColor, brush, this.trackColor, this.progressColor, j, j2, composer, changedInstance);
+        Gauges.LinearProgressBar(this.sweepAngle, this.strokeColor, brush, this.trackColor, this.progressColor, j, j2, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import h0.y_2;
 
-import ui.CommonUtils;
+import ui.Gauges;
 
 public final class ProgressArcBinding implements Function2 {
 
@@ -34,7 +34,7 @@ public final class ProgressArcBinding implements Function2 {
         // straight to ProgressPercentBar.
         int changedInstance = b_2.v(433);
         y_2 brush = this.brush;
-        CommonUtils.ProgressPercentBar(this.sweepAngle, this.strokeColor, brush, composer, changedInstance);
+        Gauges.ProgressPercentBar(this.sweepAngle, this.strokeColor, brush, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

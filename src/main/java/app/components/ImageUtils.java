@@ -11,7 +11,7 @@ public final class ImageUtils {
 
     /**
      * A usage row: the title with value percent, the subtitle, and a bar filled to value percent
-     * with the accent brush. Helper "finisher".
+     * with the accent brush.
      */
     public static void dataUsageRow(Object modifier, int index, String title, String subtitle, int value, h0.y_2 accent,
             standin.ComposerCore composer, int changed) {
@@ -23,7 +23,7 @@ public final class ImageUtils {
                         app.wifi.WifiUi.text(composer, value + "%", 15, true, app.wifi.WifiUi.TEXT, standin.Mod.EMPTY);
                     });
             app.wifi.WifiUi.text(composer, subtitle, 13, false, app.wifi.WifiUi.SECONDARY, standin.Mod.EMPTY);
-            ui.CommonUtils.ProgressPercentBar(value, standin.Colors.fromArgb(0xFFE0E0E0), accent, composer, 0);
+            ui.Gauges.ProgressPercentBar(value, standin.Colors.fromArgb(0xFFE0E0E0), accent, composer, 0);
         });
     }
 }

@@ -10,7 +10,7 @@ import standin.Elements;
 import standin.Mod;
 
 /**
- * The battery screen's percent gauge (ui.CommonUtils.ProgressPercentBar): a ring drawn by
+ * The battery screen's percent gauge (ui.Gauges.ProgressPercentBar): a ring drawn by
  * ProgressArc (track, then the brush's arc at 3.6 degrees per percent) with the percent in its
  * middle.
  */

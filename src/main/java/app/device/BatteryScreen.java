@@ -28,7 +28,7 @@ public final class BatteryScreen {
         Mod root = Mod.EMPTY.then(Elements.fillMaxSize(1f)).then(Elements.backgroundColor(Colors.fromArgb(0xFFF5F5F5), null));
         Emit.column(c, root, null, Align.CENTER_HORIZONTALLY, () -> {
             a.a_2.g(context.getString(R.string.battery_info), back, c, 0);
-            ui.CommonUtils.ProgressPercentBar(viewModel.level.getIntValue(), TRACK, ARC, c, 0);
+            ui.Gauges.ProgressPercentBar(viewModel.level.getIntValue(), TRACK, ARC, c, 0);
             DeviceWidgets.valueRow(c, context.getString(R.string.battery_temperature), (String) viewModel.temperature.getValue());
             DeviceWidgets.valueRow(c, context.getString(R.string.battery_voltage), (String) viewModel.voltage.getValue());
             DeviceWidgets.valueRow(c, context.getString(R.string.battery_technology), (String) viewModel.technology.getValue());

@@ -33,7 +33,7 @@ public final class LaunchScreens {
         composer.endReplaceGroup(false);
     }
 
-    /** The how-to-use screen (x1_2.d) under the name ConfigChangeHandler calls. Helper "finisher". */
+    /** The how-to-use screen (x1_2.d) under the name ConfigChangeHandler calls. */
     public static void HowToUseContent(functions.ActionFunction next, standin.ComposerCore composer, int changed) {
         com.google.android.gms.internal.measurement.x1_2.d(0, next, composer, changed);
     }

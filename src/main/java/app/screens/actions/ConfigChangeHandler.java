@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.o_2;
 
-import app.common.CommonUtils;
+import screens.DeviceNetworkInfoScreen;
 
 import app.howto.LaunchScreens;
 
@@ -28,7 +28,7 @@ public final class ConfigChangeHandler implements P7.e_2 {
         switch (kind) {
             case 0:
                 int v = O.b_2.v(1);
-                CommonUtils.DeviceNetworkInfoContent(manager, $composer, v);
+                DeviceNetworkInfoScreen.DeviceNetworkInfoContent(manager, $composer, v);
                 return Unit.INSTANCE;
             // Every kind other than 0 shows the how-to-use content.
             default:

@@ -171,7 +171,7 @@ public final class SignalScreens {
                 Emit.column(c, card(action(() -> vm.errorCount.i(sim + 1))), null, Align.CENTER_HORIZONTALLY, () -> {
                     text(c, context.getString(R.string.sim_label, sim + 1), 18, TEXT, Mod.EMPTY, true);
                     text(c, context.getString(SignalLevels.quality(dbm(vm, sim))), 14, ACCENT, Mod.EMPTY, true);
-                    ui.CommonUtils.SignalStrengthStats(SignalLevels.asuDial(asu(vm, sim)), 120, RING, gaugeBrush(), TICK,
+                    ui.Gauges.SignalStrengthStats(SignalLevels.asuDial(asu(vm, sim)), 120, RING, gaugeBrush(), TICK,
                             SHADOW, c, 0);
                     Emit.row(c, Mod.EMPTY, standin.Arrangement.spacedBy(24), Align.CENTER_VERTICALLY, () -> {
                         text(c, dbmText(context, vm, sim), 16, TEXT, Mod.EMPTY, false);
@@ -194,13 +194,13 @@ public final class SignalScreens {
                 Align.CENTER_HORIZONTALLY, () -> {
                     Emit.column(c, card(null), null, Align.CENTER_HORIZONTALLY, () -> {
                         text(c, context.getString(R.string.sim_label, simNumber), 20, TEXT, Mod.EMPTY, true);
-                        ui.CommonUtils.LinearProgressBar(SignalLevels.dbmDial(dbm(vm, sim)), RING, gaugeBrush(), TICK,
+                        ui.Gauges.LinearProgressBar(SignalLevels.dbmDial(dbm(vm, sim)), RING, gaugeBrush(), TICK,
                                 SHADOW, ACCENT, DARK, c, 0);
                         text(c, dbmText(context, vm, sim), 24, TEXT, Mod.EMPTY, true);
                         text(c, context.getString(SignalLevels.quality(dbm(vm, sim))), 16, ACCENT, Mod.EMPTY, true);
                     });
                     Emit.column(c, card(null), null, Align.CENTER_HORIZONTALLY, () -> {
-                        ui.CommonUtils.SignalStrengthStats(SignalLevels.asuDial(asu(vm, sim)), 140, RING, gaugeBrush(),
+                        ui.Gauges.SignalStrengthStats(SignalLevels.asuDial(asu(vm, sim)), 140, RING, gaugeBrush(),
                                 TICK, SHADOW, c, 0);
                         text(c, asuText(context, vm, sim), 20, TEXT, Mod.EMPTY, true);
                     });

@@ -10,7 +10,7 @@ import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaReference;
 import references.FunctionReference;
-import screens.CommonUtils;
+import screens.DeviceNetworkInfoScreen;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -52,7 +52,7 @@ public final class DeviceNetworkInfoContent implements Function2 {
                 LambdaReference backPressed = (LambdaReference) remembered;
                 // This closes the group opened above and must stay paired with it.
                 composer.endReplaceGroup(false);
-                CommonUtils.DeviceNetworkInfoContent((ActionFunction) backPressed, composer, 0);
+                DeviceNetworkInfoScreen.DeviceNetworkInfoContent((ActionFunction) backPressed, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -17,8 +17,8 @@ import standin.Mod;
 /**
  * The device and network hub's screen (other members may live alongside).
  */
-public final class CommonUtils {
-    private CommonUtils() {
+public final class DeviceNetworkInfoScreen {
+    private DeviceNetworkInfoScreen() {
     }
 
     /**

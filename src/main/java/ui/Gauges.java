@@ -9,8 +9,8 @@ import standin.Mod;
  * labelled 0-130 dial (CompassRose), SignalStrengthStats the smaller unlabelled one (CompassNeedle).
  * Both sweep 2 degrees per unit from 135 degrees.
  */
-public final class CommonUtils {
-    private CommonUtils() {
+public final class Gauges {
+    private Gauges() {
     }
 
     /** The labelled dial, as wide as its parent and square. value: 0-130 (|dBm| on the signal screens). */

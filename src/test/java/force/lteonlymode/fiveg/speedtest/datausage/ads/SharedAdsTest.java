@@ -28,7 +28,7 @@ import server.ServerCallback;
 
 /** The app's shared ad code: the screens' interstitial path and the native ad card. */
 @RunWith(RobolectricTestRunner.class)
-public class AdGlueTest {
+public class SharedAdsTest {
 
     @Test
     public void interstitialPathRunsTheCallbackAfterTheAdIsDismissed() {
