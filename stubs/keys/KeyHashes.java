@@ -6,11 +6,6 @@ public final class KeyHashes {
     }
 
     /** The composite-key-hash apply: (hash, composer, hash, setter). */
-    public static void apply(int hash, standin.ComposerCore composer, int value, Object setter) {
-        composer.applyKeyHash(value, setter);
-    }
-
-    /** The composite-key-hash apply: (hash, composer, hash, setter). */
     public static void applyKeyHash(int hash, standin.ComposerCore composer, int value, Object setter) {
         composer.applyKeyHash(value, setter);
     }

@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import format.FloatMath;
 import kotlin.ResultKt;
 import session.ServiceSession;
 import status.StatusState;
@@ -69,7 +68,7 @@ public final class PingRunner extends SuspendLambda implements Function2<Object,
             PingConfig config = this.config;
             // With pingCount 4 the argument is "-c 4", so ping stops by itself after four probes
             // and prints its statistics.
-            command[1] = FloatMath.concat("-c ", config.pingCount);
+            command[1] = "-c " + config.pingCount;
             command[2] = config.host;
             ProcessBuilder builder = new ProcessBuilder(command);
             ServiceSession session = config.session;

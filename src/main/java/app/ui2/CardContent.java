@@ -12,7 +12,7 @@ import functions.ActionFunction;
 import functions.ItemContentFunction;
 import graphics.Colors;
 import images.PendingAdCache;
-import keyhash.KeyHashUpdater;
+import keys.KeyHashes;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -101,7 +101,7 @@ public final class CardContent implements ItemContentFunction {
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                KeyHashes.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProperties.SET_MODIFIER;
             ComposerUtils.setProperty(composer2, setModifier, rowMaterialized);
@@ -123,7 +123,7 @@ public final class CardContent implements ItemContentFunction {
             ComposerUtils.setProperty(composer2, setMeasurePolicy, columnPolicy);
             ComposerUtils.setProperty(composer2, setLocalMap, columnLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                KeyHashes.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             ComposerUtils.setProperty(composer2, setModifier, columnMaterialized);
             // paddingResId is used as the icon's painter resource.

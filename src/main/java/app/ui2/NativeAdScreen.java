@@ -14,7 +14,7 @@ import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
-import keyhash.KeyHashUpdater;
+import keys.KeyHashes;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -96,7 +96,7 @@ public final class NativeAdScreen implements Function2 {
 			// The key hash is written only on insert or when the remembered value differs, so
 			// unchanged passes skip the setter.
 			if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+				KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposerUtils.setProperty(composer, NodeProperties.SET_MODIFIER, materialized);
 			StringResources.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, spacing));

@@ -109,7 +109,7 @@ public final class CardContentLambda implements TriCallback {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged recomposition does not rewrite it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeSupport.setProperty(composer, setModifier, materialized);
@@ -130,7 +130,7 @@ public final class CardContentLambda implements TriCallback {
                     ComposeSupport.setProperty(composer, setPolicy, innerPolicy);
                     ComposeSupport.setProperty(composer, setLocals, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, setModifier, innerMaterialized);
                     Widgets.Gap(composer, androidx.compose.foundation.layout.a_2.p(base, 20));
@@ -211,7 +211,7 @@ public final class CardContentLambda implements TriCallback {
                     ComposeSupport.setProperty(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
                     ComposeSupport.setProperty(composer, setModifier, materialized);
@@ -231,7 +231,7 @@ public final class CardContentLambda implements TriCallback {
                     ComposeSupport.setProperty(composer, setPolicy, innerPolicy);
                     ComposeSupport.setProperty(composer, setLocals, innerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, setModifier, innerMaterialized);
                     Images.Picture(Images.painter(this.code, composer), null, androidx.compose.foundation.layout.a_2.p(base, v1.r(45, composer)),
@@ -314,7 +314,7 @@ public final class CardContentLambda implements TriCallback {
                     ComposeSupport.setProperty(composer, NodeOps.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
                     UiModifier iconModifier = androidx.compose.foundation.layout.a_2.p(base, v1.r(22, composer));

@@ -43,7 +43,7 @@ import graphics.Color;
 import graphics.LinearGradient;
 import graphics.ShapeDefaults;
 
-import helpers.FloatMath;
+import keys.KeyHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
@@ -302,7 +302,7 @@ public final class SpeedResultScreen extends LambdaBase implements Function2<Obj
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                FloatMath.updateIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
             ComposerUtils.set(composer, setModifier, materializedPanel);
@@ -485,7 +485,7 @@ public final class SpeedResultScreen extends LambdaBase implements Function2<Obj
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                FloatMath.updateIfNeeded(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materializedRow);
             Text.text(StringResources.stringResource(2131820952, composer), null, contentColor, v1.t(18), FontFamilies.familyOf(UiHelpers.createFontFamily(2131230725)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
