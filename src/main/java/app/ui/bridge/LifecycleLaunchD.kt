@@ -4,10 +4,10 @@ import androidx.lifecycle.V_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 /**
- * The block runs StateFlowCollector, whose collection never completes by itself.
+ * The block runs JitterFlowCollector, whose collection never completes by itself.
  */
 internal suspend fun LifecycleLaunchD(activity: SpeedTestActivity) {
     V_2.j(activity) {
-        StateFlowCollector(activity)
+        JitterFlowCollector(activity)
     }
 }

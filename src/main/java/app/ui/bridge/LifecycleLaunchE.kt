@@ -4,10 +4,10 @@ import androidx.lifecycle.V_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 /**
- * Like LifecycleLaunchD, but collects secondaryStateFlow with StateCollectionBlock argument 4.
+ * Like LifecycleLaunchD, but collects fifthState with StateCollectionBlock argument 4.
  */
 internal suspend fun LifecycleLaunchE(activity: SpeedTestActivity) {
     V_2.j(activity) {
-        SecondaryStateFlowCollector(activity)
+        PercentDoneFlowCollector(activity)
     }
 }

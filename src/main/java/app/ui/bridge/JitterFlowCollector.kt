@@ -4,6 +4,6 @@ import e8.Q_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 // Collecting the state flow never completes.
-internal suspend fun StateFlowCollector(activity: SpeedTestActivity) {
+internal suspend fun JitterFlowCollector(activity: SpeedTestActivity) {
     (activity.getViewModel().fourthState.value as Q_2).collect(StateCollectionBlock(activity, 3))
 }
