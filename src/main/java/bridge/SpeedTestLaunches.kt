@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** While the screen is started, collects the server lookup's status (statusFlow) for the screens. */
-class LifecycleLaunchF(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ServerStatusFlowCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         V_2.j(activity) {
             (activity.getViewModel().statusFlow.value as Q_2).collect(StateCollectionBlock(activity, 0))
@@ -17,7 +17,7 @@ class LifecycleLaunchF(private val activity: SpeedTestActivity, completion: Cont
 }
 
 /** While the screen is started, collects the run's stage (downloadFlow) for the screens. */
-class LifecycleLaunchG(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RunStageFlowCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         V_2.j(activity) {
             (activity.getViewModel().downloadFlow.value as Q_2).collect(StateCollectionBlock(activity, 1))

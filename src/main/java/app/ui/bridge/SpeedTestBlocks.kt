@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.FlowCollector
 import speedtest.ui.result.FunctionObserver
 import speedtest.ui.result.StateUpdateCallback
 
-// SpeedTestActivity launches its lifecycle blocks as `new LifecycleLaunchA(this, null)` ...: these
+// SpeedTestActivity launches its lifecycle blocks as `new SpeedTestLifecycleBlockLaunch(this, null)` ...: these
 // classes are that call form; each runs the suspend function of the same name.
 
-class LifecycleLaunchA(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LifecycleLaunchA(activity)
+class SpeedTestLifecycleBlockLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SpeedTestLifecycleBlockLaunch(activity)
 }
 
-class LifecycleLaunchB(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LifecycleLaunchB(activity)
+class SpeedTestEventCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SpeedTestEventCollectorLaunch(activity)
 }
 
-class LifecycleLaunchC(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LifecycleLaunchC(activity)
+class SpeedTestAdCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SpeedTestAdCollectorLaunch(activity)
 }
 
-class LifecycleLaunchD(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LifecycleLaunchD(activity)
+class JitterFlowCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = JitterFlowCollectorLaunch(activity)
 }
 
-class LifecycleLaunchE(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LifecycleLaunchE(activity)
+class PercentDoneFlowCollectorLaunch(private val activity: SpeedTestActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PercentDoneFlowCollectorLaunch(activity)
 }
 
 /**
@@ -41,7 +41,7 @@ internal suspend fun SpeedTestLifecycleBlock(activity: SpeedTestActivity) {
     (viewModel.thirdState.value as D_2).d(activity, FunctionObserver(StateUpdateCallback(viewModel, 1), 0))
 }
 
-// The Java coroutine bodies under the one-argument call form of LifecycleLaunchB / C.
+// The Java coroutine bodies under the one-argument call form of SpeedTestEventCollectorLaunch / SpeedTestAdCollectorLaunch.
 internal suspend fun SpeedTestEventCollector(activity: SpeedTestActivity) {
     SpeedTestEventCollector(activity, null).invokeSuspend(Unit)
 }

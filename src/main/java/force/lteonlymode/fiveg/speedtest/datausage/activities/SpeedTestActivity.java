@@ -11,13 +11,13 @@ import app.netinfo.SpeedTestViewModel;
 
 import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
-import app.ui.bridge.LifecycleLaunchA;
-import app.ui.bridge.LifecycleLaunchB;
-import app.ui.bridge.LifecycleLaunchC;
-import app.ui.bridge.LifecycleLaunchD;
-import app.ui.bridge.LifecycleLaunchE;
-import bridge.LifecycleLaunchF;
-import bridge.LifecycleLaunchG;
+import app.ui.bridge.SpeedTestLifecycleBlockLaunch;
+import app.ui.bridge.SpeedTestEventCollectorLaunch;
+import app.ui.bridge.SpeedTestAdCollectorLaunch;
+import app.ui.bridge.JitterFlowCollectorLaunch;
+import app.ui.bridge.PercentDoneFlowCollectorLaunch;
+import bridge.ServerStatusFlowCollectorLaunch;
+import bridge.RunStageFlowCollectorLaunch;
 import bridge.SpeedTestComponent;
 import app.ui.bridge.SpeedTestContentLambda;
 import app.ui.bridge.SpeedTestLambda;
@@ -105,13 +105,13 @@ public final class SpeedTestActivity extends BaseActivity {
         CoroutineLauncher.launch(scope, CoroutineContexts.plus(dispatcher, viewModel.precisionJob), new SpeedTestSettingsCollector(viewModel, null), 2);
         // Each of the seven blocks gets its own coroutine, so one suspending does not hold up the
         // others.
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchA(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchB(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchC(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchD(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchE(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchF(this, null), 3);
-        CoroutineLauncher.launch(V_2.g(this), null, new LifecycleLaunchG(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new SpeedTestLifecycleBlockLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new SpeedTestEventCollectorLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new SpeedTestAdCollectorLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new JitterFlowCollectorLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new PercentDoneFlowCollectorLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new ServerStatusFlowCollectorLaunch(this, null), 3);
+        CoroutineLauncher.launch(V_2.g(this), null, new RunStageFlowCollectorLaunch(this, null), 3);
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.lifecycle.V_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 /**
- * Like LifecycleLaunchD, but collects fifthState with StateCollectionBlock argument 4.
+ * Like JitterFlowCollectorLaunch, but collects fifthState with StateCollectionBlock argument 4.
  */
-internal suspend fun LifecycleLaunchE(activity: SpeedTestActivity) {
+internal suspend fun PercentDoneFlowCollectorLaunch(activity: SpeedTestActivity) {
     V_2.j(activity) {
         PercentDoneFlowCollector(activity)
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.V_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 /**
- * Same wiring as LifecycleLaunchA, with SpeedTestAdCollector as the block.
+ * Same wiring as SpeedTestLifecycleBlockLaunch, with SpeedTestAdCollector as the block.
  */
-internal suspend fun LifecycleLaunchC(activity: SpeedTestActivity) {
+internal suspend fun SpeedTestAdCollectorLaunch(activity: SpeedTestActivity) {
     V_2.j(activity) {
         SpeedTestAdCollector(activity)
     }

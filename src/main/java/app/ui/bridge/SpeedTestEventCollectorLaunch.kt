@@ -4,9 +4,9 @@ import androidx.lifecycle.V_2
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity
 
 /**
- * Same wiring as LifecycleLaunchA, with SpeedTestEventCollector as the block.
+ * Same wiring as SpeedTestLifecycleBlockLaunch, with SpeedTestEventCollector as the block.
  */
-internal suspend fun LifecycleLaunchB(activity: SpeedTestActivity) {
+internal suspend fun SpeedTestEventCollectorLaunch(activity: SpeedTestActivity) {
     V_2.j(activity) {
         SpeedTestEventCollector(activity)
     }
