@@ -2,24 +2,24 @@ package adcallbacks;
 
 import android.app.Activity;
 
-import ads.callbacks.InterstitialAdCallback3;
+import ads.callbacks.ExitPremiumSpeedTestLoadCallback;
 import runtime.AdRequestState;
 
 /**
  * The exit (kind 0) and premium (kind 1) interstitials' load callback as MainActivity and
- * PremiumActivity build it: hands on to ads.callbacks.InterstitialAdCallback3, with the screen's
+ * PremiumActivity build it: hands on to ads.callbacks.ExitPremiumSpeedTestLoadCallback, with the screen's
  * pending flag (shared with timeout.AdTimeoutRunnable) as its request state.
  */
 public final class InterstitialLoadCallback extends app.base.BaseModel {
 
     public final Q7.q_2 pending;
     public final AdRequestState state = new AdRequestState();
-    public final InterstitialAdCallback3 callback;
+    public final ExitPremiumSpeedTestLoadCallback callback;
 
     public InterstitialLoadCallback(Q7.q_2 pending, functions.BooleanFunction listener, Activity activity,
             analytics.AdsEventLogger logger, int kind) {
         this.pending = pending;
-        this.callback = new InterstitialAdCallback3(state, listener, activity, logger, kind);
+        this.callback = new ExitPremiumSpeedTestLoadCallback(state, listener, activity, logger, kind);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Whether an interstitial is still awaited (InterstitialAdCallback3 shows it only then). */
+/** Whether an interstitial is still awaited (ExitPremiumSpeedTestLoadCallback shows it only then). */
 public final class AdRequestState {
 
     public boolean pendingShow;

@@ -2,7 +2,7 @@ package speedtest;
 
 import adtypes.InterstitialAdHandle;
 
-/** The premium interstitial preloaded at start-up (InterstitialLoadCallback(0)). */
+/** The premium interstitial preloaded at start-up (InterstitialPreloadCallback(0)). */
 public final class SpeedTestAdState {
 
     public static InterstitialAdHandle ad;

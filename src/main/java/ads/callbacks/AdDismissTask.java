@@ -70,14 +70,14 @@ public final class AdDismissTask implements Runnable {
                 Context context2 = activity;
                 Intrinsics.checkParameterNotNull(context2, "context");
                 // adLoaded works as an in-flight guard. It is set before load(), so a second run
-                // while a request is pending starts no duplicate. InterstitialLoadCallback2 resets
+                // while a request is pending starts no duplicate. CommonInterstitialLoadCallback resets
                 // it on failure.
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context2, context2.getString(2131820722), request, new InterstitialLoadCallback2(context2));
+                        LoadedInterstitial.load(context2, context2.getString(2131820722), request, new CommonInterstitialLoadCallback(context2));
                     } catch (Exception e) {
                     }
                 }
@@ -92,7 +92,7 @@ public final class AdDismissTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context3, context3.getString(2131820722), request, new InterstitialLoadCallback2(context3));
+                        LoadedInterstitial.load(context3, context3.getString(2131820722), request, new CommonInterstitialLoadCallback(context3));
                         break;
                     } catch (Exception e) {
                         break;
@@ -124,7 +124,7 @@ public final class AdDismissTask implements Runnable {
                     }
                     FeaturesAdCache.loadingDialog = null;
                 }
-                // This is the slot that InterstitialAdCallback3 fills for its default kind.
+                // This is the slot that ExitPremiumSpeedTestLoadCallback fills for its default kind.
                 LoadedInterstitial ad1 = UiHelpers.sharedState;
                 if (ad1 != null)
                     ad1.show(activity);

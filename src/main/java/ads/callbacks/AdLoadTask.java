@@ -44,7 +44,7 @@ public final class AdLoadTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context1, context1.getString(2131820722), request, new InterstitialLoadCallback2(context1));
+                        LoadedInterstitial.load(context1, context1.getString(2131820722), request, new CommonInterstitialLoadCallback(context1));
                         break;
                     } catch (Exception ignored) {
                     }

@@ -2,7 +2,7 @@ package ads.callbacks;
 
 import app.ui.bridge.SpeedTestLambda;
 
-/** InterstitialAdCallback3's name for the speed-test interstitial's full-screen callback (SpeedTestInterstitialCallback). */
+/** ExitPremiumSpeedTestLoadCallback's name for the speed-test interstitial's full-screen callback (SpeedTestInterstitialCallback). */
 public final class FullScreenAdCallback extends B3.r_2 {
 
     public final SpeedTestInterstitialCallback callback;

@@ -2,13 +2,13 @@ package ads.callbacks;
 
 import android.content.Context;
 
-/** DelayedMainTask's name for the common interstitial's load callback (InterstitialLoadCallback2). */
+/** DelayedMainTask's name for the common interstitial's load callback (CommonInterstitialLoadCallback). */
 public final class MainInterstitialLoadCallback extends app.base.BaseModel {
 
-    public final InterstitialLoadCallback2 callback;
+    public final CommonInterstitialLoadCallback callback;
 
     public MainInterstitialLoadCallback(Context context) {
-        this.callback = new InterstitialLoadCallback2(context);
+        this.callback = new CommonInterstitialLoadCallback(context);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ui.bridge;
 
 import ads.callbacks.AdDismissTask;
 import ads.callbacks.AdLoadCallback;
-import ads.callbacks.InterstitialAdCallback2;
-import ads.callbacks.InterstitialLoadCallback;
+import ads.callbacks.ExitPremiumSplashFullScreenCallback;
+import ads.callbacks.InterstitialPreloadCallback;
 import ads.callbacks.NativeAdImpressionCallback;
 
 import ads.listeners.NativeAdLoadedListener;
@@ -239,7 +239,7 @@ public final class SplashStartupAction implements P7.a_2 {
                             U2.d_2 requestBuilder = new U2.d_2(3);
                             B3.e_2 adRequest = new B3.e_2(requestBuilder);
                             try {
-                                M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialLoadCallback(0));
+                                M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialPreloadCallback(0));
                             } catch (Exception ignored) {
                             }
                         }
@@ -248,7 +248,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         U2.d_2 requestBuilder = new U2.d_2(3);
                         B3.e_2 adRequest = new B3.e_2(requestBuilder);
                         try {
-                            M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialLoadCallback(0));
+                            M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialPreloadCallback(0));
                         } catch (Exception ignored) {
                         }
                     }
@@ -271,7 +271,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         // non-null value.
                         if (loadedAd != null) {
                             // consentHandler is handed to the ad callback and is not invoked here.
-                            loadedAd.b(new InterstitialAdCallback2(consentHandler, adsEvent, 2));
+                            loadedAd.b(new ExitPremiumSplashFullScreenCallback(consentHandler, adsEvent, 2));
                         }
                     } else {
                         consentHandler.i(Boolean.FALSE);

@@ -19,7 +19,7 @@ import Y4.h_2;
 import adcallbacks.DelayedTask;
 import adcallbacks.FullScreenCallback;
 import adcallbacks.InterstitialLoadCallback;
-import ads.callbacks.InterstitialLoadCallback2;
+import ads.callbacks.CommonInterstitialLoadCallback;
 import ads.callbacks.MultiActionLambda;
 
 import adstate.AdState;
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
-                    M3.a_2.a(this, getString(2131820722), adRequest, new InterstitialLoadCallback2(this));
+                    M3.a_2.a(this, getString(2131820722), adRequest, new CommonInterstitialLoadCallback(this));
                 } catch (Exception unused) {
                 }
             }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.LoadRequest;
-import ads.callbacks.InterstitialLoadCallback2;
+import ads.callbacks.CommonInterstitialLoadCallback;
 import app.signal.ui.SignalUiKt;
 import interstitial.LoadedInterstitial;
 import server.ServerCallback;
@@ -35,7 +35,7 @@ public class AdGlueTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The common interstitial, loaded as AdLoadTask / MainActivity load it.
         LoadedInterstitial.load(activity, activity.getString(2131820722), new LoadRequest(new ServerCallback(3)),
-                new InterstitialLoadCallback2(activity));
+                new CommonInterstitialLoadCallback(activity));
         ShadowLooper.idleMainLooper();
         assertNotNull(SignalUiKt.interstitialAd);
 

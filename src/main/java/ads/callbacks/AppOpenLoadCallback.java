@@ -12,14 +12,14 @@ import app.di.ActivityActionTask;
  * Handles the load result of a full-screen ad. It shares adHolder.y with FullScreenCallback, so
  * onLoadedCallback runs at most once across load failure, dismissal and show failure.
  */
-public final class AdLoadCallback2 extends D3.a_2 {
+public final class AppOpenLoadCallback extends D3.a_2 {
     public final AdState adState;
     public final Q7.q_2 adHolder;
     public final Activity activity;
     public final StateProvider onLoadedCallback;
     public final ActivityActionTask showCallback;
 
-    public AdLoadCallback2(AdState adState, Q7.q_2 adHolder, Activity activity, StateProvider onLoadedCallback, ActivityActionTask showCallback) {
+    public AppOpenLoadCallback(AdState adState, Q7.q_2 adHolder, Activity activity, StateProvider onLoadedCallback, ActivityActionTask showCallback) {
         this.adState = adState;
         this.adHolder = adHolder;
         this.activity = activity;

@@ -9,12 +9,12 @@ import screens.SplashResultHandler;
  * with 2 and above meaning splash. The result handler receives TRUE when the ad is shown and FALSE
  * when showing fails.
  */
-public final class InterstitialAdCallback2 extends advert.FullScreenCallback {
+public final class ExitPremiumSplashFullScreenCallback extends advert.FullScreenCallback {
     public final int kind;
     public final functions.Action1 resultHandler;
     public final analytics.EventLogger logger;
 
-    public InterstitialAdCallback2(functions.Action1 resultHandler, analytics.EventLogger logger, int kind) {
+    public ExitPremiumSplashFullScreenCallback(functions.Action1 resultHandler, analytics.EventLogger logger, int kind) {
         super();
         this.kind = kind;
         this.resultHandler = resultHandler;

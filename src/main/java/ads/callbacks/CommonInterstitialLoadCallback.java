@@ -16,11 +16,11 @@ import runtime.Intrinsics;
  * Load callback for the interstitial cached in SignalUiKt. On failure it resets the in-flight
  * guard and schedules a retry.
  */
-public final class InterstitialLoadCallback2 extends BaseModel {
+public final class CommonInterstitialLoadCallback extends BaseModel {
 
     public final Context context;
 
-    public InterstitialLoadCallback2(Context context) {
+    public CommonInterstitialLoadCallback(Context context) {
         this.context = context;
     }
 

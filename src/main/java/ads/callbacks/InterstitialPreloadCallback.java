@@ -12,11 +12,11 @@ import speedtest.SpeedTestAdState;
  * Load callback for an interstitial ad; kind 0 stores the result in
  * {@link SpeedTestAdState}, any other kind in {@link UiHelpers}.
  */
-public final class InterstitialLoadCallback extends BaseModel {
+public final class InterstitialPreloadCallback extends BaseModel {
 
     public final int kind;
 
-    public InterstitialLoadCallback(int kind) {
+    public InterstitialPreloadCallback(int kind) {
         super();
         this.kind = kind;
     }

@@ -17,13 +17,13 @@ import app.signal.ui.SignalUiKt;
  * outcome and an {@link AdDismissTask} is posted after
  * {@code CommonUtils.timeoutSeconds}.
  */
-public final class InterstitialAdCallback extends AdEventListener {
+public final class CommonInterstitialFullScreenCallback extends AdEventListener {
 
     public final BooleanFunction callback;
     public final Activity activity;
     public final AdsEventLogger analytics;
 
-    public InterstitialAdCallback(BooleanFunction callback, Activity activity, AdsEventLogger analytics) {
+    public CommonInterstitialFullScreenCallback(BooleanFunction callback, Activity activity, AdsEventLogger analytics) {
         this.callback = callback;
         this.activity = activity;
         this.analytics = analytics;

@@ -32,7 +32,7 @@ import premium.PremiumAdState;
  * SpeedTestAction, and any other value uses UiHelpers with a SpeedTestLambda. A listener of the
  * wrong type makes the casts below throw ClassCastException.
  */
-public final class InterstitialAdCallback3 extends BaseModel {
+public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
     public final int kind;
 
     public final Activity activity;
@@ -43,7 +43,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
 
     public final BooleanFunction listener;
 
-    public InterstitialAdCallback3(AdRequestState state, BooleanFunction booleanFunction, Activity activity, AdsEventLogger adsEventLogger, int kind) {
+    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, AdsEventLogger adsEventLogger, int kind) {
         this.kind = kind;
         this.listener = booleanFunction;
         this.state = state;
@@ -198,7 +198,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
                     ad.show((MainActivity) activity);
                     LoadedInterstitial ad1 = StringResources.interstitialAd;
                     if (ad1 != null)
-                        ad1.setContentCallback(new InterstitialAdCallback2((SettingsNavAction) listener, adHolder, 0));
+                        ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SettingsNavAction) listener, adHolder, 0));
                 } else {
                     StringResources.interstitialAd = ad;
                 }
@@ -239,7 +239,7 @@ public final class InterstitialAdCallback3 extends BaseModel {
                     ad2.show((PremiumActivity) activity);
                     LoadedInterstitial ad1 = PremiumAdState.interstitialAd;
                     if (ad1 != null)
-                        ad1.setContentCallback(new InterstitialAdCallback2((SpeedTestAction) listener, adHolder, 1));
+                        ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SpeedTestAction) listener, adHolder, 1));
                 } else {
                     PremiumAdState.interstitialAd = ad2;
                     // adReady is set only when the ad is cached. An ad shown at once leaves the
