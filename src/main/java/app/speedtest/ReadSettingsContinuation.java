@@ -2,17 +2,17 @@ package app.speedtest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import store.Flow2;
+import store.SettingValueCollector;
 
 /**
  * Continuation for a suspended emit on collector. It stores the resumed value and re-enters emit.
  */
 public final class ReadSettingsContinuation extends ContinuationImpl {
     public int label;
-    public final Flow2 collector;
+    public final SettingValueCollector collector;
     public Object initialState;
 
-    public ReadSettingsContinuation(Flow2 flow2, Continuation continuation) {
+    public ReadSettingsContinuation(SettingValueCollector flow2, Continuation continuation) {
         super(continuation);
         this.collector = flow2;
     }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Maps each emitted set of preferences to one setting and passes it on: kind 1 the number of
  * connections, 2 the test duration level ("timeout"), 3 the server type.
  */
-public final class Flow2 implements FlowCollector {
+public final class SettingValueCollector implements FlowCollector {
     /** Connections used when the setting is absent (the view model's own starting value). */
     public static final int DEFAULT_CONNECTIONS = 12;
 
     public final FlowCollector downstream;
     public final int kind;
 
-    public Flow2(FlowCollector downstream, int kind) {
+    public SettingValueCollector(FlowCollector downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
