@@ -44,7 +44,7 @@ public final class SecondBoardingContentLambda implements kotlin.jvm.functions.F
             for (Object item : viewModel.items) {
                 FirstRunUi.text(c, "\u2022 " + item);
             }
-            FirstRunUi.nativeAd(c, app.ads.secondary.SecondaryNativeAdCache.nativeAd);
+            FirstRunUi.nativeAd(c, app.ads.secondary.SecondBoardingNativeAdCache.nativeAd);
             FirstRunUi.button(c, activity.getString(R.string.continue_text), (Runnable) () -> {
                 activity.getPreferenceStore().preferences.edit().putBoolean("appOpenSec", false).apply();
                 FirstRun.startHome(activity);

@@ -43,8 +43,8 @@ public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener 
                 howto.HowToUseAdCache.cachedAd = ad;
                 return;
             case 8:
-                app.ads.secondary.SecondaryNativeAdCache.nativeAd = ad;
-                app.ads.secondary.SecondaryNativeAdCache.loading = false;
+                app.ads.secondary.SecondBoardingNativeAdCache.nativeAd = ad;
+                app.ads.secondary.SecondBoardingNativeAdCache.loading = false;
                 secondboarding.SecondBoardingAds.nativeLoading = false;
                 cache.AdCache.pendingNativeAd = ad;
                 return;

@@ -16,7 +16,7 @@ import android.os.RemoteException;
 import app.ads.features.FeaturesAdCache;
 import app.ads.interstitial.InterstitialLoadState;
 import app.ads.pending.PendingAdCache;
-import app.ads.secondary.SecondaryNativeAdCache;
+import app.ads.secondary.SecondBoardingNativeAdCache;
 
 import app.analytics.AdsEventLogger;
 
@@ -204,8 +204,8 @@ public final class SplashStartupAction implements P7.a_2 {
                     if (splashActivity.getPreferenceStore().preferences.getBoolean("appOpenSec", true)) {
                         if (CommonUtils.stateFlagQ2 && CommonUtils.defaultFlagF) {
                             AdsEventLogger adsEvent = splashActivity.getAdsEvent();
-                            if (SecondaryNativeAdCache.nativeAd == null && !SecondaryNativeAdCache.loading) {
-                                SecondaryNativeAdCache.loading = true;
+                            if (SecondBoardingNativeAdCache.nativeAd == null && !SecondBoardingNativeAdCache.loading) {
+                                SecondBoardingNativeAdCache.loading = true;
                                 B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(2131820971));
                                 builder.b(new NativeAdLoadedListener(8));
                                 builder.c(new NativeAdImpressionCallback(adsEvent, 4));
