@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SignalStrengthActi
  * Compose content for SignalStrengthActivity. Kind 0 draws the signal screen (its per-SIM listeners
  * stop when the content goes) and any other kind wraps kind 0 in the app theme.
  */
-public final class SignalStrengthContentLambda implements functions.PairFunction {
+public final class SignalStrengthContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SignalStrengthActivity activity;
     public final int kind;
 

@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SimInfoActivity;
  * Compose content for SimInfoActivity. Kind 0 draws the SIM screen and any other kind wraps kind 0
  * in the app theme.
  */
-public final class SimInfoContentLambda implements functions.PairFunction {
+public final class SimInfoContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SimInfoActivity activity;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.layout.ToggleLambda;
  * onHelpersChanged of UiHelpers.SpeedTestScreen under the name that file uses: hands on to the
  * app's ToggleLambda (flips the remeasure state and marks the constraint set, index 6).
  */
-public final class HelpersChanged implements functions.NoArgFunction, functions.ActionFunction {
+public final class HelpersChanged implements kotlin.jvm.functions.Function0<Object>, functions.ActionFunction {
     private final ToggleLambda toggle;
 
     public HelpersChanged(Object remeasureState, a1.j_2 constraintSet, int index) {

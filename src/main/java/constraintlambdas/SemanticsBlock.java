@@ -6,7 +6,7 @@ import app.layout.ApplyLambda;
  * The semantics block of UiHelpers.SpeedTestScreen under the name that file uses: hands on to the
  * app's ApplyLambda (gives the measurer to the semantics receiver, index 6).
  */
-public final class SemanticsBlock implements functions.SingleArgFunction {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ApplyLambda apply;
 
     public SemanticsBlock(a1.n_2 measurer, int index) {

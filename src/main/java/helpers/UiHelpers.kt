@@ -449,7 +449,7 @@ abstract class UiHelpers {
                     remembered3 = StateFlagSetter(adEnabledState, 4)
                     composer.updateRememberedValue(remembered3)
                 }
-                val onAdLoaded = remembered3 as functions.SingleArgFunction
+                val onAdLoaded = remembered3 as Function1<Any?, Any?>
                 composer.endGroup(false)
                 val adShownState: StateValue = adEnabledState
                 // The ad may be null. The card below still shows when adShownState holds true.
@@ -463,7 +463,7 @@ abstract class UiHelpers {
                     remembered4 = DataUsageEffect(viewModel, activity, null)
                     composer.updateRememberedValue(remembered4)
                 }
-                val effect = remembered4 as functions.TwoArgFunction
+                val effect = remembered4 as Function2<Any?, Any?, Any?>
                 composer.endGroup(false)
                 // The key passed is Unit, so the key itself never changes between recompositions.
                 RuntimeHelpers.launchEffect(composer, effect, Unit)
@@ -515,7 +515,7 @@ abstract class UiHelpers {
                     remembered5 = ViewModelAction(5, viewModel)
                     composer.updateRememberedValue(remembered5)
                 }
-                val onAction = remembered5 as functions.SingleArgFunction
+                val onAction = remembered5 as Function1<Any?, Any?>
                 composer.endGroup(false)
                 SharedWidgets.usageContent(weighted, null, null, null, null, null, false, null, onAction, composer, 0)
                 composer.startReplaceGroup(2039709141)
@@ -703,7 +703,7 @@ abstract class UiHelpers {
                     remembered2 = StateFlagSetter(adEnabledState, 20)
                     composer.updateRememberedValue(remembered2)
                 }
-                val onAdLoaded = remembered2 as functions.SingleArgFunction
+                val onAdLoaded = remembered2 as Function1<Any?, Any?>
                 composer.endGroup(false)
                 val ad: NativeAd? = D1_2.S(activity, adEnabled, adUnit, "speed_test_native_impression", adController, onAdLoaded, composer)
                 val modifier = androidx.compose.foundation.a_2.b(
@@ -762,7 +762,7 @@ abstract class UiHelpers {
                     remembered9 = HelpersChanged(remeasureState, constraintSet, 6)
                     composer.updateRememberedValue(remembered9)
                 }
-                val onHelpersChanged = remembered9 as functions.NoArgFunction
+                val onHelpersChanged = remembered9 as Function0<Any?>
                 val measurerChanged = composer.changedInstance(measurer)
                 var remembered10 = composer.rememberedValue()
                 if (measurerChanged || remembered10 == empty) {
@@ -770,7 +770,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(remembered10)
                 }
                 Layouts.layout(
-                    SemanticsModifiers.semantics(modifier, remembered10 as functions.SingleArgFunction),
+                    SemanticsModifiers.semantics(modifier, remembered10 as Function1<Any?, Any?>),
                     ComposableLambdas.rememberLambda(
                         1200550679,
                         SpeedTestContent(
@@ -860,7 +860,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun addOnBackPressedCallback(dispatcher: BackDispatcher, lifecycleOwner: w_2, onBackPressed: functions.SingleArgFunction) {
+        fun addOnBackPressedCallback(dispatcher: BackDispatcher, lifecycleOwner: w_2, onBackPressed: Function1<Any?, Any?>) {
             val callback = LambdaBackCallback(onBackPressed)
             val lifecycle = lifecycleOwner.e()
             // If the lifecycle is already destroyed, nothing is registered and the callback is

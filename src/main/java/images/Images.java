@@ -17,7 +17,7 @@ public final class Images {
     }
 
     /** The rating prompt (ScreenDispatchLambda kind 4 is its restart lambda). Helper "finisher". */
-    public static void ValuePicker(functions.Action onDismiss, functions.Callback onRating, ComposerCore composer, int changed) {
+    public static void ValuePicker(functions.Action onDismiss, P7.c_2 onRating, ComposerCore composer, int changed) {
         app.main.MainScreens.ratingDialog(onDismiss, onRating, composer);
     }
 }

@@ -11,7 +11,7 @@ import viewmodels.DataUsageViewModel;
  * The mobile data usage screen's launched effect: reads every app's mobile usage and puts the rows
  * into the view model's items.
  */
-public final class DataUsageEffect implements functions.TwoArgFunction, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class DataUsageEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final DataUsageViewModel viewModel;
     public final DataUsageActivity activity;
 

@@ -6,7 +6,7 @@ import helpers.UiHelpers;
  * Restart lambda of the UiHelpers screens: re-runs the one its kind names with the same argument
  * (0 DataUsageScreen, 1 MetricsColumn, 8 SpeedTestScreen, 11 WifiNearByHeader).
  */
-public final class ScreenRestart implements functions.TwoArgFunction {
+public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -3,7 +3,7 @@ package simplelambdas;
 /**
  * Restart lambda of UiHelpers.DataUsageLegend (kind 3): re-runs it.
  */
-public final class LegendRestart implements functions.TwoArgFunction {
+public final class LegendRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ package statelambdas;
  * A native ad's "loaded" callback on the usage and speed-test screens (kinds 4 and 20): writes the
  * result into the state that keeps the ad card's slot.
  */
-public final class StateFlagSetter implements functions.SingleArgFunction, P7.c_2 {
+public final class StateFlagSetter implements kotlin.jvm.functions.Function1<Object, Object>, P7.c_2 {
 
     public final O.Y_2 state;
     public final int kind;

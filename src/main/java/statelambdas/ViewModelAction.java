@@ -4,7 +4,7 @@ package statelambdas;
  * The mobile data usage list's content (kind 5, LazyListScope.() -> Unit): the same lambda as
  * MultiActionLambda kind 5, one UiHelpers.MetricsColumn row per item of the view model.
  */
-public final class ViewModelAction implements functions.SingleArgFunction {
+public final class ViewModelAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
 

@@ -6,7 +6,7 @@ import common.Helpers;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ import util.Support;
 
 import widgets.Widgets;
 
-public final class SignalCard implements ThreeArgFunction {
+public final class SignalCard implements Function3<Object, Object, Object, Object> {
 
     public final NetworkInfo signal;
     /**

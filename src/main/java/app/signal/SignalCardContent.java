@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import network.NetworkInfo;
 
@@ -13,7 +13,7 @@ import runtime.NodeComposer;
 
 import widgets.Widgets;
 
-public final class SignalCardContent implements TwoArgFunction {
+public final class SignalCardContent implements Function2<Object, Object, Object> {
 
     public final NetworkInfo signal;
     /**

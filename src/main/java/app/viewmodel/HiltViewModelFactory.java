@@ -22,7 +22,7 @@ import entry.EntryPointAccess;
 
 import extras.ViewModelExtras;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import holders.Holder;
 
@@ -100,8 +100,8 @@ public final class HiltViewModelFactory implements d0_2 {
                     // This is null when the class name is none of the keys above, which is valid
                     // only when an assisted factory exists for the class.
                     Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
-                    OneArgFunction creationCallback =
-                            (OneArgFunction) extras.values.get(DelegatingViewModelFactory.assistedKey);
+                    Function1<Object, Object> creationCallback =
+                            (Function1<Object, Object>) extras.values.get(DelegatingViewModelFactory.assistedKey);
                     ((ViewModelEntryPoint) EntryPointAccess.get(ViewModelEntryPoint.class, component)).getClass();
                     ViewModel viewModel;
                     // Exactly one of the plain provider and the assisted factory must exist. A

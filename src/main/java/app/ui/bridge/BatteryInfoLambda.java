@@ -8,7 +8,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.BatteryInfoActivit
  * Compose content for BatteryInfoActivity. Kind 0 draws the battery screen and any other kind
  * wraps kind 0 in the app theme.
  */
-public final class BatteryInfoLambda implements functions.PairFunction {
+public final class BatteryInfoLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final BatteryInfoActivity activity;
 

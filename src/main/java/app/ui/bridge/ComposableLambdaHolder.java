@@ -5,7 +5,7 @@ package app.ui.bridge;
  * on-boarding or privacy policy screen's content lambda (LteHelpLambdas and the like) in the app
  * theme.
  */
-public final class ComposableLambdaHolder implements functions.PairFunction {
+public final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableLambdaHolder lambda0 = new ComposableLambdaHolder(0);
     public static final ComposableLambdaHolder lambda1 = new ComposableLambdaHolder(1);
     public static final ComposableLambdaHolder lambda2 = new ComposableLambdaHolder(2);

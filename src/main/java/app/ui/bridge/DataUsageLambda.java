@@ -9,7 +9,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.DataUsageActivity;
  * Compose content for DataUsageActivity. Kind 0 draws the screen and the optional settings prompt;
  * any other kind wraps kind 0 in the app theme.
  */
-public final class DataUsageLambda implements functions.PairFunction {
+public final class DataUsageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final DataUsageActivity activity;
 

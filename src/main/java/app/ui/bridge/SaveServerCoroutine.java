@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STServer;
 /**
  * Coroutine body that hands the chosen server to the speed test view model.
  */
-public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implements functions.PairFunction {
+public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SpeedTestActivity activity;
 	public final STServer server;
 

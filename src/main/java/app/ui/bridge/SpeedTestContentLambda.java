@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
  * Compose content for SpeedTestActivity. Kind 0 is the screen body, and any other kind wraps kind
  * 0 in the app theme.
  */
-public final class SpeedTestContentLambda implements functions.PairFunction {
+public final class SpeedTestContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SpeedTestActivity activity;
 

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.measurement.v1;
 import fonts.FontFamilies;
 
 import functions.Action;
-import functions.Callback;
-import functions.TriCallback;
+import P7.c_2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -65,7 +65,7 @@ import widgets.Widgets;
  * clickable tile with an image and text. Every other kind falls to the default branch, which draws
  * an icon tile that reports its code when selected.
  */
-public final class CardContentLambda implements TriCallback {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
     // selects which card body invoke() draws
     public final int kind;
     public final Object value;
@@ -281,7 +281,7 @@ public final class CardContentLambda implements TriCallback {
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     UiModifierRoot base = UiModifierRoot.INSTANCE;
                     composer.startGroup(-1633490746);
-                    Callback onSelect = (Callback) value;
+                    c_2 onSelect = (c_2) value;
                     boolean selectChanged = composer.changed(onSelect);
                     // The remembered callback captures both onSelect and code, so it is rebuilt
                     // when either changes. Checking only onSelect would keep reporting a stale
@@ -318,7 +318,7 @@ public final class CardContentLambda implements TriCallback {
                     }
                     ComposeSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
                     UiModifier iconModifier = androidx.compose.foundation.layout.a_2.p(base, v1.r(22, composer));
-                    // In this branch extra must be an IconLabel and value a Callback; any other
+                    // In this branch extra must be an IconLabel and value a P7.c_2; any other
                     // pair fails its cast.
                     IconLabel item = (IconLabel) extra;
                     Images.Picture(Images.painter(item.iconRes, composer), null, iconModifier, null, null, 0.0f, composer, 48, 120);
@@ -350,7 +350,7 @@ public final class CardContentLambda implements TriCallback {
 
     /**
      * kind 0 needs String value and String extra. kind 1 needs a String value and an Action extra.
-     * Any other kind needs a Callback value and an IconLabel extra.
+     * Any other kind needs a P7.c_2 value and an IconLabel extra.
      */
     public CardContentLambda(int code, int kind, Object value, Object extra) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import app.signal.ui.SignalUiKt;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import functions.Action;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemData;
 
@@ -24,7 +24,7 @@ import ui.UiModifier;
  * One class backs four composables. kind picks the call and how first and second are cast, so each
  * constructor must store its fields in the order its case reads them.
  */
-public final class ComposableLambda implements BiCallback {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     // selects which composable invoke() calls
     public final int kind;
     public final int code;

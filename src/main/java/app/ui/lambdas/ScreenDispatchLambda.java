@@ -13,8 +13,8 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SimInfoActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiNearByActivity;
 
 import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import P7.c_2;
 
 import host.HostState;
 
@@ -41,7 +41,7 @@ import app.signal.ui.SignalUiKt;
  * Each kind routes to one screen composable. screen and argument are cast inside invoke, so a pair
  * that does not match its kind fails with ClassCastException at draw time, not at construction.
  */
-public final class ScreenDispatchLambda implements BiCallback {
+public final class ScreenDispatchLambda implements Function2<Object, Object, Object> {
     // selects which screen composable invoke() calls
     public final int kind;
     public final Object screen;
@@ -94,11 +94,11 @@ public final class ScreenDispatchLambda implements BiCallback {
                 return Unit.INSTANCE;
             case 4:
                 int changed5 = ComposeSupport.updateChangedFlags(1);
-                // Kind 4 passes argument before screen, and screen is a Callback here, matching
+                // Kind 4 passes argument before screen, and screen is a P7.c_2 here, matching
                 // the constructor that stores the action in argument and the callback in screen.
                 Images.ValuePicker(
                         (Action) argument,
-                        (Callback) screen,
+                        (c_2) screen,
                         composer,
                         changed5
                 );
@@ -212,7 +212,7 @@ public final class ScreenDispatchLambda implements BiCallback {
     /**
      * This constructor always sets kind 4; the action goes to argument and the callback to screen.
      */
-    public ScreenDispatchLambda(Action action, Callback callback, int flags) {
+    public ScreenDispatchLambda(Action action, c_2 callback, int flags) {
         this.kind = 4;
         this.argument = action;
         this.screen = callback;
