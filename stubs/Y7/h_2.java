@@ -2,7 +2,7 @@
 // default item content type `{ null }`.
 package Y7;
 
-public final class h_2 extends Q7.k_2 implements P7.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements P7.c_2 {
     public final int id;
 
     public h_2(int id) {

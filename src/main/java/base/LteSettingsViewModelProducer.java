@@ -5,7 +5,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.LteSettingsActivit
 /**
  * Variant 0 returns h(), variant 1 returns d(), and any other value falls through to b().
  */
-public final class LteSettingsViewModelProducer extends Q7.k_2 implements P7.a_2 {
+public final class LteSettingsViewModelProducer extends kotlin.jvm.internal.Lambda<Object> implements P7.a_2 {
     public final int variant;
     public final LteSettingsActivity activity;
 

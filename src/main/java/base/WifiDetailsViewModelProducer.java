@@ -5,7 +5,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDetailsActivit
 /**
  * Variant 0 returns h(), variant 1 returns d(), and every other value falls through to b().
  */
-public final class WifiDetailsViewModelProducer extends Q7.k_2 implements P7.a_2 {
+public final class WifiDetailsViewModelProducer extends kotlin.jvm.internal.Lambda<Object> implements P7.a_2 {
     public final int variant;
     public final WifiDetailsActivity activity;
 

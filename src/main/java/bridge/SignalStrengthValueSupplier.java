@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SignalStrengthActi
  * Supplies the view model lookup inputs for SignalStrengthActivity: kind 0 gives the factory, 1 the
  * store, and any other kind the creation extras.
  */
-public final class SignalStrengthValueSupplier extends runtime.LambdaBase implements functions.ActionFunction {
+public final class SignalStrengthValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final int kind;
     public final SignalStrengthActivity activity;
 

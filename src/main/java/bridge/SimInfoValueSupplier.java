@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SimInfoActivity;
  * Supplies the view model lookup inputs for SimInfoActivity: kind 0 gives the factory, 1 the
  * store, and any other kind the creation extras.
  */
-public final class SimInfoValueSupplier extends runtime.LambdaBase implements functions.ActionFunction {
+public final class SimInfoValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final int kind;
     public final SimInfoActivity activity;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-import Q7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.n_2;
 import a1.p_2;
@@ -11,7 +11,7 @@ import G0.i;
  * Every index forwards its argument and the measurer to a1.p_2.a, so index only tells instances
  * apart.
  */
-public final class ApplyLambda extends k_2 implements P7.c_2 {
+public final class ApplyLambda extends Lambda<Object> implements P7.c_2 {
     public final int index;
     public final n_2 measurer;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.Unit;
 
-import Q7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.n_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Placement step created by the measure policy. Every index makes the same call, so index only
  * tells instances apart.
  */
-public final class PlacementLambda extends k_2 implements P7.c_2 {
+public final class PlacementLambda extends Lambda<Object> implements P7.c_2 {
     public final int index;
     public final n_2 measurer;
     public final List measurables;

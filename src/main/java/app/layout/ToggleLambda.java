@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.Y_2;
 
-import Q7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.j_2;
 
@@ -12,7 +12,7 @@ import a1.j_2;
  * Zero-argument action that flips a boolean state and then sets B on the shared j_2. Every index
  * does the same.
  */
-public final class ToggleLambda extends k_2 implements P7.a_2 {
+public final class ToggleLambda extends Lambda<Object> implements P7.a_2 {
     public final int index;
     public final j_2 layoutState;
     public final Y_2 toggleState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import O.o_2;
 
-import Q7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import P7.g_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Renders one settings row. It looks up the row by index and draws it with a remembered click
  * handler.
  */
-public final class SettingsItemContent extends k_2 implements g_2
+public final class SettingsItemContent extends Lambda<Object> implements g_2
 {
     public final SettingsActivity activity;
     public final List items;

@@ -10,7 +10,7 @@ import menu.MenuEntry;
 
 // ── Menu sections handlers ───────────────────────────────────────────────────
 
-public final class MenuItemList extends Q7.k_2 implements P7.g_2 {
+public final class MenuItemList extends kotlin.jvm.internal.Lambda<Object> implements P7.g_2 {
     /**
      * kind 0 draws every entry with an AdThenNavigate action. Other kinds draw only indices 0 and
      * 1 with ActionCallback and leave an empty group for the rest.

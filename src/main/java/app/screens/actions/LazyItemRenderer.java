@@ -10,7 +10,7 @@ import O.o_2;
 
 import P7.g_2;
 
-import Q7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.components.SelectableRowKt;
 import app.model.ChoiceEntry;
@@ -32,7 +32,7 @@ import java.util.List;
  * Renders one list row. The kind must match the one used by LazyListContent, because it fixes how
  * items and host are cast.
  */
-public final class LazyItemRenderer extends k_2 implements g_2 {
+public final class LazyItemRenderer extends Lambda<Object> implements g_2 {
     public final int kind;
     public final List items;
     public final Object host;

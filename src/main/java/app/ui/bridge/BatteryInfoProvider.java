@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.BatteryInfoActivit
  * Supplies the view model lookup inputs for BatteryInfoActivity: kind 0 gives the factory, 1 the
  * store, and any other kind the creation extras.
  */
-public final class BatteryInfoProvider extends runtime.LambdaBase implements functions.ActionFunction {
+public final class BatteryInfoProvider extends kotlin.jvm.internal.Lambda<Object> implements functions.ActionFunction {
     public final int kind;
     public final BatteryInfoActivity activity;
 

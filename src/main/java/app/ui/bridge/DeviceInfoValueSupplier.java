@@ -3,12 +3,12 @@ package app.ui.bridge;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.DeviceInfoActivity;
 
 import functions.ActionFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of the activity's values with no arguments.
  */
-public final class DeviceInfoValueSupplier extends LambdaBase implements ActionFunction {
+public final class DeviceInfoValueSupplier extends Lambda<Object> implements ActionFunction {
     public final int kind;
     public final DeviceInfoActivity activity;
 

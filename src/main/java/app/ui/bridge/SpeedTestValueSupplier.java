@@ -3,9 +3,9 @@ package app.ui.bridge;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
 
 import functions.ActionFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpeedTestValueSupplier extends LambdaBase implements ActionFunction {
+public final class SpeedTestValueSupplier extends Lambda<Object> implements ActionFunction {
     public final int kind;
     public final SpeedTestActivity activity;
 

@@ -46,7 +46,7 @@ import graphics.ShapeDefaults;
 import helpers.FloatMath;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ import app.netinfo.SpeedTestViewModel;
  * retry button inside layoutScope. The constraint refs are rebuilt on every pass that isn't
  * skipped.
  */
-public final class SpeedResultScreen extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SpeedResultScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ActionFunction onBackClick;
     public final SpeedTestActivity activity;
     public final SpeedTestViewModel speedResult;
