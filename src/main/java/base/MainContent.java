@@ -8,7 +8,6 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 
 import dialogs.PendingAdCache;
 import app.ui2.MenuClickAction;
-import references.IntMethodReference;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -66,7 +65,7 @@ public final class MainContent implements P7.e_2 {
                         if (changed2 || remembered2 == O.k_2.a) {
                             // The rating callback is bound to onRatingOKay(int) on this activity,
                             // so renaming that method breaks it.
-                            IntMethodReference ratingReference = new IntMethodReference(1, mainActivity, MainActivity.class, "onRatingOKay", "onRatingOKay(I)V", 0, 2);
+                            Q7.h_2 ratingReference = new Q7.h_2(1, mainActivity, MainActivity.class, "onRatingOKay", "onRatingOKay(I)V", 0, 2);
                             composer.d0(ratingReference);
                             remembered2 = ratingReference;
                         }

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiDataUsageActivity;
 
-import references.MethodReference;
 import app.ui.UiScreens;
 import app.di.ActivityActionTask;
 import app.ui.theme.ThemeKt;
@@ -48,7 +47,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                     if (changed || remembered == O.k_2.a) {
                         // The screen's button and the dialog both call openSettings, but through
                         // separately stored references.
-                        remembered = new MethodReference(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "openSettings", "openSettings()V", 0, 14);
+                        remembered = new Q7.h_2(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "openSettings", "openSettings()V", 0, 14);
                         composer.d0(remembered);
                     }
                     Q7.h_2 openSettingsReference = (Q7.h_2) remembered;
@@ -59,7 +58,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == O.k_2.a) {
                         // Back presses on the screen go to the activity's backPressed().
-                        remembered2 = new MethodReference(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "backPressed", "backPressed()V", 0, 15);
+                        remembered2 = new Q7.h_2(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "backPressed", "backPressed()V", 0, 15);
                         composer.d0(remembered2);
                     }
                     Q7.h_2 backPressedReference = (Q7.h_2) remembered2;
@@ -81,7 +80,7 @@ public final class WifiDataUsageContent implements P7.e_2 {
                         boolean changed4 = composer.i(wifiDataUsageActivity2);
                         Object remembered4 = composer.H();
                         if (changed4 || remembered4 == O.k_2.a) {
-                            remembered4 = new MethodReference(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "openSettings", "openSettings()V", 0, 16);
+                            remembered4 = new Q7.h_2(0, wifiDataUsageActivity2, WifiDataUsageActivity.class, "openSettings", "openSettings()V", 0, 16);
                             composer.d0(remembered4);
                         }
                         Q7.h_2 dialogSettingsReference = (Q7.h_2) remembered4;

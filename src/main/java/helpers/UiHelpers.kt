@@ -872,7 +872,7 @@ abstract class UiHelpers {
                 // includes the new callback.
                 dispatcher.updateEnabledCallbacks()
                 // Later changes to the callback's enabled state call updateEnabledCallbacks again.
-                callback.enabledChangedCallback = platform.BoundMethodReference(
+                callback.enabledChangedCallback = Q7.h_2(
                     0, dispatcher, BackDispatcher::class.java,
                     "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 2
                 )

@@ -41,22 +41,22 @@ public final class DataUsageLambda implements kotlin.jvm.functions.Function2<Obj
                     // The reference is rebuilt only when the host changes or the slot is still
                     // empty.
                     if (settingsChanged || settingsRef == empty) {
-                        settingsRef = new refs.ActivityMethodReference(0, host, DataUsageActivity.class, "openSettings", "openSettings()V", 0, 6);
+                        settingsRef = new Q7.h_2(0, host, DataUsageActivity.class, "openSettings", "openSettings()V", 0, 6);
                         composer.updateRememberedValue(settingsRef);
                     }
 
-                    runtime.FunctionRef settingsFunction = (runtime.FunctionRef) settingsRef;
+                    Q7.h_2 settingsFunction = (Q7.h_2) settingsRef;
                     composer.end(false);
                     functions.ActionFunction onOpenSettings = (functions.ActionFunction) settingsFunction;
                     composer.startReplaceGroup(5004770);
                     boolean backChanged = composer.changed(host);
                     Object backRef = composer.rememberedValue();
                     if (backChanged || backRef == empty) {
-                        backRef = new refs.ActivityMethodReference(0, host, DataUsageActivity.class, "backPressed", "backPressed()V", 0, 7);
+                        backRef = new Q7.h_2(0, host, DataUsageActivity.class, "backPressed", "backPressed()V", 0, 7);
                         composer.updateRememberedValue(backRef);
                     }
 
-                    runtime.FunctionRef backFunction = (runtime.FunctionRef) backRef;
+                    Q7.h_2 backFunction = (Q7.h_2) backRef;
                     composer.end(false);
                     v1.e(viewModel, onOpenSettings, (functions.ActionFunction) backFunction, composer, 0);
                     // The prompt's two groups exist only while showSettingsPrompt is true, so
@@ -78,11 +78,11 @@ public final class DataUsageLambda implements kotlin.jvm.functions.Function2<Obj
                         if (promptSettingsChanged || promptSettingsRef == empty) {
                             // This is a second openSettings reference with its own slot, separate
                             // from the one above.
-                            promptSettingsRef = new refs.ActivityMethodReference(0, host, DataUsageActivity.class, "openSettings", "openSettings()V", 0, 8);
+                            promptSettingsRef = new Q7.h_2(0, host, DataUsageActivity.class, "openSettings", "openSettings()V", 0, 8);
                             composer.updateRememberedValue(promptSettingsRef);
                         }
 
-                        runtime.FunctionRef promptSettingsFunction = (runtime.FunctionRef) promptSettingsRef;
+                        Q7.h_2 promptSettingsFunction = (Q7.h_2) promptSettingsRef;
                         composer.end(false);
                         x1_2.c(promptAction, (functions.ActionFunction) promptSettingsFunction, composer, 0);
                     }

@@ -8,8 +8,6 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaReference;
-import references.FunctionReference;
 import screens.CommonUtils;
 import app.ui.theme.ThemeKt;
 
@@ -44,12 +42,12 @@ public final class DeviceNetworkInfoContent implements Function2 {
                 boolean changed = composer.changed(deviceNetworkInfoActivity);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    FunctionReference reference = new FunctionReference(0, deviceNetworkInfoActivity, DeviceNetworkInfoActivity.class, "backPressed",
+                    Q7.h_2 reference = new Q7.h_2(0, deviceNetworkInfoActivity, DeviceNetworkInfoActivity.class, "backPressed",
                             "backPressed()V", 0, 9);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                LambdaReference backPressed = (LambdaReference) remembered;
+                Q7.h_2 backPressed = (Q7.h_2) remembered;
                 // This closes the group opened above and must stay paired with it.
                 composer.endReplaceGroup(false);
                 CommonUtils.DeviceNetworkInfoContent((ActionFunction) backPressed, composer, 0);

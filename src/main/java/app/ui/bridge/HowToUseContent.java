@@ -10,8 +10,6 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaReference;
-import references.FunctionReference;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -46,11 +44,11 @@ public final class HowToUseContent implements Function2 {
                 boolean changed = composer.changed(howToUseActivity);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.INSTANCE) {
-                    FunctionReference reference = new FunctionReference(0, howToUseActivity, HowToUseActivity.class, "next", "next()V", 0, 10);
+                    Q7.h_2 reference = new Q7.h_2(0, howToUseActivity, HowToUseActivity.class, "next", "next()V", 0, 10);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                LambdaReference next = (LambdaReference) remembered;
+                Q7.h_2 next = (Q7.h_2) remembered;
                 // This closes the group opened above and must stay paired with it.
                 composer.endReplaceGroup(false);
                 x1_2.d(choice, (ActionFunction) next, composer, 0);

@@ -11,8 +11,6 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaReference;
-import references.FunctionReference;
 import app.ui.theme.ThemeKt;
 
 /**
@@ -47,11 +45,11 @@ public final class LanguageContent implements Function2 {
                 // One empty-slot marker serves both remembered groups below.
                 ComposerState composerState = ComposerEmpty.INSTANCE;
                 if (changed || remembered == composerState) {
-                    FunctionReference reference = new FunctionReference(0, languageActivity, LanguageActivity.class, "backPressed", "backPressed()V", 0, 11);
+                    Q7.h_2 reference = new Q7.h_2(0, languageActivity, LanguageActivity.class, "backPressed", "backPressed()V", 0, 11);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                LambdaReference backPressedReference = (LambdaReference) remembered;
+                Q7.h_2 backPressedReference = (Q7.h_2) remembered;
                 composer.endReplaceGroup(false);
                 ActionFunction actionFunction = (ActionFunction) backPressedReference;
                 // The second group has its own slot for the apply reference. Merging the two
@@ -60,11 +58,11 @@ public final class LanguageContent implements Function2 {
                 boolean changed2 = composer.changed(languageActivity);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == composerState) {
-                    FunctionReference reference = new FunctionReference(0, languageActivity, LanguageActivity.class, "apply", "apply()V", 0, 12);
+                    Q7.h_2 reference = new Q7.h_2(0, languageActivity, LanguageActivity.class, "apply", "apply()V", 0, 12);
                     composer.updateRememberedValue(reference);
                     remembered2 = reference;
                 }
-                LambdaReference applyReference = (LambdaReference) remembered2;
+                Q7.h_2 applyReference = (Q7.h_2) remembered2;
                 // Each startReplaceGroup needs this matching end. An unbalanced pair misaligns
                 // later slots.
                 composer.endReplaceGroup(false);
