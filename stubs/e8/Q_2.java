@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: a MutableStateFlow
 // handing on to a real one; i(expected, value) is updateState (expected null: set always).
-// The other names of this flow (flows.StateFlowImpl, flow.ValueFlowImpl, flows.ValueFlowImpl)
-// are subclasses, so one object serves every cast.
+// Its other name, flows.StateFlowImpl, is a subclass, so one object serves every cast.
 package e8;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Q_2 implements B_2, flow.MutableValueFlow {
+public class Q_2 implements MutableStateFlow {
     private final MutableStateFlow<Object> state;
 
     public Q_2(Object initialValue) {

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static flows.ValueFlowImpl mutableStateFlow(Object value) {
-        return new flows.ValueFlowImpl(value);
+    public static flows.StateFlowImpl mutableStateFlow(Object value) {
+        return new flows.StateFlowImpl(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name: updateState is
-// e8.Q_2.i.
+// e8.Q_2.i. It is the class that flow.StateFlows.mutableStateFlow makes.
 package flows;
 
 public class StateFlowImpl extends e8.Q_2 {

@@ -109,12 +109,12 @@ public final class SpeedTestViewModel extends b0_2 {
         stopTests();
     }
 
-    public final e8.B_2 getUploadState() {
-        return (e8.B_2) this.uploadFlow.getValue();
+    public final kotlinx.coroutines.flow.MutableStateFlow getUploadState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.uploadFlow.getValue();
     }
 
-    public final e8.B_2 getDownloadState() {
-        return (e8.B_2) this.downloadFlow.getValue();
+    public final kotlinx.coroutines.flow.MutableStateFlow getDownloadState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.downloadFlow.getValue();
     }
 
     public final void prepareUrl() {

@@ -10,8 +10,8 @@ import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import flow.MutableValueFlow;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.StateFlowImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,9 +62,9 @@ public final class TypeUpdateJob extends SuspendLambda implements Function2<Obje
       parser.type = it;
       ServerCallback callback = new ServerCallback(1, receiver);
       // reset the result state before the new fetch starts
-      MutableValueFlow resultFlow = (MutableValueFlow)receiver.statusFlow.getValue();
+      MutableStateFlow resultFlow = (MutableStateFlow)receiver.statusFlow.getValue();
       IdleResult idle = IdleResult.INSTANCE;
-      ValueFlowImpl flowImpl = (ValueFlowImpl)resultFlow;
+      StateFlowImpl flowImpl = (StateFlowImpl)resultFlow;
       flowImpl.updateState(null, idle);
       // The fetch runs on the IO dispatcher in the model scope, so clearing the model cancels it.
       Builders.launch(androidx.lifecycle.V_2.i(receiver), Dispatchers.getIO(), new ServerFetchJob(parser, callback, null), 2);

@@ -32,7 +32,7 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
             case 1:
                 ((Boolean) argument).booleanValue();
                 int unusedDefault2 = SpeedTestActivity.stability;
-                ((flows.ValueFlowImpl) host.getViewModel().getUploadState()).updateState(null, 0.0);
+                ((flows.StateFlowImpl) host.getViewModel().getUploadState()).updateState(null, 0.0);
                 host.getViewModel().busyFlag.setValue(true);
                 host.getViewModel().gaugeValue.setFloatValue(0.0F);
                 break;
