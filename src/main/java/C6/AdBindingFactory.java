@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.NativeAdBinding;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * The native ad cards' view factory (AndroidViewBinding's inflate reference, as the Kotlin code
@@ -13,7 +14,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.databinding.NativeAdBinding;
  */
 public final class AdBindingFactory extends Q7.h_2 implements P7.f_2 {
 
-    public static final int BINDING_TAG = 2131492894;
+    public static final int BINDING_TAG = R.layout.admob_interstitial_native;
 
     private final P7.f_2 inflate;
 

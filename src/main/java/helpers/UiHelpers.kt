@@ -124,6 +124,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
+import force.lteonlymode.fiveg.speedtest.datausage.R
 
 abstract class UiHelpers {
 
@@ -400,15 +401,15 @@ abstract class UiHelpers {
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 val fontSize1 = v1.u(11, composer, 6)
                 val textColor = AppColors.metricsText
-                val family1 = FontFamilies.familyOf(createFontFamily(2131230721))
+                val family1 = FontFamilies.familyOf(createFontFamily(R.font.font_regular))
                 val style1 = TextStyle(textColor, fontSize1, null, family1, 0L, 0L, 16777180)
                 Texts.text(model.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 0, 0, 65534)
                 val fontSize2 = v1.u(11, composer, 6)
-                val family2 = FontFamilies.familyOf(createFontFamily(2131230721))
+                val family2 = FontFamilies.familyOf(createFontFamily(R.font.font_regular))
                 val style2 = TextStyle(textColor, fontSize2, null, family2, 0L, 0L, 16777180)
                 Texts.text(model.firstLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65534)
                 val fontSize3 = v1.u(11, composer, 6)
-                val family3 = FontFamilies.familyOf(createFontFamily(2131230721))
+                val family3 = FontFamilies.familyOf(createFontFamily(R.font.font_regular))
                 val style3 = TextStyle(textColor, fontSize3, null, family3, 0L, 0L, 16777180)
                 Texts.text(model.secondLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 0, 0, 65534)
                 // Closes the node opened by startNode. The two calls must stay paired.
@@ -441,7 +442,7 @@ abstract class UiHelpers {
                     ComposeHelpers.rememberFlagState(AdFlags.dataUsageNativeAd, composer) else remembered2) as MutableStateValue
                 composer.endGroup(false)
                 val adEnabled = AdFlags.dataUsageNativeAd
-                val adUnit = StringResources.stringResource(2131820657, composer)
+                val adUnit = StringResources.stringResource(R.string.data_usage_native_ad, composer)
                 val adController = activity.getAdController()
                 composer.startReplaceGroup(5004770)
                 var remembered3 = composer.rememberedValue()
@@ -584,23 +585,23 @@ abstract class UiHelpers {
                     KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
-                val text1 = StringResources.stringResource(2131820659, composer)
-                val family1 = FontFamilies.familyOf(createFontFamily(2131230723))
+                val text1 = StringResources.stringResource(R.string.legend_title, composer)
+                val family1 = FontFamilies.familyOf(createFontFamily(R.font.font_semibold))
                 val fontSize1 = v1.u(13, composer, 6)
                 val textColor = AppColors.secondaryText
                 Texts.text(
                     text1, null, 0L, 0L, family1, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle(textColor, fontSize1, null, null, 0L, 0L, 16777212), composer, 0, 0, 65470
                 )
-                val text2 = StringResources.stringResource(2131820831, composer)
-                val family2 = FontFamilies.familyOf(createFontFamily(2131230723))
+                val text2 = StringResources.stringResource(R.string.legend_mobile, composer)
+                val family2 = FontFamilies.familyOf(createFontFamily(R.font.font_semibold))
                 val fontSize2 = v1.u(13, composer, 6)
                 Texts.text(
                     text2, null, 0L, 0L, family2, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle(textColor, fontSize2, null, null, 0L, 0L, 16777212), composer, 0, 0, 65470
                 )
-                val text3 = StringResources.stringResource(2131821040, composer)
-                val family3 = FontFamilies.familyOf(createFontFamily(2131230723))
+                val text3 = StringResources.stringResource(R.string.legend_total, composer)
+                val family3 = FontFamilies.familyOf(createFontFamily(R.font.font_semibold))
                 val fontSize3 = v1.u(13, composer, 6)
                 Texts.text(
                     text3, null, 0L, 0L, family3, 0L, null, 0L, 0, false, 0, 0,
@@ -644,7 +645,7 @@ abstract class UiHelpers {
                 }
                 RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized)
                 Texts.text(
-                    StringResources.stringResource(2131820678, composer), null,
+                    StringResources.stringResource(R.string.nearby_networks, composer), null,
                     if (activity.getThemeState().isDark()) Palette.white else AppColors.secondaryText, v1.t(16),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                 )
@@ -695,7 +696,7 @@ abstract class UiHelpers {
                     ComposeHelpers.rememberFlagState(AdFlags.speedTestNativeAd, composer) else remembered1) as MutableStateValue
                 composer.endGroup(false)
                 val adEnabled = AdFlags.speedTestNativeAd
-                val adUnit = StringResources.stringResource(2131820999, composer)
+                val adUnit = StringResources.stringResource(R.string.speed_test_native_ad, composer)
                 val adController = activity.getAdController()
                 composer.startReplaceGroup(5004770)
                 var remembered2 = composer.rememberedValue()

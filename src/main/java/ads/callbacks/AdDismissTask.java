@@ -14,6 +14,7 @@ import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Runnable selected by kind. Kinds 0, 3 and the default close the loading dialog and then show a
@@ -77,7 +78,7 @@ public final class AdDismissTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context2, context2.getString(2131820722), request, new CommonInterstitialLoadCallback(context2));
+                        LoadedInterstitial.load(context2, context2.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context2));
                     } catch (Exception e) {
                     }
                 }
@@ -92,7 +93,7 @@ public final class AdDismissTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context3, context3.getString(2131820722), request, new CommonInterstitialLoadCallback(context3));
+                        LoadedInterstitial.load(context3, context3.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context3));
                         break;
                     } catch (Exception e) {
                         break;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import executor.DirectExecutor;
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import profile.ProfileWriter;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Kind 0 loads the SignalUiKt interstitial under the same adLoaded guard as AdDismissTask. Kind 1
@@ -44,7 +45,7 @@ public final class AdLoadTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context1, context1.getString(2131820722), request, new CommonInterstitialLoadCallback(context1));
+                        LoadedInterstitial.load(context1, context1.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context1));
                         break;
                     } catch (Exception ignored) {
                     }

@@ -16,6 +16,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobInterstitial
 import functions.ItemContentFunction;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Function reference to {@code AdmobInterstitialNativeBinding.inflate}; throws
@@ -37,46 +38,46 @@ public final class AdmobInterstitialNativeBindingInflater extends FunctionRefere
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
         // Inflated unattached and added only when attach is true; a null parent then throws.
-        View root = layoutInflater.inflate(2131492894, parent, false);
+        View root = layoutInflater.inflate(R.layout.admob_interstitial_native, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // Id reported when a required child view is missing.
-        int missingId = 2131296330;
+        int missingId = R.id.ad_app_icon;
         // Lookups follow a fixed order, with missingId set before each one, so the exception names
         // only the first absent child.
-        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, 2131296330);
+        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, R.id.ad_app_icon);
         if (icon != null) {
-            missingId = 2131296331;
-            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, 2131296331);
+            missingId = R.id.ad_body;
+            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_body);
             if (bodyText != null) {
-                missingId = 2131296332;
-                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, 2131296332);
+                missingId = R.id.ad_call_to_action;
+                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action);
                 if (actionText != null) {
-                    missingId = 2131296333;
-                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, 2131296333);
+                    missingId = R.id.ad_headline;
+                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_headline);
                     if (titleText != null) {
-                        missingId = 2131296327;
-                        ImageView imageView = (ImageView) SignalUiKt.findChildViewById(root, 2131296327);
+                        missingId = R.id.ad_app_icon_image;
+                        ImageView imageView = (ImageView) SignalUiKt.findChildViewById(root, R.id.ad_app_icon_image);
                         if (imageView != null) {
-                            missingId = 2131296328;
+                            missingId = R.id.ad_call_to_action_layout;
                             // Here the action button must be a LinearLayout, unlike the
                             // ConstraintLayout in the large and medium layouts.
-                            LinearLayout actionButton = (LinearLayout) SignalUiKt.findChildViewById(root, 2131296328);
+                            LinearLayout actionButton = (LinearLayout) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action_layout);
                             if (actionButton != null) {
-                                missingId = 2131296334;
-                                if ((TextView) SignalUiKt.findChildViewById(root, 2131296334) != null) {
+                                missingId = R.id.ad_advertiser;
+                                if ((TextView) SignalUiKt.findChildViewById(root, R.id.ad_advertiser) != null) {
                                     // A root that is not a NativeAdView throws ClassCastException,
                                     // not the missing-view error.
                                     NativeAdView adView = (NativeAdView) root;
-                                    missingId = 2131296418;
+                                    missingId = R.id.ad_content_layout;
                                     // Both constraint layouts are required but only checked for
                                     // presence; the binding receives neither.
-                                    if ((ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296418) != null) {
-                                        missingId = 2131296419;
-                                        if ((ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296419) != null) {
-                                            missingId = 2131296572;
-                                            MediaView mediaView = (MediaView) SignalUiKt.findChildViewById(root, 2131296572);
+                                    if ((ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_content_layout) != null) {
+                                        missingId = R.id.ad_header_layout;
+                                        if ((ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_header_layout) != null) {
+                                            missingId = R.id.ad_media;
+                                            MediaView mediaView = (MediaView) SignalUiKt.findChildViewById(root, R.id.ad_media);
                                             if (mediaView != null) {
                                                 return new AdmobInterstitialNativeBinding(adView, icon, bodyText, actionText, titleText, imageView, actionButton,
                                                         adView, mediaView);

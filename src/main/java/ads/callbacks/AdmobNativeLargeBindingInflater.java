@@ -15,6 +15,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeLargeB
 import functions.ItemContentFunction;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Function reference to {@code AdmobNativeLargeBinding.inflate}; throws when a
@@ -37,43 +38,43 @@ public final class AdmobNativeLargeBindingInflater extends FunctionReferenceBase
         boolean attachToParent = (Boolean) attachArg;
         // Inflated unattached, so the root can be returned whatever the flag is. The view is added
         // explicitly only when attach is true, and a null parent then throws.
-        View root = layoutInflater.inflate(2131492896, parent, false);
+        View root = layoutInflater.inflate(R.layout.admob_native_large, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // Id reported when a required child view is missing.
-        int missingId = 2131296330;
+        int missingId = R.id.ad_app_icon;
         // Children are looked up in a fixed order. missingId moves ahead before each lookup, so
         // the exception names only the first absent view.
-        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, 2131296330);
+        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, R.id.ad_app_icon);
         if (icon != null) {
-            missingId = 2131296331;
-            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, 2131296331);
+            missingId = R.id.ad_body;
+            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_body);
             if (bodyText != null) {
-                missingId = 2131296332;
-                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, 2131296332);
+                missingId = R.id.ad_call_to_action;
+                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action);
                 if (actionText != null) {
-                    missingId = 2131296333;
-                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, 2131296333);
+                    missingId = R.id.ad_headline;
+                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_headline);
                     if (titleText != null) {
-                        missingId = 2131296327;
-                        ImageView imageView = (ImageView) SignalUiKt.findChildViewById(root, 2131296327);
+                        missingId = R.id.ad_app_icon_image;
+                        ImageView imageView = (ImageView) SignalUiKt.findChildViewById(root, R.id.ad_app_icon_image);
                         if (imageView != null) {
-                            missingId = 2131296328;
-                            ConstraintLayout actionButton = (ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296328);
+                            missingId = R.id.ad_call_to_action_layout;
+                            ConstraintLayout actionButton = (ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action_layout);
                             if (actionButton != null) {
-                                missingId = 2131296334;
+                                missingId = R.id.ad_advertiser;
                                 // This child is only checked for presence; the binding does not
                                 // receive it.
-                                if ((TextView) SignalUiKt.findChildViewById(root, 2131296334) != null) {
+                                if ((TextView) SignalUiKt.findChildViewById(root, R.id.ad_advertiser) != null) {
                                     // The root itself must be a NativeAdView, or a
                                     // ClassCastException is thrown instead of the missing-view
                                     // error.
                                     NativeAdView adView = (NativeAdView) root;
-                                    missingId = 2131296419;
-                                    if ((ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296419) != null) {
-                                        missingId = 2131296572;
-                                        MediaView mediaView = (MediaView) SignalUiKt.findChildViewById(root, 2131296572);
+                                    missingId = R.id.ad_header_layout;
+                                    if ((ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_header_layout) != null) {
+                                        missingId = R.id.ad_media;
+                                        MediaView mediaView = (MediaView) SignalUiKt.findChildViewById(root, R.id.ad_media);
                                         if (mediaView != null) {
                                             return new AdmobNativeLargeBinding(adView, icon, bodyText, actionText, titleText, imageView, actionButton, adView, mediaView);
                                         }

@@ -14,6 +14,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeMedium
 import functions.ItemContentFunction;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Function reference to {@code AdmobNativeMediumBinding.inflate}; throws when a
@@ -35,37 +36,37 @@ public final class AdmobNativeMediumBindingInflater extends FunctionReferenceBas
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
         // Inflated unattached and added only when attach is true; a null parent then throws.
-        View root = layoutInflater.inflate(2131492897, parent, false);
+        View root = layoutInflater.inflate(R.layout.admob_native_medium, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // Id reported when a required child view is missing.
-        int missingId = 2131296330;
+        int missingId = R.id.ad_app_icon;
         // Lookups follow a fixed order, with missingId set before each one, so only the first
         // absent child is reported. This layout needs no image or media view.
-        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, 2131296330);
+        ImageView icon = (ImageView) SignalUiKt.findChildViewById(root, R.id.ad_app_icon);
         if (icon != null) {
-            missingId = 2131296331;
-            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, 2131296331);
+            missingId = R.id.ad_body;
+            TextView bodyText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_body);
             if (bodyText != null) {
-                missingId = 2131296332;
-                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, 2131296332);
+                missingId = R.id.ad_call_to_action;
+                TextView actionText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action);
                 if (actionText != null) {
-                    missingId = 2131296333;
-                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, 2131296333);
+                    missingId = R.id.ad_headline;
+                    TextView titleText = (TextView) SignalUiKt.findChildViewById(root, R.id.ad_headline);
                     if (titleText != null) {
-                        missingId = 2131296328;
-                        ConstraintLayout actionButton = (ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296328);
+                        missingId = R.id.ad_call_to_action_layout;
+                        ConstraintLayout actionButton = (ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_call_to_action_layout);
                         if (actionButton != null) {
-                            missingId = 2131296334;
+                            missingId = R.id.ad_advertiser;
                             // This child and the next constraint layout are checked for presence
                             // only, not passed to the binding.
-                            if ((TextView) SignalUiKt.findChildViewById(root, 2131296334) != null) {
+                            if ((TextView) SignalUiKt.findChildViewById(root, R.id.ad_advertiser) != null) {
                                 // A root that is not a NativeAdView throws ClassCastException, not
                                 // the missing-view error.
                                 NativeAdView adView = (NativeAdView) root;
-                                missingId = 2131296419;
-                                if ((ConstraintLayout) SignalUiKt.findChildViewById(root, 2131296419) != null) {
+                                missingId = R.id.ad_header_layout;
+                                if ((ConstraintLayout) SignalUiKt.findChildViewById(root, R.id.ad_header_layout) != null) {
                                     return new AdmobNativeMediumBinding(adView, icon, bodyText, actionText, titleText, actionButton, adView);
                                 }
                             }

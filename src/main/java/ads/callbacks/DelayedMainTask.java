@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import state.AppState;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Posted work for MainActivity. Kind 0 shows the exit ad, kind 1 requests the main interstitial,
@@ -74,7 +75,7 @@ public final class DelayedMainTask implements Runnable {
                         requests.RequestBuilder builder = new requests.RequestBuilder(3);
                         advert.Request request = new advert.Request(builder);
                         try {
-                            fullscreen.FullScreenAd.load(activity, activity.getString(2131820722), request, new MainInterstitialLoadCallback(activity));
+                            fullscreen.FullScreenAd.load(activity, activity.getString(R.string.interstitial_ad), request, new MainInterstitialLoadCallback(activity));
                         } catch (Exception e) {}
                     }
                     return;

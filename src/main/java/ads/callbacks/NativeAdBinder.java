@@ -22,6 +22,7 @@ import admedia.AdMediaContent;
 import adlog.AdLog;
 import kotlin.Unit;
 import functions.BooleanFunction;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Binds a loaded {@link NativeAd} into one of the native ad view bindings
@@ -55,12 +56,12 @@ public final class NativeAdBinder implements BooleanFunction {
                 boolean isDark = this.dark;
                 // The background colour is resolved but not applied for this layout.
                 if (isDark) {
-                    context.getColor(2131034140);
+                    context.getColor(R.color.native_ad_background_dark);
                 } else {
-                    context.getColor(2131034139);
+                    context.getColor(R.color.native_ad_background_light);
                 }
                 // One text colour, picked by the dark flag, serves both title and body.
-                int textColor = isDark ? context.getColor(2131034912) : context.getColor(2131034147);
+                int textColor = isDark ? context.getColor(R.color.native_ad_text_dark) : context.getColor(R.color.native_ad_text_light);
                 TextView titleText = interstitialBinding.titleText;
                 titleText.setTextColor(textColor);
                 TextView bodyText = interstitialBinding.bodyText;
@@ -144,8 +145,8 @@ public final class NativeAdBinder implements BooleanFunction {
                 Context context = this.context;
                 boolean isDark = this.dark;
                 // In this layout the background colour goes on the action button.
-                int backgroundColor = isDark ? context.getColor(2131034140) : context.getColor(2131034139);
-                int textColor = isDark ? context.getColor(2131034912) : context.getColor(2131034147);
+                int backgroundColor = isDark ? context.getColor(R.color.native_ad_background_dark) : context.getColor(R.color.native_ad_background_light);
+                int textColor = isDark ? context.getColor(R.color.native_ad_text_dark) : context.getColor(R.color.native_ad_text_light);
                 View actionButton = largeBinding.actionButton;
                 actionButton.setBackgroundColor(backgroundColor);
                 TextView titleText = largeBinding.titleText;
@@ -211,8 +212,8 @@ public final class NativeAdBinder implements BooleanFunction {
                 AdmobNativeMediumBinding mediumBinding = (AdmobNativeMediumBinding) binding;
                 boolean isDark = this.dark;
                 Context context = this.context;
-                int backgroundColor = isDark ? context.getColor(2131034140) : context.getColor(2131034139);
-                int textColor = isDark ? context.getColor(2131034912) : context.getColor(2131034147);
+                int backgroundColor = isDark ? context.getColor(R.color.native_ad_background_dark) : context.getColor(R.color.native_ad_background_light);
+                int textColor = isDark ? context.getColor(R.color.native_ad_text_dark) : context.getColor(R.color.native_ad_text_light);
                 View actionButton = mediumBinding.actionButton;
                 actionButton.setBackgroundColor(backgroundColor);
                 TextView titleText = mediumBinding.titleText;

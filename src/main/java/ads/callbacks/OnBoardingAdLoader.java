@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.v8_2;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.OnBoardingActivity;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Coroutine body that fills the native ad state for the onboarding screen. A preloaded ad in the
@@ -74,7 +75,7 @@ public final class OnBoardingAdLoader extends I7.j_2 implements P7.e_2 {
         }
         // A request is made only when no ad is held after the cache check.
         if ((NativeAd) nativeAdState.getValue() == null) {
-            B3.c_2 builder = new B3.c_2(context, context.getString(2131821038));
+            B3.c_2 builder = new B3.c_2(context, context.getString(R.string.onboarding_native_ad));
             // Results land in the same state read by the check above.
             builder.b(new NativeAdStateSetter(nativeAdState, 7));
             builder.c(new NativeAdEventListener(this.$adListener, this.$adErrorHandler, 6));

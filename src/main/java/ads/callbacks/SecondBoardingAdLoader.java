@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.X7_2;
 import com.google.android.gms.internal.ads.v8_2;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SecondBoardingActivity;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Coroutine body that fills the native ad state for the second boarding screen, using a preloaded
@@ -75,7 +76,7 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
         }
         // A request goes out only if the state is still empty after the cache check.
         if ((NativeAd) nativeAdState.getValue() == null) {
-            B3.c_2 builder = new B3.c_2(context, context.getString(2131820971));
+            B3.c_2 builder = new B3.c_2(context, context.getString(R.string.second_boarding_native_ad));
             // The loaded ad is written into the same state that the check above reads.
             builder.b(new NativeAdStateSetter(nativeAdState, 6));
             builder.c(new NativeAdEventListener(this.$adListener, this.$adErrorHandler, 5));

@@ -21,6 +21,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.PrivacyPolicyActiv
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SettingsActivity;
 
 import java.util.List;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * One class serves three handlers chosen by kind. Kind 0 handles settings row clicks; kind 1 and
@@ -75,7 +76,7 @@ public final class SettingsClickHandler implements P7.c_2
 
                         // The name comes from a string resource, and the link uses the running
                         // package name, so it follows whichever package is installed.
-                        String str = context.getString(2131820587);
+                        String str = context.getString(R.string.app_title);
                         shareText(context, "Check out this " + str + "!", "https://play.google.com/store/apps/details?id=" + context.getPackageName());
                         CommonUtils.defaultTrueFlag = false;
                         break;

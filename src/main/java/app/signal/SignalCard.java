@@ -51,6 +51,7 @@ import ui.VerticalAlignment;
 import util.Support;
 
 import widgets.Widgets;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 public final class SignalCard implements Function3<Object, Object, Object, Object> {
 
@@ -117,7 +118,7 @@ public final class SignalCard implements Function3<Object, Object, Object, Objec
                         // The spacer of size 10 comes before the icon, so it forms the row's
                         // leading gap.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, v1.r(10, composer)));
-                        Widgets.image(Widgets.painterResource(2131165574, composer), null,
+                        Widgets.image(Widgets.painterResource(R.drawable.ic_signal, composer), null,
                                 androidx.compose.foundation.layout.a_2.p(modifier, v1.r(36, composer)), null, null, 0.0F,
                                 composer, 48, 120);
                         // Column with the title and the detail line.
@@ -144,11 +145,11 @@ public final class SignalCard implements Function3<Object, Object, Object, Objec
                         // The title uses size 13 here and 14 in the other variant. The title and
                         // detail texts take the same trailing arguments.
                         Texts.text(signal.title, null, Colors.TITLE_COLOR, v1.u(13, composer, 6),
-                                Support.fontFamily(Helpers.font(2131230720)), 0L, null, 0L, 0,
+                                Support.fontFamily(Helpers.font(R.font.font_light)), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 130994);
                         long detailColor = Colors.DETAIL_COLOR;
                         long detailSize = v1.u(11, composer, 6);
-                        TypefaceFamily detailFont = Support.fontFamily(Helpers.font(2131230721));
+                        TypefaceFamily detailFont = Support.fontFamily(Helpers.font(R.font.font_regular));
                         Texts.text(signal.subtitle, null, detailColor, detailSize, detailFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 130994);
                         // The first end closes the text column, the second closes the row.
@@ -197,7 +198,7 @@ public final class SignalCard implements Function3<Object, Object, Object, Objec
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                         ComposerHelpers.setValue(composer, setModifier, rowMaterialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, v1.r(10, composer)));
-                        Widgets.image(Widgets.painterResource(2131165574, composer), null,
+                        Widgets.image(Widgets.painterResource(R.drawable.ic_signal, composer), null,
                                 androidx.compose.foundation.layout.a_2.p(modifier, v1.r(36, composer)), null, null, 0.0F,
                                 composer, 48, 120);
                         // Column with the title, the detail line and the signal level.
@@ -223,17 +224,17 @@ public final class SignalCard implements Function3<Object, Object, Object, Objec
                         ComposerHelpers.setValue(composer, setModifier, columnMaterialized);
                         NetworkInfo signal = this.signal;
                         Texts.text(signal.title, null, Colors.TITLE_COLOR, v1.u(14, composer, 6),
-                                Support.fontFamily(Helpers.font(2131230720)), 0L, null, 0L, 0,
+                                Support.fontFamily(Helpers.font(R.font.font_light)), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 130994);
                         long detailColor = Colors.DETAIL_COLOR;
                         long detailSize = v1.u(11, composer, 6);
-                        TypefaceFamily detailFont = Support.fontFamily(Helpers.font(2131230721));
+                        TypefaceFamily detailFont = Support.fontFamily(Helpers.font(R.font.font_regular));
                         Texts.text(signal.subtitle, null, detailColor, detailSize, detailFont, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 130994);
                         // The level is joined with " dbm", so a level of -67 reads "-67 dbm". It
                         // reuses the detail color and size 11.
                         Texts.text(Strings.concat(new StringBuilder(), signal.signalLevel, " dbm"), null, detailColor,
-                                v1.u(11, composer, 6), Support.fontFamily(Helpers.font(2131230721)), 0L, null, 0L, 0,
+                                v1.u(11, composer, 6), Support.fontFamily(Helpers.font(R.font.font_regular)), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 130994);
                         // This closes only the text column; the row stays open for the frequency
                         // column that follows.
@@ -257,14 +258,14 @@ public final class SignalCard implements Function3<Object, Object, Object, Objec
                             Outlines.applyCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.setValue(composer, setModifier, iconMaterialized);
-                        Widgets.image(Widgets.painterResource(2131165623, composer), null,
+                        Widgets.image(Widgets.painterResource(R.drawable.ic_sim, composer), null,
                                 androidx.compose.foundation.layout.a_2.p(modifier, v1.r(24, composer)), null, null, 0.0F,
                                 composer, 48, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, v1.r(4, composer)));
                         // The frequency is joined with " MHz", so 2412 reads "2412 MHz"; the size
                         // is 10, smaller than the detail lines.
                         Texts.text(Strings.concat(new StringBuilder(), signal.frequency, " MHz"), null, detailColor,
-                                v1.u(10, composer, 6), Support.fontFamily(Helpers.font(2131230721)), 0L, null, 0L, 0,
+                                v1.u(10, composer, 6), Support.fontFamily(Helpers.font(R.font.font_regular)), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 130994);
                         // The first end closes the frequency column, the second closes the row.
                         composer.end(true);

@@ -30,6 +30,7 @@ import java.util.ArrayList
 import L.L_2
 import L.X_2
 import x5.u0_2
+import force.lteonlymode.fiveg.speedtest.datausage.R
 
 const val DEFAULT_FLAGS = 0
 const val DEFAULT_OPTIONS = 0
@@ -859,7 +860,7 @@ fun LteHelpScreen(changed: Int, composer: O.o_2) {
         }
         val setModifier = z0.i.c
         O.b_2.t(composer, setModifier, rootMaterialized)
-        val title = j4.a_2.B(2131820716, composer)
+        val title = j4.a_2.B(R.string.how_to_use, composer)
         composer.S(5004770)
         val activityChanged = composer.i(activity)
         var onBack = composer.H()
@@ -889,89 +890,89 @@ fun LteHelpScreen(changed: Int, composer: O.o_2) {
             k.c_2.v(contentKey, composer, contentKey, setCompositeKey)
         }
         O.b_2.t(composer, setModifier, contentMaterialized)
-        X_2.b("1. Choose 'Set Preferred Network Type'", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L,
+        X_2.b("1. Choose 'Set Preferred Network Type'", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L,
             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         val smallGap = 10f
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, smallGap))
-        h5.b_2.b(h5.b_2.s(2131165468, composer), null,
+        h5.b_2.b(h5.b_2.s(R.drawable.lte_help_step_one, composer), null,
             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(base, 1.0f), smallGap,
                 0.0f, 2), null, null, 0.0f, composer, 432, 120)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
-        X_2.b("2. Select LTE-only mode or other options", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L,
+        X_2.b("2. Select LTE-only mode or other options", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L,
             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, smallGap))
-        h5.b_2.b(h5.b_2.s(2131165469, composer), null,
+        h5.b_2.b(h5.b_2.s(R.drawable.lte_help_step_two, composer), null,
             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(base, 1.0f), smallGap,
                 0.0f, 2), null, null, 0.0f, composer, 432, 120)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         val noticeModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0f)
         val noticeColor = A6.a_2.k
-        val noticeFont = Y4.b_2.c(a3.a_2.f(2131230721))
+        val noticeFont = Y4.b_2.c(a3.a_2.f(R.font.font_regular))
         X_2.b("IMPORTANT NOTICE | App Usage Policy", noticeModifier, noticeColor, v1.t(18), noticeFont, 0L, T0.k_2(3), 0L,
             0, false, 0, 0, null, composer, 3510, 0, 130480)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, smallGap))
         X_2.b("=> In some phones, enabling LTE-only mode may prevent you from making or receiving voice calls if your device doesn't support VoLTE (Voice over LTE).",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> On some devices, sending SMS may fail after changing settings. Try toggling Airplane mode on and off to resolve this.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> If you experience issues like the above, and restarting the device doesn\u2019t help, try setting the preferred network to the top option on the list, or choose |Global Auto|, |WCDMA|, or other networks that support SMS and voice calls in your country.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> IMPORTANT: Avoid changing DSDS (Dual SIM Dual Standby) options. Disabling DSDS may block your second SIM card, and restoring its functionality might require a factory reset. It\u2019s best not to modify this setting.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> Force LTE might not work on certain devices depending on the brand or firmware.", null, textColor,
-            v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> This app utilizes the Android Secret Code *#*#4636#*#*, so you can manually enter this code instead of using the app, although some devices may require the app to access these options.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> This app allows you to access settings that are already available on your device.", null, textColor,
-            v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> The layout of these settings may vary between devices. Some devices may have more or fewer options depending on the model.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> Using this app and its settings will not void your device warranty.", null, textColor, v1.t(15),
-            Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> On most devices, after a restart, the network settings will revert to default.", null, textColor,
-            v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> This app uses powerful built-in Android features. Please avoid changing settings you are unfamiliar with. The developer is not responsible for user actions.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> By using this app, you acknowledge that you do so at your own risk.", null, textColor, v1.t(15),
-            Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> This app uses Google Play Services, AdMob, and Firebase Analytics. For more information, click the |Privacy Policy| button.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> By using this app, you confirm that you have read and accepted the usage policy.", null, textColor,
-            v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
+            v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
-        X_2.b("=> Support Us.", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0,
+        X_2.b("=> Support Us.", null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0,
             null, composer, 3078, 0, 130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("=> Through advertisements and in-app purchases, we can continue to develop the FORCE LTE application and create new ones. Thank you for your support.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
         X_2.b("To configure your network settings, follow these steps:\n\nCheck the image provided to locate where to input the SMSC number on your phone.\nIf your phone has dual SIM, select the correct SIM card before entering the SMSC number.\nEnter the SMSC number and click \"Update\" to save the changes.",
-            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            null, textColor, v1.t(15), Y4.b_2.c(a3.a_2.f(R.font.font_medium)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
             130994)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, largeGap))
-        h5.b_2.b(h5.b_2.s(2131165470, composer), null,
+        h5.b_2.b(h5.b_2.s(R.drawable.lte_help_step_three, composer), null,
             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.g(base, 1.0f), smallGap,
                 0.0f, 2), null, null, 0.0f, composer, 432, 120)
         // The 40f gap leaves extra room after the last image.
@@ -1398,7 +1399,7 @@ fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O
         val topAdLoading = (if (topLoadingHolder === empty) Z1.a_2.c(u0_2.C, composer) else topLoadingHolder) as O.Y_2
         composer.p(false)
         val showAd = u0_2.C
-        val adUnitId = j4.a_2.B(2131820666, composer)
+        val adUnitId = j4.a_2.B(R.string.device_info_native_ad, composer)
         val adManager = activity.m()
         composer.S(5004770)
         var callback = composer.H()
@@ -1437,7 +1438,7 @@ fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O
         }
         val setModifier = z0.i.c
         O.b_2.t(composer, setModifier, rootMaterialized)
-        val title = j4.a_2.B(2131820928, composer)
+        val title = j4.a_2.B(R.string.phone_info, composer)
         composer.S(5004770)
         // Only a changed backClick rebuilds the back action.
         val backChanged = (dirty and 0x70) == 32
@@ -1481,8 +1482,8 @@ fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O
         }
         O.b_2.t(composer, setModifier, contentMaterialized)
         j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(base, 15f))
-        z8.b_2.g(j4.a_2.B(2131821010, composer), viewModel.h.value as String, composer, 0)
-        z8.b_2.g(j4.a_2.B(2131820594, composer), viewModel.i.value as String, composer, 0)
+        z8.b_2.g(j4.a_2.B(R.string.total_storage, composer), viewModel.h.value as String, composer, 0)
+        z8.b_2.g(j4.a_2.B(R.string.available_storage, composer), viewModel.i.value as String, composer, 0)
         val firstRowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0f)
         val startArrangement = y.i.a
         val topAlignment = a0.b_2.H
@@ -1502,9 +1503,9 @@ fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O
             k.c_2.v(firstRowKey, composer, firstRowKey, setCompositeKey)
         }
         O.b_2.t(composer, setModifier, firstRowMaterialized)
-        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 0.5f), j4.a_2.B(2131820807, composer),
+        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 0.5f), j4.a_2.B(R.string.manufacturer, composer),
             viewModel.b.value as String, composer, 6)
-        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0f), j4.a_2.B(2131820832, composer),
+        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0f), j4.a_2.B(R.string.model, composer),
             viewModel.c.value as String, composer, 6)
         // Each p(true) closes the row opened by the matching W() above. The order must stay
         // nested.
@@ -1526,13 +1527,13 @@ fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O
             k.c_2.v(secondRowKey, composer, secondRowKey, setCompositeKey)
         }
         O.b_2.t(composer, setModifier, secondRowMaterialized)
-        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 0.5f), j4.a_2.B(2131820584, composer),
+        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 0.5f), j4.a_2.B(R.string.android_version, composer),
             viewModel.d.value as String, composer, 6)
-        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0f), j4.a_2.B(2131820938, composer),
+        z8.b_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0f), j4.a_2.B(R.string.ram, composer),
             viewModel.e.value as String, composer, 6)
         composer.p(true)
-        z8.b_2.g(j4.a_2.B(2131820966, composer), viewModel.g.value as String, composer, 0)
-        z8.b_2.g(j4.a_2.B(2131820935, composer), viewModel.f.value as String, composer, 0)
+        z8.b_2.g(j4.a_2.B(R.string.resolution, composer), viewModel.g.value as String, composer, 0)
+        z8.b_2.g(j4.a_2.B(R.string.product, composer), viewModel.f.value as String, composer, 0)
         composer.p(true)
         composer.S(-1663185293)
         // The bottom box is composed only while bottomAdLoading reads true.
@@ -1630,7 +1631,7 @@ fun OpenSettingsScreen(
             k.c_2.v(rootKey, composer, rootKey, setCompositeKey)
         }
         O.b_2.t(composer, z0.i.c, rootMaterialized)
-        val title = j4.a_2.B(2131821041, composer)
+        val title = j4.a_2.B(R.string.wifi_data_usage, composer)
         // After the shift, backClick's dirty bits land in the slot that a.a_2.g reads, and
         // openSettings' bits land in the slot for v1.a.
         val shiftedDirty = dirty shr 3

@@ -16,6 +16,7 @@ import theme.AppColors;
 import ui.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.v1;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * One class serves three bodies, picked by kind. Kinds 0 and 1 are text-button labels; any other
@@ -46,9 +47,9 @@ public final class ButtonLabelContent implements ItemContentFunction {
                 if ((changed & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131820686, composer2);
+                    String label = StringResources.stringResource(R.string.exit, composer2);
                     long fontSize = v1.t(18);
-                    FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(2131230721));
+                    FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(R.font.font_regular));
                     Texts.text(label, null, Colors.WHITE, fontSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130994);
                 }
                 break;
@@ -60,9 +61,9 @@ public final class ButtonLabelContent implements ItemContentFunction {
                 if ((changed & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131820616, composer2);
+                    String label = StringResources.stringResource(R.string.dismiss, composer2);
                     long fontSize = v1.t(18);
-                    FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(2131230721));
+                    FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(R.font.font_regular));
                     // Same size and font as kind 0; only the string resource and the color (accent
                     // instead of white) differ.
                     Texts.text(label, null, AppColors.ACCENT, fontSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 130994);

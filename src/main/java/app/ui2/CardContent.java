@@ -37,6 +37,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.v1;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Card body: a clickable row holding one weighted column with an icon, a spacer and the title.
@@ -134,7 +135,7 @@ public final class CardContent implements ItemContentFunction {
             // The amounts given to the icon and this spacer always sum to 47. For example,
             // iconSpacing 30 leaves 17.
             StringResources.spacer(composer2, androidx.compose.foundation.layout.a_2.p(mod, v1.r(47 - iconSpacing, composer2)));
-            TextStyle titleStyle = new TextStyle(Colors.BLACK, v1.u(11, composer2, 6), null, FontFamilies.of(UiHelpers.createFontFamily(2131230720)), 0L, 0L, 16777180);
+            TextStyle titleStyle = new TextStyle(Colors.BLACK, v1.u(11, composer2, 6), null, FontFamilies.of(UiHelpers.createFontFamily(R.font.font_light)), 0L, 0L, 16777180);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(mod, v1.r(3, composer2), 0.0f, 2);
             Texts.text(this.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
             // The first end closes the column and the second closes the row, the reverse of their

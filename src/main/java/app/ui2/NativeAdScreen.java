@@ -39,6 +39,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.measurement.v1;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Card body: a message, then an outlined accent button running DismissAction kind 1, then a filled
@@ -100,9 +101,9 @@ public final class NativeAdScreen implements Function2 {
 			}
 			ComposerUtils.setProperty(composer, NodeProperties.SET_MODIFIER, materialized);
 			StringResources.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, spacing));
-			String text = StringResources.stringResource(2131820592, composer);
+			String text = StringResources.stringResource(R.string.exit_dialog_message, composer);
 			long fontSize = v1.t(18);
-			FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(2131230721));
+			FontFamily fontFamily = FontFamilies.of(UiHelpers.createFontFamily(R.font.font_regular));
 			Texts.text(text, null, Colors.BLACK, fontSize, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
 			StringResources.spacer(composer, androidx.compose.foundation.layout.a_2.p(modifier, spacing));
 			Modifier buttonWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);

@@ -11,6 +11,7 @@ import standin.ComposerCore;
 import standin.Elements;
 import standin.Emit;
 import standin.Mod;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * The plain pieces the Wi-Fi screens are made of: a top bar with a back button, texts, label/value
@@ -21,7 +22,7 @@ public final class WifiUi {
     public static final int SECONDARY = 0xFF5F6368;
     public static final int ACCENT = 0xFF1565C0;
     /** ic_back */
-    public static final int BACK_ICON = 2131165328;
+    public static final int BACK_ICON = R.drawable.ic_back;
 
     private WifiUi() {
     }

@@ -33,6 +33,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SettingsActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiToolsActivity;
 
 import java.util.List;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Fills a lazy list or staggered grid. The expected types of source and holder depend on kind, and
@@ -107,12 +108,12 @@ public final class LazyListContent implements P7.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List defaultItems = ListDefaults.items;
                 SettingsItem[] entries = new SettingsItem[] {
-                        new SettingsItem(((SettingsActivity) source).getString(2131820704), 2131165566),
-                        new SettingsItem(((SettingsActivity) source).getString(2131820725), 2131165610),
-                        new SettingsItem(((SettingsActivity) source).getString(2131820716), 2131165419),
-                        new SettingsItem(((SettingsActivity) source).getString(2131820942), 2131165595),
-                        new SettingsItem(((SettingsActivity) source).getString(2131820979), 2131165582),
-                        new SettingsItem(((SettingsActivity) source).getString(2131820934), 2131165568)
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.premium), R.drawable.ic_premium),
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.language), R.drawable.ic_language),
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.how_to_use), R.drawable.ic_how_to_use),
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.rate_us), R.drawable.ic_share),
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.share_app), R.drawable.ic_rate_us),
+                        new SettingsItem(((SettingsActivity) source).getString(R.string.privacy_policy), R.drawable.ic_privacy_policy)
                 };
                 List list = n_2.T(entries);
                 int size = list.size();

@@ -51,7 +51,7 @@ public final class SignalScreens {
         Emit.row(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.height(60))
                 .then(Elements.backgroundColor(TOP_BAR, null)), null, Align.CENTER_VERTICALLY, () -> {
                     Ui.spacer(c, Mod.EMPTY.then(Elements.width(15)));
-                    Ui.image(c, h5.b_2.s(2131165328, c), c.context().getString(R.string.signal_nav_back),
+                    Ui.image(c, h5.b_2.s(R.drawable.ic_back, c), c.context().getString(R.string.signal_nav_back),
                             Mod.EMPTY.then(Elements.size(22, 22)).then(Elements.clickable(onBack)), null, 1f, h0.p_2.c);
                     Ui.spacer(c, Mod.EMPTY.then(Elements.width(20)));
                     text(c, title, 22, h0.p_2.c, Mod.EMPTY.then(Elements.weight(1f, true)), false);
@@ -121,7 +121,7 @@ public final class SignalScreens {
                 button(c, activity.getString(R.string.lte_open_radio_info), openRadioInfo);
             });
             Emit.row(c, card(openHelp), null, Align.CENTER_VERTICALLY, () ->
-                    text(c, activity.getString(2131820716), 16, ACCENT, Mod.EMPTY, false));
+                    text(c, activity.getString(R.string.how_to_use), 16, ACCENT, Mod.EMPTY, false));
         });
     }
 

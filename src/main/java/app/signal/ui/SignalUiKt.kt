@@ -68,6 +68,7 @@ import app.netinfo.DeviceScanViewModel
 import app.netinfo.SignalViewModel
 import x0.L_2
 import x5.u0_2
+import force.lteonlymode.fiveg.speedtest.datausage.R
 
 const val DEFAULT_INDEX: Int = 0
 
@@ -319,7 +320,7 @@ fun DataUsageCard(
         j4.a_2.d(androidx.compose.foundation.layout.a_2.h(Modifier, v1.r(25)))
         j4.a_2.d(y.s_2.a(Modifier, 0.5f))
         Image(
-            painter = h5.b_2.s(2131165397),
+            painter = h5.b_2.s(R.drawable.ic_data_usage),
             contentDescription = null,
             modifier = androidx.compose.foundation.layout.a_2.b(
                 androidx.compose.foundation.layout.a_2.f(Modifier, 0.6f),
@@ -330,8 +331,8 @@ fun DataUsageCard(
         j4.a_2.d(y.s_2.a(Modifier, 0.3f))
 
         Text(
-            text = j4.a_2.B(2131820577),
-            fontFamily = Y4.b_2.c(a3.a_2.f(2131230726)),
+            text = j4.a_2.B(R.string.data_usage_label),
+            fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_condensed)),
             style = TextStyle(
                 color = A6.a_2.l,
                 fontSize = v1.u(18),
@@ -362,8 +363,8 @@ fun DataUsageCard(
             j4.a_2.d(androidx.compose.foundation.layout.a_2.p(Modifier, v1.r(4)))
 
             Text(
-                text = j4.a_2.B(2131820834),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230728)),
+                text = j4.a_2.B(R.string.signal_asu_label),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_bold)),
                 style = TextStyle(
                     color = A6.a_2.i,
                     fontSize = v1.u(11),
@@ -396,8 +397,8 @@ fun DataUsageCard(
             j4.a_2.d(androidx.compose.foundation.layout.a_2.p(Modifier, v1.r(4)))
 
             Text(
-                text = j4.a_2.B(2131820575),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230728)),
+                text = j4.a_2.B(R.string.signal_dbm_label),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_bold)),
                 style = TextStyle(
                     color = A6.a_2.i,
                     fontSize = v1.u(11),
@@ -415,12 +416,12 @@ fun DataUsageCard(
         // Keyed on onClick so a new callback replaces the remembered click action.
         val clickAction = remember(onClick) { W6.c_2(onClick, 7) }
         Text(
-            text = j4.a_2.B(2131820903),
+            text = j4.a_2.B(R.string.open_settings),
             modifier = androidx.compose.foundation.a_2.e(Modifier, clickAction),
             style = TextStyle(
                 color = h0.p_2.b,
                 fontSize = v1.u(13),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230727)),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_condensed_bold)),
             ),
         )
 
@@ -453,7 +454,7 @@ fun SignalHelpScreen() {
 
             val backClick = remember(activity) { D6.h_2(14, activity) }
             Icon(
-                painter = h5.b_2.s(2131165328),
+                painter = h5.b_2.s(R.drawable.ic_back),
                 contentDescription = null,
                 modifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.a_2.p(Modifier, 22.dp),
@@ -465,9 +466,9 @@ fun SignalHelpScreen() {
             j4.a_2.d(androidx.compose.foundation.layout.a_2.p(Modifier, 20.dp))
 
             Text(
-                text = j4.a_2.B(2131820661),
+                text = j4.a_2.B(R.string.signal_help_title),
                 modifier = y.L_2.a(Modifier, 1f),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230720)),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_light)),
                 style = TextStyle(
                     color = h0.p_2.c,
                     fontSize = v1.t(22),
@@ -514,7 +515,7 @@ fun SignalHelpScreen() {
                     "By converting dBm values to ASU, you can get a more straightforward measure of signal strength for different cellular technologies. However, keep in mind that different devices might have different methods for reporting these values.",
             modifier = androidx.compose.foundation.layout.a_2.l(Modifier, 15.dp),
             fontSize = v1.t(16),
-            fontFamily = Y4.b_2.c(a3.a_2.f(2131230721)),
+            fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_regular)),
         )
     }
 }
@@ -552,7 +553,7 @@ fun SignalStrengthContent(
         horizontalAlignment = a0.b_2.L
     ) {
         Text(
-            text = j4.a_2.B(2131820944),
+            text = j4.a_2.B(R.string.signal_permission_message),
             color = A6.a_2.l,
             fontSize = v1.u(12),
         )
@@ -642,7 +643,7 @@ fun SignalStrengthScreen(
             h0.l_2.a
         )
     ) {
-        a.a_2.g(j4.a_2.B(2131820983), backClick)
+        a.a_2.g(j4.a_2.B(R.string.signal_strength_title), backClick)
         if (S7.a_2.E(permissionState.b())) {
             val signalLevel = viewModel.errorCount
             // The view model is handed to a different composable when h() returns 0 than when it
@@ -689,7 +690,7 @@ fun SignalMetricsRow(
             style = TextStyle(
                 color = A6.a_2.k,
                 fontSize = v1.u(11),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230721)),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_regular)),
             ),
         )
 
@@ -700,7 +701,7 @@ fun SignalMetricsRow(
             style = TextStyle(
                 color = A6.a_2.k,
                 fontSize = v1.u(11),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230721)),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_regular)),
             ),
         )
 
@@ -711,7 +712,7 @@ fun SignalMetricsRow(
             style = TextStyle(
                 color = A6.a_2.k,
                 fontSize = v1.u(11),
-                fontFamily = Y4.b_2.c(a3.a_2.f(2131230721)),
+                fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_regular)),
             ),
         )
     }
@@ -728,7 +729,7 @@ fun WifiDataUsageScreen(
     val nativeAd: NativeAd? = D1_2.S(
         activity,
         u0_2.W_3,
-        j4.a_2.B(2131820657),
+        j4.a_2.B(R.string.data_usage_native_ad),
         "wifi_data_usage_native_impression",
         activity.m(),
         loadingCallback
@@ -802,8 +803,8 @@ fun SignalScaleLegend() {
         verticalAlignment = a0.b_2.I
     ) {
         Text(
-            text = j4.a_2.B(2131820659),
-            fontFamily = Y4.b_2.c(a3.a_2.f(2131230723)),
+            text = j4.a_2.B(R.string.legend_title),
+            fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_semibold)),
             style = TextStyle(
                 color = A6.a_2.l,
                 fontSize = v1.u(13),
@@ -813,8 +814,8 @@ fun SignalScaleLegend() {
         j4.a_2.d(y.L_2.a(Modifier, 1f))
 
         Text(
-            text = j4.a_2.B(2131821030),
-            fontFamily = Y4.b_2.c(a3.a_2.f(2131230723)),
+            text = j4.a_2.B(R.string.upload),
+            fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_semibold)),
             style = TextStyle(
                 color = A6.a_2.l,
                 fontSize = v1.u(13),
@@ -824,8 +825,8 @@ fun SignalScaleLegend() {
         j4.a_2.d(y.L_2.a(Modifier, 0.6f))
 
         Text(
-            text = j4.a_2.B(2131820673),
-            fontFamily = Y4.b_2.c(a3.a_2.f(2131230723)),
+            text = j4.a_2.B(R.string.download),
+            fontFamily = Y4.b_2.c(a3.a_2.f(R.font.font_semibold)),
             style = TextStyle(
                 color = A6.a_2.l,
                 fontSize = v1.u(13),

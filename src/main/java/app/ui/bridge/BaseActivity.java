@@ -13,6 +13,7 @@ import android.view.Window;
 
 import java.util.Locale;
 import java.util.Objects;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Base for the app's activities. It applies the saved language before the activity is attached,
@@ -128,7 +129,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
     public void onCreate(Bundle savedInstanceState) {
         initInjection(savedInstanceState);
 
-        int color = getColor(2131034899);
+        int color = getColor(R.color.status_bar);
 
         // The status bar uses the same colour for light and dark and is always styled as dark. The
         // navigation bar follows the system setting.

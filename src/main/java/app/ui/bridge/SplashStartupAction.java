@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.v1;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SplashActivity;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * One action class whose work depends on kind. Kind 0 runs splash start-up: ads initialisation and
@@ -122,7 +123,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         try {
                             // If the request throws, the delayed task posted above is still
                             // scheduled.
-                            M3.a_2.a(splashActivity, splashActivity.getString(2131821001), adRequest, new AdLoadCallback(loadState, consentHandler));
+                            M3.a_2.a(splashActivity, splashActivity.getString(R.string.splash_interstitial_ad_first), adRequest, new AdLoadCallback(loadState, consentHandler));
                         } catch (Exception ignored) {
                         }
                     }
@@ -137,7 +138,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         // parallel load while one is pending or an ad is cached.
                         if (PendingAdCache.nativeAd == null && !PendingAdCache.loading) {
                             PendingAdCache.loading = true;
-                            B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(2131820919));
+                            B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.splash_native_ad));
                             builder.b(new NativeAdLoadedListener(4));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 0));
                             try {
@@ -171,7 +172,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         AdsEventLogger adsEvent = splashActivity.getAdsEvent();
                         if (x1_2.f == null && !x1_2.g) {
                             x1_2.g = true;
-                            B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(2131821038));
+                            B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.onboarding_native_ad));
                             builder.b(new NativeAdLoadedListener(9));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 5));
                             try {
@@ -206,7 +207,7 @@ public final class SplashStartupAction implements P7.a_2 {
                             AdsEventLogger adsEvent = splashActivity.getAdsEvent();
                             if (SecondBoardingNativeAdCache.nativeAd == null && !SecondBoardingNativeAdCache.loading) {
                                 SecondBoardingNativeAdCache.loading = true;
-                                B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(2131820971));
+                                B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.second_boarding_native_ad));
                                 builder.b(new NativeAdLoadedListener(8));
                                 builder.c(new NativeAdImpressionCallback(adsEvent, 4));
                                 try {
@@ -239,7 +240,7 @@ public final class SplashStartupAction implements P7.a_2 {
                             U2.d_2 requestBuilder = new U2.d_2(3);
                             B3.e_2 adRequest = new B3.e_2(requestBuilder);
                             try {
-                                M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialPreloadCallback(0));
+                                M3.a_2.a(splashActivity, splashActivity.getString(R.string.splash_interstitial_ad), adRequest, new InterstitialPreloadCallback(0));
                             } catch (Exception ignored) {
                             }
                         }
@@ -248,7 +249,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         U2.d_2 requestBuilder = new U2.d_2(3);
                         B3.e_2 adRequest = new B3.e_2(requestBuilder);
                         try {
-                            M3.a_2.a(splashActivity, splashActivity.getString(2131820932), adRequest, new InterstitialPreloadCallback(0));
+                            M3.a_2.a(splashActivity, splashActivity.getString(R.string.splash_interstitial_ad), adRequest, new InterstitialPreloadCallback(0));
                         } catch (Exception ignored) {
                         }
                     }

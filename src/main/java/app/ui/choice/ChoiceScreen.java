@@ -27,6 +27,7 @@ import y.q_2;
 import y.r_2;
 
 import z0.y_2;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Card content with a title, a subtitle and two buttons; {@code variant} selects the texts and click handlers.
@@ -97,16 +98,16 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 z0.h_2 setModifier = z0.i.c;
                 O.b_2.t(composer, setModifier, columnModifier);
-                String title = j4.a_2.B(2131820658, composer);
+                String title = j4.a_2.B(R.string.exit_title, composer);
                 long titleSize = v1.u(15, composer, 6);
-                M0.q_2 titleFont = Y4.b_2.c(a3.a_2.f(2131230723));
+                M0.q_2 titleFont = Y4.b_2.c(a3.a_2.f(R.font.font_semibold));
                 long titleColor = p_2.b;
                 a0.c_2 titleAlignment = a0.b_2.L;
                 X_2.b(title, new HorizontalAlignElement(titleAlignment), titleColor, titleSize, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130992);
                 j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(baseModifier, v1.r(3, composer)));
-                String subtitle = j4.a_2.B(2131820926, composer);
+                String subtitle = j4.a_2.B(R.string.exit_message, composer);
                 long subtitleSize = v1.u(12, composer, 6);
-                M0.q_2 subtitleFont = Y4.b_2.c(a3.a_2.f(2131230722));
+                M0.q_2 subtitleFont = Y4.b_2.c(a3.a_2.f(R.font.font_medium));
                 X_2.b(subtitle, null, A6.a_2.i, subtitleSize, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);
                 j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(baseModifier, v1.r(14, composer)));
                 m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 1.0f);
@@ -170,7 +171,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 O.b_2.t(composer, setModifier, firstBoxMaterialized);
                 // The button label ids are the same in both branches; only the title and subtitle
                 // ids depend on variant.
-                X_2.b(j4.a_2.B(2131820616, composer), null, accentColor, v1.u(12, composer, 6), Y4.b_2.c(a3.a_2.f(2131230721)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);
+                X_2.b(j4.a_2.B(R.string.dismiss, composer), null, accentColor, v1.u(12, composer, 6), Y4.b_2.c(a3.a_2.f(R.font.font_regular)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);
                 composer.p(true);
                 j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(baseModifier, v1.r(14, composer)));
                 m_2 secondButtonStyled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(L_2.a(baseModifier, 1.0f), v1.r(30, composer)), accentColor, F.e_2.a(v1.r(20, composer)));
@@ -203,7 +204,7 @@ public final class ChoiceScreen implements P7.e_2 {
                     k.c_2.v(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 O.b_2.t(composer, setModifier, secondBoxMaterialized);
-                X_2.b(j4.a_2.B(2131820546, composer), null, surfaceColor, v1.u(12, composer, 6), Y4.b_2.c(a3.a_2.f(2131230721)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);
+                X_2.b(j4.a_2.B(R.string.cancel, composer), null, surfaceColor, v1.u(12, composer, 6), Y4.b_2.c(a3.a_2.f(R.font.font_regular)), 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
@@ -243,16 +244,16 @@ public final class ChoiceScreen implements P7.e_2 {
                 }
                 z0.h_2 setModifier2 = z0.i.c;
                 O.b_2.t(composer2, setModifier2, columnModifier2);
-                String title2 = j4.a_2.B(2131820676, composer2);
+                String title2 = j4.a_2.B(R.string.permission_title, composer2);
                 long titleSize2 = v1.u(15, composer2, 6);
-                M0.q_2 titleFont2 = Y4.b_2.c(a3.a_2.f(2131230723));
+                M0.q_2 titleFont2 = Y4.b_2.c(a3.a_2.f(R.font.font_semibold));
                 long titleColor2 = p_2.b;
                 a0.c_2 titleAlignment2 = a0.b_2.L;
                 X_2.b(title2, new HorizontalAlignElement(titleAlignment2), titleColor2, titleSize2, titleFont2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130992);
                 j4.a_2.d(composer2, androidx.compose.foundation.layout.a_2.p(baseModifier2, v1.r(3, composer2)));
-                String subtitle2 = j4.a_2.B(2131820677, composer2);
+                String subtitle2 = j4.a_2.B(R.string.permission_message, composer2);
                 long subtitleSize2 = v1.u(12, composer2, 6);
-                M0.q_2 subtitleFont2 = Y4.b_2.c(a3.a_2.f(2131230722));
+                M0.q_2 subtitleFont2 = Y4.b_2.c(a3.a_2.f(R.font.font_medium));
                 X_2.b(subtitle2, null, A6.a_2.i, subtitleSize2, subtitleFont2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130994);
                 j4.a_2.d(composer2, androidx.compose.foundation.layout.a_2.p(baseModifier2, v1.r(14, composer2)));
                 m_2 rowModifier2 = androidx.compose.foundation.layout.a_2.g(baseModifier2, 1.0f);
@@ -308,7 +309,7 @@ public final class ChoiceScreen implements P7.e_2 {
                     k.c_2.v(firstBoxKey2, composer2, firstBoxKey2, setKeyHash2);
                 }
                 O.b_2.t(composer2, setModifier2, firstBoxMaterialized2);
-                X_2.b(j4.a_2.B(2131820616, composer2), null, accentColor2, v1.u(12, composer2, 6), Y4.b_2.c(a3.a_2.f(2131230721)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130994);
+                X_2.b(j4.a_2.B(R.string.dismiss, composer2), null, accentColor2, v1.u(12, composer2, 6), Y4.b_2.c(a3.a_2.f(R.font.font_regular)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130994);
                 composer2.p(true);
                 j4.a_2.d(composer2, androidx.compose.foundation.layout.a_2.p(baseModifier2, v1.r(14, composer2)));
                 m_2 secondButtonStyled2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(L_2.a(baseModifier2, 1.0f), v1.r(30, composer2)), accentColor2, F.e_2.a(v1.r(20, composer2)));
@@ -339,7 +340,7 @@ public final class ChoiceScreen implements P7.e_2 {
                     k.c_2.v(secondBoxKey2, composer2, secondBoxKey2, setKeyHash2);
                 }
                 O.b_2.t(composer2, setModifier2, secondBoxMaterialized2);
-                X_2.b(j4.a_2.B(2131820546, composer2), null, surfaceColor2, v1.u(12, composer2, 6), Y4.b_2.c(a3.a_2.f(2131230721)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130994);
+                X_2.b(j4.a_2.B(R.string.cancel, composer2), null, surfaceColor2, v1.u(12, composer2, 6), Y4.b_2.c(a3.a_2.f(R.font.font_regular)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 130994);
                 composer2.p(true);
                 composer2.p(true);
                 composer2.p(true);

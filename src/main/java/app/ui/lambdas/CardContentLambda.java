@@ -59,6 +59,7 @@ import ui.UiModifier;
 import ui.UiModifierRoot;
 
 import widgets.Widgets;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Three card bodies share this class. kind 0 draws an image, a title and a value. kind 1 draws a
@@ -141,7 +142,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     float gap = 15;
                     Widgets.Gap(composer, androidx.compose.foundation.layout.a_2.p(base, gap));
                     long titleSize = v1.t(16);
-                    FontSet titleFont = FontFamilies.of(CommonUi.font(2131230721));
+                    FontSet titleFont = FontFamilies.of(CommonUi.font(R.font.font_regular));
                     long titleColor = Palette.HEADING;
                     // In this body extra is the title and value is the body text; both must be
                     // Strings or the cast fails.
@@ -154,7 +155,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             1.0f), 0.0f, Palette.DIVIDER, composer, 390);
                     Widgets.Gap(composer, androidx.compose.foundation.layout.a_2.p(base, gap));
                     long bodySize = v1.t(16);
-                    FontSet bodyFont = FontFamilies.of(CommonUi.font(2131230721));
+                    FontSet bodyFont = FontFamilies.of(CommonUi.font(R.font.font_regular));
                     long bodyColor = Palette.BODY;
                     Texts.Label((String) value, null, bodyColor, bodySize, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                     // This closes the outer node. Removing either end leaves the tree unbalanced.
@@ -241,7 +242,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             Colors.TEXT,
                             v1.u(11, composer, 0),
                             null,
-                            FontFamilies.of(CommonUi.font(2131230720)),
+                            FontFamilies.of(CommonUi.font(R.font.font_light)),
                             0L,
                             0L,
                             16777180
@@ -324,7 +325,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                     Images.Picture(Images.painter(item.iconRes, composer), null, iconModifier, null, null, 0.0f, composer, 48, 120);
                     Widgets.Gap(composer, androidx.compose.foundation.layout.a_2.q(base, v1.r(7, composer)));
                     long labelSize = v1.u(11, composer, 6);
-                    FontSet labelFont = FontFamilies.of(CommonUi.font(2131230721));
+                    FontSet labelFont = FontFamilies.of(CommonUi.font(R.font.font_regular));
                     long labelColor = Colors.TEXT;
                     String label = item.label;
                     Texts.Label(label, null, labelColor, labelSize, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 130994);

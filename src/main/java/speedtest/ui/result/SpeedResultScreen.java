@@ -115,6 +115,7 @@ import utils.CommonUtils;
 import vector.ImageVector;
 
 import app.netinfo.SpeedTestViewModel;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Composable body run as a two-argument lambda that receives the composer and the changed-flags
@@ -245,8 +246,8 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             }
             composer.endReplaceableGroup(false);
             Icon.icon(backIcon, androidx.compose.foundation.a_2.e(iconModifier, (ActionFunction) rememberedValue3), contentColor, composer, 3120);
-            String title = StringResources.stringResource(2131821000, composer);
-            FontFamily titleFont = FontFamilies.familyOf(UiHelpers.createFontFamily(2131230728));
+            String title = StringResources.stringResource(R.string.speed_test_result, composer);
+            FontFamily titleFont = FontFamilies.familyOf(UiHelpers.createFontFamily(R.font.font_bold));
             long titleSize = v1.t(20);
             FontWeight fontWeight = FontWeight.HEADING;
             TextStyle titleStyle = new TextStyle(contentColor, titleSize, fontWeight, null, 0L, 0L, 16777208);
@@ -387,12 +388,12 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             // Variant 1 pins both the top and the bottom of this row to the guideline, so the
             // 60-high row is centered on that line.
             Modifier downloadModifier = ConstraintScope.constrainAs(modifierCompanion, downloadRowRef, (BooleanFunction) rememberedValue15);
-            String downloadLabel = StringResources.stringResource(2131820673, composer);
+            String downloadLabel = StringResources.stringResource(R.string.download, composer);
             final SpeedTestViewModel speedTestViewModel = this.speedResult;
             String downloadValue = speedTestViewModel.downloadState.getValue() + " Mbps";
             long primary = this.primaryColor;
             long secondary = this.secondaryColor;
-            UiScreens.speedRow(downloadModifier, 2131165389, downloadLabel, downloadValue, primary, secondary, composer, 221184);
+            UiScreens.speedRow(downloadModifier, R.drawable.ic_download, downloadLabel, downloadValue, primary, secondary, composer, 221184);
             composer.startReplaceableGroup(5004770);
             boolean changed9 = composer.changed(downloadRowRef);
             Object rememberedValue16 = composer.rememberedValue();
@@ -402,9 +403,9 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             }
             composer.endReplaceableGroup(false);
             Modifier uploadModifier = ConstraintScope.constrainAs(modifierCompanion, uploadRowRef, (BooleanFunction) rememberedValue16);
-            String uploadLabel = StringResources.stringResource(2131821030, composer);
+            String uploadLabel = StringResources.stringResource(R.string.upload, composer);
             String uploadValue = speedTestViewModel.uploadState.getValue() + " Mbps";
-            UiScreens.speedRow(uploadModifier, 2131165617, uploadLabel, uploadValue, primary, secondary, composer, 221184);
+            UiScreens.speedRow(uploadModifier, R.drawable.ic_upload, uploadLabel, uploadValue, primary, secondary, composer, 221184);
             composer.startReplaceableGroup(5004770);
             boolean changed10 = composer.changed(uploadRowRef);
             Object rememberedValue17 = composer.rememberedValue();
@@ -414,10 +415,10 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             }
             composer.endReplaceableGroup(false);
             Modifier pingModifier = ConstraintScope.constrainAs(modifierCompanion, pingRowRef, (BooleanFunction) rememberedValue17);
-            String pingLabel = StringResources.stringResource(2131820929, composer);
+            String pingLabel = StringResources.stringResource(R.string.ping, composer);
             // Ping is read from speedResult at composition time.
             String pingValue = speedTestViewModel.pingValue.getValue() + " ms";
-            UiScreens.speedRow(pingModifier, 2131165562, pingLabel, pingValue, primary, secondary, composer, 221184);
+            UiScreens.speedRow(pingModifier, R.drawable.ic_ping, pingLabel, pingValue, primary, secondary, composer, 221184);
             // The ad content sits in its own replaceable group, opened and closed whether or not
             // the ad is shown, so the composer can swap the group's contents when showNativeAd
             // changes.
@@ -488,7 +489,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materializedRow);
-            Text.text(StringResources.stringResource(2131820952, composer), null, contentColor, v1.t(18), FontFamilies.familyOf(UiHelpers.createFontFamily(2131230725)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
+            Text.text(StringResources.stringResource(R.string.retry, composer), null, contentColor, v1.t(18), FontFamilies.familyOf(UiHelpers.createFontFamily(R.font.font_extra_bold)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(false);
             // Runs only when this pass produced a different constraint hash from the one saved

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y.q_2;
 import y.r_2;
 import y.s_2;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Card content filled with brush, laid out as: spacer, a small card wrapping PaddedIconContent,
@@ -102,10 +103,10 @@ public final class TextPairCardContent implements Function3 {
 
             // Both lines use identical style arguments, so only firstText and secondText differ.
             X_2.b(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new F_2(surface, v1.u(9, composer, 6),
-                    null, ImageUtils.tint(a3.a_2.f(2131230721)), 0L, 0L, 16744412), composer, 0, 0, 65534);
+                    null, ImageUtils.tint(a3.a_2.f(R.font.font_regular)), 0L, 0L, 16744412), composer, 0, 0, 65534);
             j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(companion, v1.r(3, composer)));
             X_2.b(secondText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new F_2(surface, v1.u(9, composer, 6),
-                    null, ImageUtils.tint(a3.a_2.f(2131230721)), 0L, 0L, 16744412), composer, 0, 0, 65534);
+                    null, ImageUtils.tint(a3.a_2.f(R.font.font_regular)), 0L, 0L, 16744412), composer, 0, 0, 65534);
             j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(companion, v1.r(7, composer)));
             composer.p(true);
         }

@@ -25,6 +25,7 @@ import y.r_2;
 import y.s_2;
 
 import z0.y_2;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * Card content made of a background-filled outer node. It holds a fixed-size icon card, then a
@@ -119,7 +120,7 @@ public final class TitledCardContent implements Function3 {
             // in the id passed to a3.a_2.f.
             X_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new F_2(textColor, v1.t(16),
-                            null, ImageUtils.tint(a3.a_2.f(2131230721)), 0L, 0L, 16744412),
+                            null, ImageUtils.tint(a3.a_2.f(R.font.font_regular)), 0L, 0L, 16744412),
 
                     composer, 0, 0, 65534);
 
@@ -127,7 +128,7 @@ public final class TitledCardContent implements Function3 {
             j4.a_2.d(composer, androidx.compose.foundation.layout.a_2.p(companion, 5));
             X_2.b(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new F_2(textColor, v1.t(12),
-                            null, ImageUtils.tint(a3.a_2.f(2131230722)), 0L, 0L, 16744412),
+                            null, ImageUtils.tint(a3.a_2.f(R.font.font_medium)), 0L, 0L, 16744412),
                     composer, 0, 0, 65534);
 
             // Each W() call is matched by one p(true), closing the text column first and then the

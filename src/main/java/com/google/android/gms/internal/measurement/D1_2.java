@@ -49,7 +49,7 @@ public final class D1_2 {
             return new ToggleAfterDelay(locationPrompt, viewModel).toggle((Continuation) cont);
         }, granted);
         Emit.column(c, Mod.EMPTY.then(Elements.fillMaxSize(1f)), null, null, () -> {
-            WifiUi.topBar(c, activity.getString(2131820678), onBack);
+            WifiUi.topBar(c, activity.getString(R.string.nearby_networks), onBack);
             c.startReplaceGroup(1850000003);
             if ((Boolean) locationPrompt.getValue()) {
                 locationPrompt(activity, locationPrompt, c);

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 import standin.ComposerCore;
 import standin.Elements;
 import standin.Mod;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
  * R8-merged helper class of the app: its Compose helpers (border, insets padding, sdp/ssp, sp) here;
@@ -61,8 +62,8 @@ public final class v1 {
         ComposerCore c = composer;
         standin.Emit.column(c, Mod.EMPTY.then(Elements.fillMaxWidth(1f)).then(Elements.padding(16, 24, 16, 16)), null,
                 standin.Align.CENTER_HORIZONTALLY, () -> {
-                    app.wifi.WifiUi.text(c, activity.getString(2131820676), 18, true, app.wifi.WifiUi.TEXT, Mod.EMPTY);
-                    app.wifi.WifiUi.text(c, activity.getString(2131820677), 15, false, app.wifi.WifiUi.SECONDARY,
+                    app.wifi.WifiUi.text(c, activity.getString(R.string.permission_title), 18, true, app.wifi.WifiUi.TEXT, Mod.EMPTY);
+                    app.wifi.WifiUi.text(c, activity.getString(R.string.permission_message), 15, false, app.wifi.WifiUi.SECONDARY,
                             Mod.EMPTY.then(Elements.padding(0, 8, 0, 8)));
                     String allow = activity.getString(force.lteonlymode.fiveg.speedtest.datausage.R.string.wifi_permission_allow);
                     app.wifi.WifiUi.button(c, allow, (kotlin.jvm.functions.Function0<Object>) () -> {

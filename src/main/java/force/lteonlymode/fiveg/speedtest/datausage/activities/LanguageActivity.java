@@ -42,6 +42,7 @@ import app.ui.bridge.ActivityCallbackDispatcher;
 import app.ui.bridge.BaseActivity;
 import ui.LanguageComponentProvider;
 import app.ui.bridge.LanguageContent;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 public final class LanguageActivity extends BaseActivity {
 
@@ -73,7 +74,7 @@ public final class LanguageActivity extends BaseActivity {
                 loadFirstNative:
                 if (RemoteFlags.firstNativeAd == null && !RemoteFlags.firstNativeLoading) {
                     RemoteFlags.firstNativeLoading = true;
-                    B3.c_2 loaderBuilder = new B3.c_2(this, getString(2131820700));
+                    B3.c_2 loaderBuilder = new B3.c_2(this, getString(R.string.language_native_ad_first));
                     loaderBuilder.b(new NativeAdLoadedListener(6));
                     loaderBuilder.c(new NativeAdEventListener(adsEventLogger, 2));
                     try {
@@ -116,7 +117,7 @@ public final class LanguageActivity extends BaseActivity {
                 loadSecondNative:
                 if (AdState.secondNativeAd == null && !AdState.secondNativeLoading) {
                     AdState.secondNativeLoading = true;
-                    B3.c_2 loaderBuilder2 = new B3.c_2(this, getString(2131820698));
+                    B3.c_2 loaderBuilder2 = new B3.c_2(this, getString(R.string.language_native_ad_second));
                     loaderBuilder2.b(new NativeAdLoadedListener(5));
                     loaderBuilder2.c(new NativeAdEventListener(adsEventLogger2, 1));
                     try {
@@ -153,7 +154,7 @@ public final class LanguageActivity extends BaseActivity {
                 loadSingleNative:
                 if (AdCache.singleNativeAd == null && !AdCache.singleNativeLoading) {
                     AdCache.singleNativeLoading = true;
-                    B3.c_2 loaderBuilder3 = new B3.c_2(this, getString(2131820715));
+                    B3.c_2 loaderBuilder3 = new B3.c_2(this, getString(R.string.language_native_ad_single));
                     loaderBuilder3.b(new NativeAdLoadedListener(7));
                     loaderBuilder3.c(new NativeAdEventListener(adsEventLogger3, 3));
                     try {

@@ -73,6 +73,7 @@ import base.MainViewModelProducer;
 import update.InAppUpdater;
 
 import viewmodels.MainViewModel;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 public final class MainActivity extends BaseActivity {
 
@@ -109,7 +110,7 @@ public final class MainActivity extends BaseActivity {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
-                    M3.a_2.a(this, getString(2131820687), adRequest, new InterstitialLoadCallback(pending, adResultHandler, this, adsEventLogger, 0));
+                    M3.a_2.a(this, getString(R.string.main_interstitial_ad), adRequest, new InterstitialLoadCallback(pending, adResultHandler, this, adsEventLogger, 0));
                 } catch (Exception unused) {
                 }
             } else {
@@ -152,7 +153,7 @@ public final class MainActivity extends BaseActivity {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
-                    M3.a_2.a(this, getString(2131820722), adRequest, new CommonInterstitialLoadCallback(this));
+                    M3.a_2.a(this, getString(R.string.interstitial_ad), adRequest, new CommonInterstitialLoadCallback(this));
                 } catch (Exception unused) {
                 }
             }

@@ -44,6 +44,7 @@ import ui.PremiumComponentCallback;
 import ui.PremiumDelegate;
 
 import viewmodels.PremiumViewModel;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 public final class PremiumActivity extends BaseActivity {
 
@@ -83,7 +84,7 @@ public final class PremiumActivity extends BaseActivity {
                 d_2 requestBuilder = new d_2(3);
                 e_2 adRequest = new e_2(requestBuilder);
                 try {
-                    M3.a_2.a(this, getString(2131820932), adRequest, new InterstitialLoadCallback(pending, premiumAction, this, adsEventLogger, 1));
+                    M3.a_2.a(this, getString(R.string.splash_interstitial_ad), adRequest, new InterstitialLoadCallback(pending, premiumAction, this, adsEventLogger, 1));
                 } catch (Exception unused) {
                 }
             } else {

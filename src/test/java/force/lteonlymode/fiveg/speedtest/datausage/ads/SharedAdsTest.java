@@ -25,6 +25,7 @@ import ads.callbacks.CommonInterstitialLoadCallback;
 import app.signal.ui.SignalUiKt;
 import interstitial.LoadedInterstitial;
 import server.ServerCallback;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /** The app's shared ad code: the screens' interstitial path and the native ad card. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class SharedAdsTest {
     public void interstitialPathRunsTheCallbackAfterTheAdIsDismissed() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The common interstitial, loaded as AdLoadTask / MainActivity load it.
-        LoadedInterstitial.load(activity, activity.getString(2131820722), new LoadRequest(new ServerCallback(3)),
+        LoadedInterstitial.load(activity, activity.getString(R.string.interstitial_ad), new LoadRequest(new ServerCallback(3)),
                 new CommonInterstitialLoadCallback(activity));
         ShadowLooper.idleMainLooper();
         assertNotNull(SignalUiKt.interstitialAd);
@@ -63,7 +64,7 @@ public class SharedAdsTest {
     public void nativeAdCardShowsTheLoadedAdsTexts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The language screen's native, preloaded as the splash screen does it.
-        B3.c_2 builder = new B3.c_2(activity, activity.getString(2131820919));
+        B3.c_2 builder = new B3.c_2(activity, activity.getString(R.string.splash_native_ad));
         builder.b(new ads.listeners.NativeAdLoadedListener(4));
         try {
             builder.a().b.D3(null);

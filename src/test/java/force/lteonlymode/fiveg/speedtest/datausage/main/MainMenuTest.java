@@ -30,6 +30,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiToolsActivity;
 
 import prefs.PreferenceStore;
+import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -69,7 +70,7 @@ public class MainMenuTest {
     @Test
     public void backShowsTheExitDialogWhoseButtonsStayOrExit() {
         ScreenDriver main = new ScreenDriver().start(MainActivity.class);
-        String message = main.activity.getString(2131820592);
+        String message = main.activity.getString(R.string.exit_dialog_message);
         assertFalse(main.texts().contains(message));
 
         main.back();
@@ -90,7 +91,7 @@ public class MainMenuTest {
         config.RemoteFlags.mainInterstitialEnabled = true;
         try {
             ScreenDriver main = new ScreenDriver().start(MainActivity.class);
-            String message = main.activity.getString(2131820592);
+            String message = main.activity.getString(R.string.exit_dialog_message);
             main.back();
             await(() -> main.texts().contains(message));
             assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream()
