@@ -38,7 +38,6 @@ public final class MainContent implements P7.e_2 {
                     // Every S call here is closed by a p(false) on every path, including when the
                     // rating dialog is skipped; keep the pairs matched.
                     composer.S(-1090484250);
-                    int choice = MainActivity.choiceDefault;
                     MainActivity mainActivity = this.activity;
                     // The primary, rating and secondary dialogs are checked independently, so more
                     // than one can be drawn in the same pass.

@@ -33,7 +33,6 @@ public final class WifiDataUsageContent implements P7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    int choice = WifiDataUsageActivity.DEFAULT_CHOICE;
                     WifiDataUsageActivity wifiDataUsageActivity = this.activity;
                     // The screen reads the view model through getViewModel(), not its lazy
                     // like the other screens.

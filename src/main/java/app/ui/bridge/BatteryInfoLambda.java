@@ -29,7 +29,6 @@ public final class BatteryInfoLambda implements kotlin.jvm.functions.Function2<O
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int unusedDefault = BatteryInfoActivity.choiceDefault;
                         app.netinfo.BatteryViewModel batteryViewModel = (app.netinfo.BatteryViewModel) host.viewModel2.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(host);

@@ -30,7 +30,6 @@ public final class DataUsageLambda implements kotlin.jvm.functions.Function2<Obj
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int unusedDefault = DataUsageActivity.DEFAULT_CHOICE;
                     app.netinfo.ScanStateViewModel viewModel = host.getViewModel();
                     // Each remembered reference gets its own group so its slot position stays
                     // stable. The groups share one key, which keeps them apart only by order.

@@ -36,7 +36,6 @@ public final class SaveServerCoroutine extends suspendimpl.SuspendBlock implemen
 	public final Object invokeSuspend(Object result) {
 		// A failed result is rethrown here, before the server is handed on.
 		kotlin.ResultKt.throwOnFailure(result);
-		int unusedDefault = SpeedTestActivity.stability;
 		((androidx.lifecycle.D_2) this.activity.getViewModel().thirdState.getValue()).f(this.server);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -42,7 +42,6 @@ public final class SpeedTestAdCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int defaultValue = SpeedTestActivity.stability;
         SpeedTestActivity activity = this.activity;
         D_2 liveData = (D_2) activity.getViewModel().adLiveData.getValue();
         SpeedTestObserverAction action = new SpeedTestObserverAction(activity, 3);

@@ -27,7 +27,6 @@ public final class SpeedTestContentLambda implements kotlin.jvm.functions.Functi
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int unusedDefault = SpeedTestActivity.stability;
                     if ((Boolean) host.getViewModel().busyFlag.getValue()) {
                         // The two branches use distinct group keys so switching between test and
                         // start screen replaces the group instead of reusing its slots.

@@ -42,7 +42,6 @@ public final class SpeedTestEventCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int defaultValue = SpeedTestActivity.stability;
         SpeedTestActivity activity = this.activity;
         D_2 liveData = (D_2) activity.getViewModel().resultLiveData.getValue();
         // Action kind 2 handles results. SpeedTestAdCollector uses kind 3 in the same pattern.

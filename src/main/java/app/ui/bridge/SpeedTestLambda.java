@@ -24,14 +24,12 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
             // ignored.
             case 0:
                 ((Boolean) argument).booleanValue();
-                int unusedDefault = SpeedTestActivity.stability;
                 host.finish();
                 break;
             // Clears upload state and zeroes the gauge before marking a test pending, so the test
             // screen starts from empty values.
             case 1:
                 ((Boolean) argument).booleanValue();
-                int unusedDefault2 = SpeedTestActivity.stability;
                 ((flows.StateFlowImpl) host.getViewModel().getUploadState()).updateState(null, 0.0);
                 host.getViewModel().busyFlag.setValue(true);
                 host.getViewModel().gaugeValue.setFloatValue(0.0F);
@@ -40,14 +38,12 @@ public final class SpeedTestLambda implements functions.BooleanFunction {
                 charts.GraphEntry entry = (charts.GraphEntry) argument;
                 // Null graph entries are dropped rather than appended.
                 if (entry != null) {
-                    int unusedDefault3 = SpeedTestActivity.stability;
                     host.getViewModel().primaryEntries.add(entry);
                 }
                 break;
             default:
                 charts.GraphEntry otherEntry = (charts.GraphEntry) argument;
                 if (otherEntry != null) {
-                    int unusedDefault4 = SpeedTestActivity.stability;
                     host.getViewModel().secondaryEntries.add(otherEntry);
                 }
         }
