@@ -11,9 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.google.android.gms.internal.ads.A5_2;
-import com.google.android.gms.internal.ads.Du;
 import com.google.android.gms.internal.ads.Nn;
-import com.google.android.gms.internal.ads.Pm;
 import com.google.android.gms.internal.ads.W4_2;
 import com.google.android.gms.internal.ads.Xm;
 import com.google.android.gms.internal.ads.c6_2;
@@ -32,7 +30,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import listeners.InstallListener;
 
@@ -134,7 +131,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                ArrayList arrayList = new ArrayList<>();
                // Keys are weak, so a receiver that nothing else references can disappear from the
                // map between broadcasts.
-               for (Map.Entry entry : (Set<Map.Entry>)((WeakHashMap)registry.receivers).entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)registry.receivers.entrySet()) {
                   if (((IntentFilter)entry.getValue()).hasAction(intent.getAction())) {
                      arrayList.add((BroadcastReceiver)entry.getKey());
                   }
@@ -224,7 +221,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
             // afterwards are handled.
             if (!this.isInitialStickyBroadcast()) {
                Nn ads = (Nn)this.target;
-               ads.c(xF.c(context, intent, (Pm)ads.G, (Du)ads.F));
+               ads.c(xF.c(context, intent, ads.G, ads.F));
             }
             return;
          default: {

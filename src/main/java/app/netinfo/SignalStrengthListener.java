@@ -1,7 +1,6 @@
 package app.netinfo;
 
 import android.os.Build;
-import android.telephony.CellSignalStrength;
 import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 
@@ -46,13 +45,13 @@ public final class SignalStrengthListener extends PhoneStateListener {
             // From API 29 only the first cell reading is used, storing its ASU level and its dBm.
             // An empty list leaves both values unchanged.
             if (kind == 1 && signalStrength.getCellSignalStrengths().size() > 0) {
-               owner.carrier.setIntValue(((CellSignalStrength)signalStrength.getCellSignalStrengths().get(0)).getAsuLevel());
-               int dbm = ((CellSignalStrength)signalStrength.getCellSignalStrengths().get(0)).getDbm();
+               owner.carrier.setIntValue(signalStrength.getCellSignalStrengths().get(0).getAsuLevel());
+               int dbm = signalStrength.getCellSignalStrengths().get(0).getDbm();
                owner.activeCount.setIntValue(dbm);
             }
          } else if (signalStrength.getCellSignalStrengths().size() > 0) {
-            owner.strength.setIntValue(((CellSignalStrength)signalStrength.getCellSignalStrengths().get(0)).getAsuLevel());
-            int dbm = ((CellSignalStrength)signalStrength.getCellSignalStrengths().get(0)).getDbm();
+            owner.strength.setIntValue(signalStrength.getCellSignalStrengths().get(0).getAsuLevel());
+            int dbm = signalStrength.getCellSignalStrengths().get(0).getDbm();
             owner.simCount.setIntValue(dbm);
          }
       } else if (kind != 0) {

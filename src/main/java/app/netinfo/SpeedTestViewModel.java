@@ -124,7 +124,7 @@ public final class SpeedTestViewModel extends b0_2 {
         // Strip the last path segment from the URL.
         String fullUrl = this.url;
         kotlin.jvm.internal.Intrinsics.checkNotNull(fullUrl);
-        String lastSegment = (String) Z7.i.Z(this.url, new String[]{"/"}).get(Z7.i.Z(fullUrl, new String[]{"/"}).size() - 1);
+        String lastSegment = Z7.i.Z(this.url, new String[]{"/"}).get(Z7.i.Z(fullUrl, new String[]{"/"}).size() - 1);
         String trimmed = fullUrl.substring(0, fullUrl.length() - lastSegment.length());
         this.url = trimmed;
         // `currentPath` always mirrors the trimmed `url`.

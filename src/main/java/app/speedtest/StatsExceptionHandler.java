@@ -26,10 +26,10 @@ public final class StatsExceptionHandler extends AbstractCoroutineContextElement
     public final void handleException(Throwable th) {
         switch (this.mode) {
             case 0:
-                handleException$lambda$0((SpeedTestStats) this.owner, th);
+                handleException$lambda$0(this.owner, th);
                 return;
             default:
-                handleException$lambda$1((SpeedTestStats) this.owner, th);
+                handleException$lambda$1(this.owner, th);
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     // The entry point is this new component cast back, so the provider fields
                     // below are read from the component built just above.
                     ViewModelComponentImpl entryPoint =
-                            (ViewModelComponentImpl) (ViewModelEntryPoint) EntryPointAccess.get(entryPointClass, component);
+                            (ViewModelComponentImpl) EntryPointAccess.get(entryPointClass, component);
                     // This only forces a NullPointerException if the entry point lookup returned
                     // null.
                     entryPoint.getClass();
@@ -102,7 +102,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
                     Function1<Object, Object> creationCallback =
                             (Function1<Object, Object>) extras.values.get(DelegatingViewModelFactory.assistedKey);
-                    ((ViewModelEntryPoint) EntryPointAccess.get(ViewModelEntryPoint.class, component)).getClass();
+                    EntryPointAccess.get(ViewModelEntryPoint.class, component).getClass();
                     ViewModel viewModel;
                     // Exactly one of the plain provider and the assisted factory must exist. A
                     // creation callback is required with an assisted factory and rejected without
@@ -161,7 +161,7 @@ public final class HiltViewModelFactory implements d0_2 {
                     extrasHolder.extras = extras;
                     // The application context is unwrapped before the entry point lookup that
                     // yields the singleton component.
-                    SingletonComponentImpl singleton = ((SingletonComponentImpl) (ActivityEntryPoint) EntryPointAccess.get(
+                    SingletonComponentImpl singleton = ((SingletonComponentImpl) EntryPointAccess.get(
                             ActivityEntryPoint.class,
                             ContextUtils.unwrap(((BaseActivity) source).getApplicationContext()))).singleton;
                     // Each call builds a new retained component on the application's singleton

@@ -90,7 +90,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
     public final androidx.lifecycle.d0_2 getDefaultViewModelProviderFactory() {
         androidx.lifecycle.d0_2 delegate = super.getDefaultViewModelProviderFactory();
         app.di.AppComponent entryPoint =
-                (app.di.AppComponent) (viewmodelfactory.FactoryEntryPoint)
+                (app.di.AppComponent)
                         shared.SharedCalls.getEntryPoint(viewmodelfactory.FactoryEntryPoint.class, this);
         common.Helpers.checkNonNegative("expectedSize", 16);
         // Keys of the view models this factory may create.
@@ -180,7 +180,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         controller.adjustCutoutMode(getWindow());
 
         // Back press handling
-        componentactivity.BackDispatcher dispatcher = (componentactivity.BackDispatcher) backDispatcher.getValue();
+        componentactivity.BackDispatcher dispatcher = backDispatcher.getValue();
         // The callback is registered against this activity.
         componentactivity.BackDispatcher.addCallback(
                 dispatcher,
@@ -289,8 +289,8 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
                     .get(runtime.ClassRefs.kotlinClass(componentmanager.RetainedComponentViewModel.class))).stateHolder;
             // Extras are stored only when none are retained yet, so a recreated activity keeps the
             // first ones until onDestroy clears them.
-            if ((viewmodelextras.ExtrasBundle) viewModel.extras == null) {
-                viewModel.extras = (viewmodelextras.ExtrasBundle) getDefaultViewModelCreationExtras();
+            if (viewModel.extras == null) {
+                viewModel.extras = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -38,7 +38,7 @@ public final class DeviceInfoContent implements Function2 {
                     return unit;
                 }
                 int defaultChoice = DeviceInfoActivity.DEFAULT_CHOICE;
-                SystemInfoViewModel systemInfoViewModel = (SystemInfoViewModel) activity.viewModel4.getValue();
+                SystemInfoViewModel systemInfoViewModel = activity.viewModel4.getValue();
                 // The action is remembered across recompositions. It is rebuilt only when the
                 // activity instance changes or no value is stored yet, so the screen keeps getting
                 // the same callback object.

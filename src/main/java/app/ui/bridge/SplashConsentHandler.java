@@ -13,8 +13,6 @@ import consent.ConsentManager;
 import consent.ConsentSuccessListener;
 import consentinfo.ConsentComponent;
 import consentinfo.ConsentInfoImpl;
-import consentinfo.ConsentInfoProvider;
-import consentinfo.SerialExecutor;
 import kotlin.Unit;
 import functions.BooleanFunction;
 import requests.RequestParams;
@@ -64,7 +62,7 @@ public final class SplashConsentHandler implements BooleanFunction, screens.Spla
                             tagConfig.apply();
                             Log.d("cvv consent", "Release parameters setTagForUnderAgeOfConsent");
                             RequestParams requestParams = new RequestParams();
-                            ConsentInfoImpl consentInfo = (ConsentInfoImpl) ((ConsentInfoProvider) ConsentComponent.from(activity).consentInformation).get();
+                            ConsentInfoImpl consentInfo = ConsentComponent.from(activity).consentInformation.get();
                             Log.d("cvv consent", "All is OK not Reset in release");
                             ConsentRequest readyRequest = (ConsentRequest) request.next;
                             if (readyRequest != null) {
@@ -92,7 +90,7 @@ public final class SplashConsentHandler implements BooleanFunction, screens.Spla
                             // The consent task runs on the component's serial executor. Its
                             // outcome comes back through the success and failure listeners.
                             ConsentTask task = new ConsentTask(component, activity, requestParams, successListener, failureListener, 4, false);
-                            ((SerialExecutor) component.executor).execute(task);
+                            component.executor.execute(task);
                             request.info = consentInfo;
                         } else {
                             // Consent was already stored, so the flow proceeds as if it were just

@@ -170,7 +170,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             // All ten refs are created again on each pass. The remembered constraint blocks below
             // are keyed on these refs through composer.changed, so a ref that doesn't compare
             // equal to the previous pass's ref gets its block rebuilt.
-            ConstraintScope refScope = (ConstraintScope) constraintScope.getRefs().scope;
+            ConstraintScope refScope = constraintScope.getRefs().scope;
             ConstraintRef iconRef = refScope.createRef();
             ConstraintRef titleRef = refScope.createRef();
             ConstraintRef retryButtonRef = refScope.createRef();
