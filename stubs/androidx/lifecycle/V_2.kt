@@ -21,7 +21,7 @@ object V_2 {
 
     /** The store of a view-model store owner. */
     @JvmStatic
-    fun h(owner: h0_2): ViewModelStore = owner.viewModelStore
+    fun h(owner: ViewModelStoreOwner): ViewModelStore = owner.viewModelStore
 
     /** Runs block each time owner reaches STARTED and cancels it below STARTED. */
     @JvmStatic

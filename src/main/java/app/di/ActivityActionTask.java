@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.ViewParent;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import B.Y_2;
 
@@ -114,7 +114,7 @@ public final class ActivityActionTask implements a_2 {
       case 3:
         return (ViewParent) this.target;
       case 4:
-        return V_2.h((h0_2) this.target);
+        return V_2.h((ViewModelStoreOwner) this.target);
       case 5:
         {
           HowToUseActivity activity = (HowToUseActivity) this.target;
