@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.Collections;
 import java.util.List;
 
-public final class h_2 implements u_2 {
+public final class h_2 implements LifecycleEventObserver {
     private final int kind;
     private final o_2 event;
     private final Object states;

@@ -1347,7 +1347,7 @@ fun PermissionLifecycleEffect(
             composer.d0(observer)
         }
         composer.p(false)
-        val lifecycleObserver = observer as androidx.lifecycle.u_2
+        val lifecycleObserver = observer as androidx.lifecycle.LifecycleEventObserver
         val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2).e()
         O.b_2.d(lifecycle, lifecycleObserver, m3.k_2(lifecycle, lifecycleObserver, 0), composer)
     }
@@ -1371,7 +1371,7 @@ fun PermissionsLifecycleEffect(permissionStates: List<*>, composer: O.o_2, chang
         composer.d0(observer)
     }
     composer.p(false)
-    val lifecycleObserver = observer as androidx.lifecycle.u_2
+    val lifecycleObserver = observer as androidx.lifecycle.LifecycleEventObserver
     val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2).e()
     O.b_2.d(lifecycle, lifecycleObserver, m3.k_2(lifecycle, lifecycleObserver, 1), composer)
     val scope = composer.r()
