@@ -29,7 +29,7 @@ public final class d0_2 implements P7.e_2 {
     @Override
     public Object h(Object p1, Object p2) {
         if (kind == 10) {
-            app.ui.UiScreens.PermissionLifecycleEffect((m3.f_2) a, (androidx.lifecycle.o_2) b, (O.o_2) p1, changed | 1);
+            app.ui.UiScreens.PermissionLifecycleEffect((m3.f_2) a, (androidx.lifecycle.Lifecycle.Event) b, (O.o_2) p1, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         // The stand-in's grids are not measured through slots: no slot sizes to give.

@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class h_2 implements LifecycleEventObserver {
     private final int kind;
-    private final o_2 event;
+    private final Lifecycle.Event event;
     private final Object states;
 
-    public h_2(int kind, o_2 event, Object states) {
+    public h_2(int kind, Lifecycle.Event event, Object states) {
         this.kind = kind;
         this.event = event;
         this.states = states;

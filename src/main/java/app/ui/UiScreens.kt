@@ -1325,7 +1325,7 @@ fun SmallNativeAd(
 
 fun PermissionLifecycleEffect(
     permissionState: m3.f_2,
-    event: androidx.lifecycle.o_2?,
+    event: androidx.lifecycle.Lifecycle.Event?,
     composer: O.o_2,
     changed: Int
 ) {
@@ -1336,7 +1336,7 @@ fun PermissionLifecycleEffect(
     } else {
         // The event argument is replaced by ON_RESUME, and that value is also handed to the
         // restart lambda.
-        lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME
+        lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
         composer.T(1157296644)
         val stateChanged = composer.g(permissionState)
         var observer = composer.H()
@@ -1361,7 +1361,7 @@ fun PermissionsLifecycleEffect(permissionStates: List<*>, composer: O.o_2, chang
     composer.U(1533427666)
     // The event is fixed at ON_RESUME, so permission states are checked each time the owner
     // resumes.
-    val lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME
+    val lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
     composer.T(1157296644)
     val statesChanged = composer.g(permissionStates)
     var observer = composer.H()
