@@ -10,11 +10,11 @@ public interface w_2 extends LifecycleOwner {
     /** The owner's lifecycle (add/remove observers hand on to it) with its state d. */
     final class Current extends Lifecycle {
         private final Lifecycle lifecycle;
-        public final p_2 d;
+        public final Lifecycle.State d;
 
         public Current(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
-            this.d = p_2.values()[lifecycle.getCurrentState().ordinal()];
+            this.d = Lifecycle.State.values()[lifecycle.getCurrentState().ordinal()];
         }
 
         @Override

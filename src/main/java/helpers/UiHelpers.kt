@@ -865,7 +865,7 @@ abstract class UiHelpers {
             val lifecycle = lifecycleOwner.e()
             // If the lifecycle is already destroyed, nothing is registered and the callback is
             // dropped.
-            if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED) {
+            if (lifecycle.d != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 val cancellable = LifecycleBackCancellable(dispatcher, lifecycle, callback)
                 callback.cancellables.add(cancellable)
                 // This runs after the cancellable is added, so the dispatcher's enabled state
