@@ -7,7 +7,7 @@ import O.f0_2;
 import android.net.ConnectivityManager;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.speedtest.SettingsRepository;
 import app.speedtest.SpeedTestStats;
@@ -25,7 +25,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.speedtest.models.STServer;
 /**
  * Holds the speed test UI state and starts and stops test runs.
  */
-public final class SpeedTestViewModel extends b0_2 {
+public final class SpeedTestViewModel extends ViewModel {
     public STProvider provider;
     public final SettingsRepository repository;
     public STServer server;
@@ -103,7 +103,7 @@ public final class SpeedTestViewModel extends b0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Stops any run and detaches listeners, so no callbacks reach this view model after this
         // point.
         stopTests();
