@@ -1326,7 +1326,7 @@ fun SmallNativeAd(
 
 fun PermissionLifecycleEffect(
     permissionState: m3.f_2,
-    event: androidx.lifecycle.o_2?,
+    event: androidx.lifecycle.Lifecycle.Event?,
     composer: O.o_2,
     changed: Int
 ) {
@@ -1337,7 +1337,7 @@ fun PermissionLifecycleEffect(
     } else {
         // The event argument is replaced by ON_RESUME, and that value is also handed to the
         // restart lambda.
-        lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME
+        lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
         composer.T(1157296644)
         val stateChanged = composer.g(permissionState)
         var observer = composer.H()
@@ -1348,7 +1348,7 @@ fun PermissionLifecycleEffect(
             composer.d0(observer)
         }
         composer.p(false)
-        val lifecycleObserver = observer as androidx.lifecycle.u_2
+        val lifecycleObserver = observer as androidx.lifecycle.LifecycleEventObserver
         val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2).e()
         O.b_2.d(lifecycle, lifecycleObserver, m3.k_2(lifecycle, lifecycleObserver, 0), composer)
     }
@@ -1362,7 +1362,7 @@ fun PermissionsLifecycleEffect(permissionStates: List<*>, composer: O.o_2, chang
     composer.U(1533427666)
     // The event is fixed at ON_RESUME, so permission states are checked each time the owner
     // resumes.
-    val lifecycleEvent = androidx.lifecycle.o_2.ON_RESUME
+    val lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
     composer.T(1157296644)
     val statesChanged = composer.g(permissionStates)
     var observer = composer.H()
@@ -1372,7 +1372,7 @@ fun PermissionsLifecycleEffect(permissionStates: List<*>, composer: O.o_2, chang
         composer.d0(observer)
     }
     composer.p(false)
-    val lifecycleObserver = observer as androidx.lifecycle.u_2
+    val lifecycleObserver = observer as androidx.lifecycle.LifecycleEventObserver
     val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w_2).e()
     O.b_2.d(lifecycle, lifecycleObserver, m3.k_2(lifecycle, lifecycleObserver, 1), composer)
     val scope = composer.r()
