@@ -1,10 +1,7 @@
 // Stand-in for the Google Mobile Ads LoadAdError.
 package B3;
 
-/**
- * Stand-in for the Google Mobile Ads LoadAdError. One chain:
- * B3.j_2 <- advert.LoadError <- adevents.AdLoadError <- ads.AdError (the type created).
- */
+/** Stand-in for the Google Mobile Ads LoadAdError, under this one name. */
 public class j_2 extends Z3.m_2 {
     public final int code;
 

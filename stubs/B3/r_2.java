@@ -29,9 +29,6 @@ public abstract class r_2 {
     public void onAdLoaded(Object ad) {
     }
 
-    public void onAdFailedToLoad(adevents.AdLoadError error) {
-    }
-
-    public void onAdFailedToLoad(ads.AdError error) {
+    public void onAdFailedToLoad(j_2 error) {
     }
 }

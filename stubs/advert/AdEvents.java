@@ -6,7 +6,7 @@ public abstract class AdEvents extends B3.b_2 {
     public void onAdImpression() {
     }
 
-    public void onAdFailed(LoadError error) {
+    public void onAdFailed(B3.j_2 error) {
     }
 
     @Override
@@ -16,6 +16,6 @@ public abstract class AdEvents extends B3.b_2 {
 
     @Override
     public void b(B3.j_2 error) {
-        onAdFailed((LoadError) error);
+        onAdFailed((B3.j_2) error);
     }
 }

@@ -3,7 +3,6 @@ package W6;
 import android.app.Activity;
 
 import advert.AdEvents;
-import advert.LoadError;
 
 /**
  * The bottom banner's ad listener (W1_2.b): the banner's slot stays while its state is true; a
@@ -23,7 +22,7 @@ public class e_2 extends AdEvents {
     }
 
     @Override
-    public void onAdFailed(LoadError error) {
+    public void onAdFailed(B3.j_2 error) {
         state.setValue(Boolean.FALSE);
     }
 

@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends app.base.BaseModel {
     }
 
     @Override
-    public void onAdFailedToLoad(ads.AdError error) {
+    public void onAdFailedToLoad(B3.j_2 error) {
         state.pendingShow = pending.y;
         callback.onAdFailedToLoad(error);
         pending.y = state.pendingShow;

@@ -30,7 +30,7 @@ public final class AdLoadCallback extends BaseModel {
     }
 
     @Override
-    public void onAdFailedToLoad(adevents.AdLoadError error) {
+    public void onAdFailedToLoad(B3.j_2 error) {
         if (!done.y) {
             done.y = true;
             handler.invoke(Boolean.FALSE);

@@ -8,7 +8,6 @@ import android.util.Log;
 import app.base.BaseModel;
 import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
-import ads.AdError;
 import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class CommonInterstitialLoadCallback extends BaseModel {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(B3.j_2 error) {
         SignalUiKt.interstitialAd = null;
         SignalUiKt.adLoaded = false;
         Log.d("InterstitialAds_", error.toString());

@@ -14,7 +14,6 @@ import app.base.BaseModel;
 import speedtest.SpeedTestAction;
 import app.ui.bridge.SpeedTestLambda;
 import app.ui2.SettingsNavAction;
-import ads.AdError;
 import interstitial.LoadedInterstitial;
 import tasks.ActionRunnable;
 import runtime.AdRequestState;
@@ -52,7 +51,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(B3.j_2 error) {
         // Every kind clears pendingShow on failure, so a later successful load on the same state
         // only stores its ad and does not show it.
         switch (kind) {

@@ -2,7 +2,6 @@ package ads.callbacks;
 
 import android.util.Log;
 
-import adevents.AdLoadError;
 import app.base.BaseModel;
 import adtypes.InterstitialAdHandle;
 import helpers.UiHelpers;
@@ -22,7 +21,7 @@ public final class InterstitialPreloadCallback extends BaseModel {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(B3.j_2 adError) {
         // Kind 0 uses SpeedTestAdState; every other kind uses UiHelpers.
         switch (kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class MainInterstitialLoadCallback extends app.base.BaseModel {
     }
 
     @Override
-    public void onAdFailedToLoad(ads.AdError error) {
+    public void onAdFailedToLoad(B3.j_2 error) {
         callback.onAdFailedToLoad(error);
     }
 }

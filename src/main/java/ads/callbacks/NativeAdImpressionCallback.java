@@ -19,7 +19,7 @@ public final class NativeAdImpressionCallback extends advert.AdEvents {
     }
 
     @Override
-    public final void onAdFailed(advert.LoadError error) {
+    public final void onAdFailed(B3.j_2 error) {
         // A failed load clears that screen's loading flag, so the flag does not stay set after the
         // attempt ends.
         switch (kind) {

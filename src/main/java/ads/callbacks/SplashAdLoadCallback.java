@@ -2,7 +2,6 @@ package ads.callbacks;
 
 import com.google.android.gms.internal.measurement.v1;
 
-import adevents.AdLoadError;
 import app.base.BaseModel;
 import adtypes.InterstitialAdHandle;
 import app.ui.bridge.SplashConsentHandler;
@@ -27,7 +26,7 @@ public final class SplashAdLoadCallback extends BaseModel {
      * results on the same state are dropped.
      */
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(B3.j_2 adError) {
         AdRequestState state = this.state;
         if (!state.value) {
             state.value = true;
