@@ -40,7 +40,7 @@ public abstract class a_2 {
             MAIN.post(() -> {
                 B3.r_2 cb = contentCallback;
                 if (cb != null) {
-                    cb.c(new errors.LoadAdError(3, "The ad has already been shown."));
+                    cb.c(new aderrors.AdShowError(3, "The ad has already been shown."));
                 }
             });
             return;

@@ -3,7 +3,7 @@ package aderrors;
 
 /**
  * Stand-in for the Google Mobile Ads AdError (show failure), under the name the show callbacks use.
- * One chain: Z3.m_2 <- AdShowError <- errors.ShowError <- errors.LoadAdError.
+ * The ad stand-ins create their show errors as this type.
  */
 public class AdShowError extends Z3.m_2 {
     public final int code;

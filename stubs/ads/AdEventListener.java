@@ -13,7 +13,7 @@ public abstract class AdEventListener extends B3.r_2 {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(errors.LoadAdError error) {
+    public void onAdFailedToLoad(aderrors.AdShowError error) {
     }
 
     @Override
@@ -28,6 +28,6 @@ public abstract class AdEventListener extends B3.r_2 {
 
     @Override
     public void c(Z3.m_2 adError) {
-        onAdFailedToLoad((errors.LoadAdError) adError);
+        onAdFailedToLoad((aderrors.AdShowError) adError);
     }
 }

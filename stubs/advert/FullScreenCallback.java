@@ -16,7 +16,7 @@ public abstract class FullScreenCallback extends B3.r_2 {
     public void onAdDismissed() {
     }
 
-    public void onAdFailed(errors.ShowError error) {
+    public void onAdFailed(aderrors.AdShowError error) {
     }
 
     @Override
@@ -36,6 +36,6 @@ public abstract class FullScreenCallback extends B3.r_2 {
 
     @Override
     public void c(Z3.m_2 adError) {
-        onAdFailed((errors.ShowError) adError);
+        onAdFailed((aderrors.AdShowError) adError);
     }
 }

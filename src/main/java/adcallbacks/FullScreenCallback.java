@@ -26,7 +26,7 @@ public final class FullScreenCallback extends B3.r_2 {
 
     @Override
     public void c(Z3.m_2 adError) {
-        callback.c(adError instanceof errors.LoadAdError ? adError : new errors.LoadAdError(0, String.valueOf(adError.c)));
+        callback.c(adError instanceof aderrors.AdShowError ? adError : new aderrors.AdShowError(0, String.valueOf(adError.c)));
     }
 
     @Override

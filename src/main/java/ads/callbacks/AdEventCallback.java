@@ -10,7 +10,6 @@ import app.ui2.SettingsNavAction;
 import speedtest.SpeedTestAction;
 import ads.AdEventListener;
 import functions.BooleanFunction;
-import errors.LoadAdError;
 import mediation.InterstitialAdapterListener;
 import resources.StringResources;
 import premium.PremiumAdState;
@@ -81,7 +80,7 @@ public final class AdEventCallback extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(aderrors.AdShowError loadAdError) {
         switch (kind) {
             case 0:
                 ((SettingsNavAction) target).invoke(Boolean.FALSE);

@@ -56,7 +56,7 @@ public final class ExitPremiumSplashFullScreenCallback extends advert.FullScreen
     }
 
     @Override
-    public final void onAdFailed(errors.ShowError error) {
+    public final void onAdFailed(aderrors.AdShowError error) {
         // On failure the ad reference is dropped, but the exit and premium exit showing flags keep
         // their value.
         switch (kind) {

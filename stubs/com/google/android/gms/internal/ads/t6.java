@@ -38,7 +38,7 @@ public class t6 {
             MAIN.post(() -> {
                 B3.r_2 cb = b.y;
                 if (cb != null) {
-                    cb.c(new errors.LoadAdError(3, "The ad has already been shown."));
+                    cb.c(new aderrors.AdShowError(3, "The ad has already been shown."));
                 }
             });
             return;
