@@ -10,10 +10,9 @@ import android.os.Looper;
  * Stand-in for the Google Mobile Ads InterstitialAd. No network: a load ends, posted on the main
  * looper, in a test ad. show() fires showed, impression and dismissed on the content callback,
  * posted after show() returns (the app may set the callback right after show()).
- * One chain: M3.a_2 <- interstitial.LoadedInterstitial <- fullscreen.FullScreenAd <-
- * adtypes.InterstitialAdHandle (the type created).
+ * load and setContentCallback are the same calls as a and b under readable names.
  */
-public abstract class a_2 {
+public class a_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final String adUnitId;
@@ -26,12 +25,20 @@ public abstract class a_2 {
 
     /** InterstitialAd.load: the callback gets onAdLoaded(ad) once, after load returns. */
     public static void a(Context context, String adUnitId, B3.e_2 request, B3.r_2 loadCallback) {
-        MAIN.post(() -> loadCallback.onAdLoaded(new adtypes.InterstitialAdHandle(adUnitId)));
+        MAIN.post(() -> loadCallback.onAdLoaded(new M3.a_2(adUnitId)));
     }
 
     /** setFullScreenContentCallback. */
     public void b(B3.r_2 callback) {
         contentCallback = callback;
+    }
+
+    public static void load(Context context, String adUnitId, B3.e_2 request, B3.r_2 loadCallback) {
+        M3.a_2.a(context, adUnitId, request, loadCallback);
+    }
+
+    public void setContentCallback(B3.r_2 callback) {
+        b(callback);
     }
 
     public void show(Activity activity) {

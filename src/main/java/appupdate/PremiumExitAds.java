@@ -1,11 +1,10 @@
 package appupdate;
 
-import fullscreen.FullScreenAd;
 
 /** The premium screen's interstitial. */
 public final class PremiumExitAds {
 
-    public static FullScreenAd ad;
+    public static M3.a_2 ad;
 
     private PremiumExitAds() {
     }

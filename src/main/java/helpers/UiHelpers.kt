@@ -98,7 +98,7 @@ import runtime.StateValue
 import screenlambdas.DataUsageEffect
 import screenlambdas.ScreenRestart
 import semantics.SemanticsModifiers
-import interstitial.LoadedInterstitial as SharedStateHolder
+import M3.a_2 as SharedStateHolder
 import shapes.RoundedShapes
 import shared.ComposeHelpers
 import simplelambdas.LegendRestart

@@ -1,11 +1,10 @@
 package premium;
 
-import interstitial.LoadedInterstitial;
 
 /** The premium interstitial as its load and full-screen callbacks hold it. */
 public final class PremiumAdState {
 
-    public static LoadedInterstitial interstitialAd;
+    public static M3.a_2 interstitialAd;
 
     public static boolean adReady;
 

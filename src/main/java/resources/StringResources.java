@@ -5,7 +5,7 @@ import standin.ComposerCore;
 /** R8-merged helpers: Compose's stringResource, Spacer and the back-arrow icon (app members alongside). */
 public final class StringResources {
     /** The exit interstitial as its load and full-screen callbacks hold it. */
-    public static interstitial.LoadedInterstitial interstitialAd;
+    public static M3.a_2 interstitialAd;
     public static boolean adShowing;
 
     private StringResources() {

@@ -1,11 +1,10 @@
 package speedtest;
 
-import adtypes.InterstitialAdHandle;
 
 /** The premium interstitial preloaded at start-up (InterstitialPreloadCallback(0)). */
 public final class SpeedTestAdState {
 
-    public static InterstitialAdHandle ad;
+    public static M3.a_2 ad;
 
     public static boolean loaded;
 

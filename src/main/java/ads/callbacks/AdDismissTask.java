@@ -10,7 +10,6 @@ import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
 import server.ServerCallback;
 import ads.LoadRequest;
-import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -61,7 +60,7 @@ public final class AdDismissTask implements Runnable {
                     }
                 }
                 // Reading the slot does not clear it; it stays set after show().
-                LoadedInterstitial ad = SignalUiKt.interstitialAd;
+                M3.a_2 ad = SignalUiKt.interstitialAd;
                 if (ad != null)
                     ad.show(activity);
                 break;
@@ -77,7 +76,7 @@ public final class AdDismissTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context2, context2.getString(2131820722), request, new CommonInterstitialLoadCallback(context2));
+                        M3.a_2.load(context2, context2.getString(2131820722), request, new CommonInterstitialLoadCallback(context2));
                     } catch (Exception e) {
                     }
                 }
@@ -92,7 +91,7 @@ public final class AdDismissTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context3, context3.getString(2131820722), request, new CommonInterstitialLoadCallback(context3));
+                        M3.a_2.load(context3, context3.getString(2131820722), request, new CommonInterstitialLoadCallback(context3));
                         break;
                     } catch (Exception e) {
                         break;
@@ -125,7 +124,7 @@ public final class AdDismissTask implements Runnable {
                     FeaturesAdCache.loadingDialog = null;
                 }
                 // This is the slot that ExitPremiumSpeedTestLoadCallback fills for its default kind.
-                LoadedInterstitial ad1 = UiHelpers.sharedState;
+                M3.a_2 ad1 = UiHelpers.sharedState;
                 if (ad1 != null)
                     ad1.show(activity);
                 break;
@@ -154,7 +153,7 @@ public final class AdDismissTask implements Runnable {
                         FeaturesAdCache.loadingDialog = null;
                     }
                 }
-                LoadedInterstitial ad2 = v1.f;
+                M3.a_2 ad2 = v1.f;
                 if (ad2 != null)
                     ad2.show(activity);
         }

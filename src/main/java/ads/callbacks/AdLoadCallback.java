@@ -21,7 +21,7 @@ public final class AdLoadCallback extends BaseModel {
 
     @Override
     public void onAdLoaded(Object ad) {
-        v1.f = (interstitial.LoadedInterstitial) ad;
+        v1.f = (M3.a_2) ad;
         v1.e = true;
         if (!done.y) {
             done.y = true;

@@ -10,7 +10,6 @@ import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
 import server.ServerCallback;
 import ads.LoadRequest;
-import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 import executor.DirectExecutor;
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
@@ -44,7 +43,7 @@ public final class AdLoadTask implements Runnable {
                     ServerCallback serverCallback = new ServerCallback(3);
                     LoadRequest request = new LoadRequest(serverCallback);
                     try {
-                        LoadedInterstitial.load(context1, context1.getString(2131820722), request, new CommonInterstitialLoadCallback(context1));
+                        M3.a_2.load(context1, context1.getString(2131820722), request, new CommonInterstitialLoadCallback(context1));
                         break;
                     } catch (Exception ignored) {
                     }

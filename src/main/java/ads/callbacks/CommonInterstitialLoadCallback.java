@@ -8,7 +8,6 @@ import android.util.Log;
 import app.base.BaseModel;
 import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
-import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +37,7 @@ public final class CommonInterstitialLoadCallback extends BaseModel {
 
     @Override
     public final void onAdLoaded(Object o) {
-        LoadedInterstitial ad = (LoadedInterstitial) o;
+        M3.a_2 ad = (M3.a_2) o;
         Intrinsics.checkNotNullParameter(ad, "ad");
         SignalUiKt.interstitialAd = ad;
         // adLoaded stays true while the ad is cached, so the guarded loaders start no new request.

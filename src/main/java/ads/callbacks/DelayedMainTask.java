@@ -57,7 +57,7 @@ public final class DelayedMainTask implements Runnable {
                     }
                     // The loading dialog is closed before the exit ad is shown. A null ad skips
                     // showing.
-                    fullscreen.FullScreenAd ad = exitads.ExitAds.ad;
+                    M3.a_2 ad = exitads.ExitAds.ad;
                     if (ad != null) {
                         ad.show(activity);
                     }
@@ -74,7 +74,7 @@ public final class DelayedMainTask implements Runnable {
                         requests.RequestBuilder builder = new requests.RequestBuilder(3);
                         advert.Request request = new advert.Request(builder);
                         try {
-                            fullscreen.FullScreenAd.load(activity, activity.getString(2131820722), request, new MainInterstitialLoadCallback(activity));
+                            M3.a_2.load(activity, activity.getString(2131820722), request, new MainInterstitialLoadCallback(activity));
                         } catch (Exception e) {}
                     }
                     return;

@@ -14,7 +14,6 @@ import app.base.BaseModel;
 import speedtest.SpeedTestAction;
 import app.ui.bridge.SpeedTestLambda;
 import app.ui2.SettingsNavAction;
-import interstitial.LoadedInterstitial;
 import tasks.ActionRunnable;
 import runtime.AdRequestState;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +161,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
         // requested while loading, and otherwise only caches it for later.
         switch (kind) {
             case 0:
-                LoadedInterstitial ad = (LoadedInterstitial) o;
+                M3.a_2 ad = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad, "ad");
 
                 Dialog dialog = FeaturesAdCache.loadingDialog;
@@ -195,7 +194,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     StringResources.interstitialAd = ad;
                     // For kind 0, activity must be a MainActivity or the cast throws.
                     ad.show((MainActivity) activity);
-                    LoadedInterstitial ad1 = StringResources.interstitialAd;
+                    M3.a_2 ad1 = StringResources.interstitialAd;
                     if (ad1 != null)
                         ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SettingsNavAction) listener, adHolder, 0));
                 } else {
@@ -206,7 +205,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
 
             case 1:
-                LoadedInterstitial ad2 = (LoadedInterstitial) o;
+                M3.a_2 ad2 = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad2, "ad");
 
                 Dialog dialog2 = FeaturesAdCache.loadingDialog;
@@ -236,7 +235,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     PremiumAdState.interstitialAd = ad2;
                     // For kind 1, activity must be a PremiumActivity or the cast throws.
                     ad2.show((PremiumActivity) activity);
-                    LoadedInterstitial ad1 = PremiumAdState.interstitialAd;
+                    M3.a_2 ad1 = PremiumAdState.interstitialAd;
                     if (ad1 != null)
                         ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SpeedTestAction) listener, adHolder, 1));
                 } else {
@@ -250,7 +249,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
 
             default:
-                LoadedInterstitial ad3 = (LoadedInterstitial) o;
+                M3.a_2 ad3 = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad3, "ad");
 
                 Dialog dialog3 = FeaturesAdCache.loadingDialog;
@@ -279,7 +278,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     state.pendingShow = false;
                     UiHelpers.sharedState = ad3;
                     ad3.show(activity);
-                    LoadedInterstitial ad1 = UiHelpers.sharedState;
+                    M3.a_2 ad1 = UiHelpers.sharedState;
                     if (ad1 != null)
                         ad1.setContentCallback(new FullScreenAdCallback((SpeedTestLambda) listener, adHolder, 0));
                 } else {

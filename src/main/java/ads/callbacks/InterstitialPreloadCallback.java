@@ -3,7 +3,6 @@ package ads.callbacks;
 import android.util.Log;
 
 import app.base.BaseModel;
-import adtypes.InterstitialAdHandle;
 import helpers.UiHelpers;
 import speedtest.SpeedTestAdState;
 
@@ -39,21 +38,21 @@ public final class InterstitialPreloadCallback extends BaseModel {
     }
 
     /**
-     * loaded must be an InterstitialAdHandle, or the cast throws. A new load replaces any ad
+     * loaded must be an M3.a_2, or the cast throws. A new load replaces any ad
      * already held for the kind.
      */
     @Override
     public final void onAdLoaded(Object loaded) {
         switch (this.kind) {
             case 0: {
-                InterstitialAdHandle interstitialAd = (InterstitialAdHandle) loaded;
+                M3.a_2 interstitialAd = (M3.a_2) loaded;
                 SpeedTestAdState.ad = interstitialAd;
                 SpeedTestAdState.loaded = true;
                 Log.d("cvv", "onAdLoaded: ");
                 return;
             }
             default: {
-                InterstitialAdHandle interstitialAd = (InterstitialAdHandle) loaded;
+                M3.a_2 interstitialAd = (M3.a_2) loaded;
                 UiHelpers.sharedState = interstitialAd;
                 UiHelpers.initialized = true;
                 Log.d("cvv", "onAdLoaded: ");

@@ -3,7 +3,6 @@ package ads.callbacks;
 import com.google.android.gms.internal.measurement.v1;
 
 import app.base.BaseModel;
-import adtypes.InterstitialAdHandle;
 import app.ui.bridge.SplashConsentHandler;
 import internals.AdRequestState;
 
@@ -39,7 +38,7 @@ public final class SplashAdLoadCallback extends BaseModel {
     public final void onAdLoaded(Object loadedAd) {
         // The ad is stored and its flag set on every load, even after the callback has already
         // fired.
-        InterstitialAdHandle interstitialAd = (InterstitialAdHandle) loadedAd;
+        M3.a_2 interstitialAd = (M3.a_2) loadedAd;
         v1.f = interstitialAd;
         v1.e = true;
         AdRequestState state = this.state;

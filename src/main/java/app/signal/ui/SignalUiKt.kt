@@ -77,7 +77,7 @@ const val ZERO_INDEX: Int = 0
 var isInitialized: Boolean = false
 
 @JvmField
-var interstitialAd: interstitial.LoadedInterstitial? = null
+var interstitialAd: M3.a_2? = null
 
 @JvmField
 var isDisplayed: Boolean = false

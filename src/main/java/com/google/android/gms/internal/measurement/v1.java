@@ -11,7 +11,7 @@ import standin.Mod;
 public final class v1 {
     /** The splash interstitial: e = requested, f = the loaded ad, g = showing. */
     public static boolean e;
-    public static interstitial.LoadedInterstitial f;
+    public static M3.a_2 f;
     public static boolean g;
 
     private v1() {

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 import ads.LoadRequest;
 import ads.callbacks.CommonInterstitialLoadCallback;
 import app.signal.ui.SignalUiKt;
-import interstitial.LoadedInterstitial;
 import server.ServerCallback;
 
 /** The app's shared ad code: the screens' interstitial path and the native ad card. */
@@ -34,7 +33,7 @@ public class SharedAdsTest {
     public void interstitialPathRunsTheCallbackAfterTheAdIsDismissed() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The common interstitial, loaded as AdLoadTask / MainActivity load it.
-        LoadedInterstitial.load(activity, activity.getString(2131820722), new LoadRequest(new ServerCallback(3)),
+        M3.a_2.load(activity, activity.getString(2131820722), new LoadRequest(new ServerCallback(3)),
                 new CommonInterstitialLoadCallback(activity));
         ShadowLooper.idleMainLooper();
         assertNotNull(SignalUiKt.interstitialAd);
