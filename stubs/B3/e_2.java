@@ -3,9 +3,7 @@ package B3;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for the Google Mobile Ads AdRequest. One chain: B3.e_2 <- ads.LoadRequest <- advert.Request.
- */
+/** Stand-in for the Google Mobile Ads AdRequest, under this one name. */
 public class e_2 {
     public final Bundle extras;
 

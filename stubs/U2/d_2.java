@@ -4,8 +4,8 @@ package U2;
 import android.os.Bundle;
 
 /**
- * Stand-in for the Google Mobile Ads AdRequest.Builder. One chain:
- * U2.d_2 <- server.ServerCallback <- requests.RequestBuilder.
+ * Stand-in for the Google Mobile Ads AdRequest.Builder, under this one name (addExtras is n under a
+ * readable name).
  */
 public class d_2 {
     public final int kind;
@@ -26,6 +26,11 @@ public class d_2 {
     /** addNetworkExtrasBundle: network extras such as {"collapsible": "bottom"}. */
     public d_2 n(Bundle bundle) {
         extras.putAll(bundle);
+        return this;
+    }
+
+    public d_2 addExtras(Bundle bundle) {
+        n(bundle);
         return this;
     }
 }

@@ -10,7 +10,7 @@ public class BannerView extends BaseBannerView {
     }
 
     /** loadAd */
-    public void load(Request request) {
+    public void load(B3.e_2 request) {
         a(request);
     }
 }

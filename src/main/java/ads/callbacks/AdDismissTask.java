@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.v1;
 
 import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
-import server.ServerCallback;
-import ads.LoadRequest;
 import kotlin.jvm.internal.Intrinsics;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -73,8 +71,8 @@ public final class AdDismissTask implements Runnable {
                 // it on failure.
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
-                    ServerCallback serverCallback = new ServerCallback(3);
-                    LoadRequest request = new LoadRequest(serverCallback);
+                    U2.d_2 serverCallback = new U2.d_2(3);
+                    B3.e_2 request = new B3.e_2(serverCallback);
                     try {
                         M3.a_2.load(context2, context2.getString(2131820722), request, new CommonInterstitialLoadCallback(context2));
                     } catch (Exception e) {
@@ -88,8 +86,8 @@ public final class AdDismissTask implements Runnable {
                 Intrinsics.checkNotNullParameter(context3, "context");
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
-                    ServerCallback serverCallback = new ServerCallback(3);
-                    LoadRequest request = new LoadRequest(serverCallback);
+                    U2.d_2 serverCallback = new U2.d_2(3);
+                    B3.e_2 request = new B3.e_2(serverCallback);
                     try {
                         M3.a_2.load(context3, context3.getString(2131820722), request, new CommonInterstitialLoadCallback(context3));
                         break;

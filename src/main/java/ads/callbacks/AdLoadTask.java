@@ -8,8 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
-import server.ServerCallback;
-import ads.LoadRequest;
 import kotlin.jvm.internal.Intrinsics;
 import executor.DirectExecutor;
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
@@ -40,8 +38,8 @@ public final class AdLoadTask implements Runnable {
                 Intrinsics.checkNotNullParameter(context1, "context");
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
-                    ServerCallback serverCallback = new ServerCallback(3);
-                    LoadRequest request = new LoadRequest(serverCallback);
+                    U2.d_2 serverCallback = new U2.d_2(3);
+                    B3.e_2 request = new B3.e_2(serverCallback);
                     try {
                         M3.a_2.load(context1, context1.getString(2131820722), request, new CommonInterstitialLoadCallback(context1));
                         break;

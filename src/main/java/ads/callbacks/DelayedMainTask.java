@@ -71,8 +71,8 @@ public final class DelayedMainTask implements Runnable {
                     // The flag stays set even if the load throws.
                     if (enabled && !exitads.ExitAds.loadRequested && enabled) {
                         exitads.ExitAds.loadRequested = true;
-                        requests.RequestBuilder builder = new requests.RequestBuilder(3);
-                        advert.Request request = new advert.Request(builder);
+                        U2.d_2 builder = new U2.d_2(3);
+                        B3.e_2 request = new B3.e_2(builder);
                         try {
                             M3.a_2.load(activity, activity.getString(2131820722), request, new MainInterstitialLoadCallback(activity));
                         } catch (Exception e) {}

@@ -26,9 +26,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     Bundle bundle = new Bundle();
                     // request a collapsible banner anchored at the bottom
                     bundle.putString("collapsible", "bottom");
-                    requests.RequestBuilder builder = new requests.RequestBuilder(3);
+                    U2.d_2 builder = new U2.d_2(3);
                     builder.addExtras(bundle);
-                    advert.Request request = new advert.Request(builder);
+                    B3.e_2 request = new B3.e_2(builder);
                     ((advert.BannerView) target).load(request);
                     return;
                 }

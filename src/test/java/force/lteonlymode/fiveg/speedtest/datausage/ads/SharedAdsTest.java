@@ -20,10 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.LoadRequest;
 import ads.callbacks.CommonInterstitialLoadCallback;
 import app.signal.ui.SignalUiKt;
-import server.ServerCallback;
 
 /** The app's shared ad code: the screens' interstitial path and the native ad card. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +31,7 @@ public class SharedAdsTest {
     public void interstitialPathRunsTheCallbackAfterTheAdIsDismissed() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The common interstitial, loaded as AdLoadTask / MainActivity load it.
-        M3.a_2.load(activity, activity.getString(2131820722), new LoadRequest(new ServerCallback(3)),
+        M3.a_2.load(activity, activity.getString(2131820722), new B3.e_2(new U2.d_2(3)),
                 new CommonInterstitialLoadCallback(activity));
         ShadowLooper.idleMainLooper();
         assertNotNull(SignalUiKt.interstitialAd);
