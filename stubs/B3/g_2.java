@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Stand-in for the Google Mobile Ads BaseAdView (banner). No network: a load ends, posted on the
  * main looper, in a plain "Test Ad" banner, then onAdLoaded (i()) and onAdImpression (g()) on the
- * listener. One chain: B3.g_2 <- e3.d_2 <- advert.BaseBannerView <- advert.BannerView.
+ * listener. load is a under a readable name.
  */
 public class g_2 extends FrameLayout {
     public final H3.C0_2 y = new H3.C0_2();
@@ -57,5 +57,10 @@ public class g_2 extends FrameLayout {
                 listener.g();
             }
         });
+    }
+
+    /** loadAd */
+    public void load(B3.e_2 request) {
+        a(request);
     }
 }

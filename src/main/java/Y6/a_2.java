@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
  */
 public final class a_2 implements P7.c_2 {
 
-    public final e3.d_2 adView;
+    public final B3.g_2 adView;
     public final int height;
     public final int kind;
 
-    public a_2(e3.d_2 adView, int height, int kind) {
+    public a_2(B3.g_2 adView, int height, int kind) {
         this.adView = adView;
         this.height = height;
         this.kind = kind;

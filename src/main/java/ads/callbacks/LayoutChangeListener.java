@@ -29,7 +29,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     U2.d_2 builder = new U2.d_2(3);
                     builder.addExtras(bundle);
                     B3.e_2 request = new B3.e_2(builder);
-                    ((advert.BannerView) target).load(request);
+                    ((B3.g_2) target).load(request);
                     return;
                 }
             default:

@@ -63,7 +63,7 @@ public final class MultiActionLambda implements functions.Action1 {
                     // when there is an application context.
                     Context context = (Context) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    advert.BaseBannerView bannerView = new advert.BannerView(context);
+                    B3.g_2 bannerView = new B3.g_2(context);
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
                     advert.BannerSize defaultSize = advert.BannerSize.DEFAULT;

@@ -521,7 +521,7 @@ fun SignalHelpScreen() {
 
 @Composable
 fun AdViewContainer(
-    adView: e3.d_2,
+    adView: B3.g_2,
     modifier: Modifier,
     height: Int
 ) {
