@@ -5,9 +5,9 @@ import android.util.Log;
 
 /**
  * Logs ad events (impressions and the like). Analytics has no backend here, so events go to
- * Logcat. The code passes this one object under several interface names.
+ * Logcat. The code passes this one object under this class name (or as an EventLogger).
  */
-public final class AdsEventLogger implements EventLogger, events.AdsEventLogger {
+public final class AdsEventLogger implements EventLogger {
     public static final String TAG = "AdsEvent";
 
     public final Context context;

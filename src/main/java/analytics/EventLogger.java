@@ -1,8 +1,7 @@
 package analytics;
 
 /**
- * An event logger as the ad callbacks see it. AdsEventLogger is the one implementation; the other
- * AdsEventLogger names in the code are interfaces under this one.
+ * An event logger as the ad callbacks see it. AdsEventLogger is the one implementation.
  */
 public interface EventLogger {
     void logEvent(String event);

@@ -18,7 +18,6 @@ import tasks.ActionRunnable;
 import runtime.AdRequestState;
 import kotlin.jvm.internal.Intrinsics;
 import functions.BooleanFunction;
-import events.AdsEventLogger;
 import resources.StringResources;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -37,11 +36,11 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
     public final AdRequestState state;
 
-    public final AdsEventLogger adHolder;
+    public final analytics.AdsEventLogger adHolder;
 
     public final BooleanFunction listener;
 
-    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, AdsEventLogger adsEventLogger, int kind) {
+    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, analytics.AdsEventLogger adsEventLogger, int kind) {
         this.kind = kind;
         this.listener = booleanFunction;
         this.state = state;

@@ -7,7 +7,7 @@ public final class FullScreenAdCallback extends B3.r_2 {
 
     public final SpeedTestInterstitialCallback callback;
 
-    public FullScreenAdCallback(SpeedTestLambda listener, events.AdsEventLogger logger, int kind) {
+    public FullScreenAdCallback(SpeedTestLambda listener, analytics.AdsEventLogger logger, int kind) {
         this.callback = new SpeedTestInterstitialCallback(listener, (analytics.AdsEventLogger) logger, kind);
     }
 

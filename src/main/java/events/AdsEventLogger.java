@@ -1,7 +1,0 @@
-package events;
-
-/**
- * The ads event logger under this package's name; analytics.AdsEventLogger implements it.
- */
-public interface AdsEventLogger extends analytics.EventLogger {
-}
