@@ -2,11 +2,14 @@
 // closing it cancels its coroutines.
 package viewmodel;
 
+import java.io.Closeable;
+
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class ClosableScope implements scope.CloseableScope {
+public final class ClosableScope implements CoroutineScope, Closeable {
     private final CoroutineContext coroutineContext;
 
     public ClosableScope(CoroutineContext context) {

@@ -42,8 +42,6 @@ import content.ContentSetter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.CloseableScope;
-
 import analytics.AdsEventLogger;
 import analytics.FirebaseEventLogger;
 
@@ -95,7 +93,7 @@ public final class SpeedTestActivity extends BaseActivity {
         // The measurement coroutine runs on the scope obtained from the view model, with the
         // background dispatcher.
         SpeedTestViewModel viewModel = getViewModel();
-        CloseableScope scope = V_2.i(viewModel);
+        viewmodel.ClosableScope scope = V_2.i(viewModel);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // precisionJob is combined into the context, so this coroutine runs under that job. This
         // call passes 2 as the last argument, while the calls that pass null as the context pass
