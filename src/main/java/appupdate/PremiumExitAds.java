@@ -1,6 +1,5 @@
 package appupdate;
 
-
 /** The premium screen's interstitial. */
 public final class PremiumExitAds {
 

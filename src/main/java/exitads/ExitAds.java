@@ -1,6 +1,5 @@
 package exitads;
 
-
 /** The exit interstitial shown on the main screen's back path. */
 public final class ExitAds {
 

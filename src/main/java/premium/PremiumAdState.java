@@ -1,6 +1,5 @@
 package premium;
 
-
 /** The premium interstitial as its load and full-screen callbacks hold it. */
 public final class PremiumAdState {
 

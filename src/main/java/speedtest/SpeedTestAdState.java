@@ -1,6 +1,5 @@
 package speedtest;
 
-
 /** The premium interstitial preloaded at start-up (InterstitialPreloadCallback(0)). */
 public final class SpeedTestAdState {
 
