@@ -8,9 +8,6 @@ import com.google.android.gms.internal.measurement.v1;
 
 import app.signal.ui.SignalUiKt;
 import common.CommonUtils;
-import server.ServerCallback;
-import ads.LoadRequest;
-import interstitial.LoadedInterstitial;
 import kotlin.jvm.internal.Intrinsics;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -62,7 +59,7 @@ public final class AdDismissTask implements Runnable {
                     }
                 }
                 // Reading the slot does not clear it; it stays set after show().
-                LoadedInterstitial ad = SignalUiKt.interstitialAd;
+                M3.a_2 ad = SignalUiKt.interstitialAd;
                 if (ad != null)
                     ad.show(activity);
                 break;
@@ -75,10 +72,10 @@ public final class AdDismissTask implements Runnable {
                 // it on failure.
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
-                    ServerCallback serverCallback = new ServerCallback(3);
-                    LoadRequest request = new LoadRequest(serverCallback);
+                    U2.d_2 serverCallback = new U2.d_2(3);
+                    B3.e_2 request = new B3.e_2(serverCallback);
                     try {
-                        LoadedInterstitial.load(context2, context2.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context2));
+                        M3.a_2.load(context2, context2.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context2));
                     } catch (Exception e) {
                     }
                 }
@@ -90,10 +87,10 @@ public final class AdDismissTask implements Runnable {
                 Intrinsics.checkNotNullParameter(context3, "context");
                 if (!SignalUiKt.adLoaded && CommonUtils.interstitialEnabled) {
                     SignalUiKt.adLoaded = true;
-                    ServerCallback serverCallback = new ServerCallback(3);
-                    LoadRequest request = new LoadRequest(serverCallback);
+                    U2.d_2 serverCallback = new U2.d_2(3);
+                    B3.e_2 request = new B3.e_2(serverCallback);
                     try {
-                        LoadedInterstitial.load(context3, context3.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context3));
+                        M3.a_2.load(context3, context3.getString(R.string.interstitial_ad), request, new CommonInterstitialLoadCallback(context3));
                         break;
                     } catch (Exception e) {
                         break;
@@ -126,7 +123,7 @@ public final class AdDismissTask implements Runnable {
                     FeaturesAdCache.loadingDialog = null;
                 }
                 // This is the slot that ExitPremiumSpeedTestLoadCallback fills for its default kind.
-                LoadedInterstitial ad1 = UiHelpers.sharedState;
+                M3.a_2 ad1 = UiHelpers.sharedState;
                 if (ad1 != null)
                     ad1.show(activity);
                 break;
@@ -155,7 +152,7 @@ public final class AdDismissTask implements Runnable {
                         FeaturesAdCache.loadingDialog = null;
                     }
                 }
-                LoadedInterstitial ad2 = v1.f;
+                M3.a_2 ad2 = v1.f;
                 if (ad2 != null)
                     ad2.show(activity);
         }

@@ -58,7 +58,7 @@ public final class DelayedMainTask implements Runnable {
                     }
                     // The loading dialog is closed before the exit ad is shown. A null ad skips
                     // showing.
-                    fullscreen.FullScreenAd ad = exitads.ExitAds.ad;
+                    M3.a_2 ad = exitads.ExitAds.ad;
                     if (ad != null) {
                         ad.show(activity);
                     }
@@ -72,10 +72,10 @@ public final class DelayedMainTask implements Runnable {
                     // The flag stays set even if the load throws.
                     if (enabled && !exitads.ExitAds.loadRequested && enabled) {
                         exitads.ExitAds.loadRequested = true;
-                        requests.RequestBuilder builder = new requests.RequestBuilder(3);
-                        advert.Request request = new advert.Request(builder);
+                        U2.d_2 builder = new U2.d_2(3);
+                        B3.e_2 request = new B3.e_2(builder);
                         try {
-                            fullscreen.FullScreenAd.load(activity, activity.getString(R.string.interstitial_ad), request, new MainInterstitialLoadCallback(activity));
+                            M3.a_2.load(activity, activity.getString(R.string.interstitial_ad), request, new MainInterstitialLoadCallback(activity));
                         } catch (Exception e) {}
                     }
                     return;

@@ -14,13 +14,10 @@ import app.base.BaseModel;
 import speedtest.SpeedTestAction;
 import app.ui.bridge.SpeedTestLambda;
 import app.ui2.SettingsNavAction;
-import ads.AdError;
-import interstitial.LoadedInterstitial;
 import tasks.ActionRunnable;
 import runtime.AdRequestState;
 import kotlin.jvm.internal.Intrinsics;
 import functions.BooleanFunction;
-import events.AdsEventLogger;
 import resources.StringResources;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -39,11 +36,11 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
     public final AdRequestState state;
 
-    public final AdsEventLogger adHolder;
+    public final analytics.AdsEventLogger adHolder;
 
     public final BooleanFunction listener;
 
-    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, AdsEventLogger adsEventLogger, int kind) {
+    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, analytics.AdsEventLogger adsEventLogger, int kind) {
         this.kind = kind;
         this.listener = booleanFunction;
         this.state = state;
@@ -52,7 +49,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(B3.j_2 error) {
         // Every kind clears pendingShow on failure, so a later successful load on the same state
         // only stores its ad and does not show it.
         switch (kind) {
@@ -163,7 +160,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
         // requested while loading, and otherwise only caches it for later.
         switch (kind) {
             case 0:
-                LoadedInterstitial ad = (LoadedInterstitial) o;
+                M3.a_2 ad = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad, "ad");
 
                 Dialog dialog = FeaturesAdCache.loadingDialog;
@@ -196,7 +193,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     StringResources.interstitialAd = ad;
                     // For kind 0, activity must be a MainActivity or the cast throws.
                     ad.show((MainActivity) activity);
-                    LoadedInterstitial ad1 = StringResources.interstitialAd;
+                    M3.a_2 ad1 = StringResources.interstitialAd;
                     if (ad1 != null)
                         ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SettingsNavAction) listener, adHolder, 0));
                 } else {
@@ -207,7 +204,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
 
             case 1:
-                LoadedInterstitial ad2 = (LoadedInterstitial) o;
+                M3.a_2 ad2 = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad2, "ad");
 
                 Dialog dialog2 = FeaturesAdCache.loadingDialog;
@@ -237,7 +234,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     PremiumAdState.interstitialAd = ad2;
                     // For kind 1, activity must be a PremiumActivity or the cast throws.
                     ad2.show((PremiumActivity) activity);
-                    LoadedInterstitial ad1 = PremiumAdState.interstitialAd;
+                    M3.a_2 ad1 = PremiumAdState.interstitialAd;
                     if (ad1 != null)
                         ad1.setContentCallback(new ExitPremiumSplashFullScreenCallback((SpeedTestAction) listener, adHolder, 1));
                 } else {
@@ -251,7 +248,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
 
             default:
-                LoadedInterstitial ad3 = (LoadedInterstitial) o;
+                M3.a_2 ad3 = (M3.a_2) o;
                 Intrinsics.checkNotNullParameter(ad3, "ad");
 
                 Dialog dialog3 = FeaturesAdCache.loadingDialog;
@@ -280,7 +277,7 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
                     state.pendingShow = false;
                     UiHelpers.sharedState = ad3;
                     ad3.show(activity);
-                    LoadedInterstitial ad1 = UiHelpers.sharedState;
+                    M3.a_2 ad1 = UiHelpers.sharedState;
                     if (ad1 != null)
                         ad1.setContentCallback(new FullScreenAdCallback((SpeedTestLambda) listener, adHolder, 0));
                 } else {

@@ -78,7 +78,7 @@ const val ZERO_INDEX: Int = 0
 var isInitialized: Boolean = false
 
 @JvmField
-var interstitialAd: interstitial.LoadedInterstitial? = null
+var interstitialAd: M3.a_2? = null
 
 @JvmField
 var isDisplayed: Boolean = false
@@ -522,7 +522,7 @@ fun SignalHelpScreen() {
 
 @Composable
 fun AdViewContainer(
-    adView: e3.d_2,
+    adView: B3.g_2,
     modifier: Modifier,
     height: Int
 ) {

@@ -20,11 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.LoadRequest;
 import ads.callbacks.CommonInterstitialLoadCallback;
 import app.signal.ui.SignalUiKt;
-import interstitial.LoadedInterstitial;
-import server.ServerCallback;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /** The app's shared ad code: the screens' interstitial path and the native ad card. */
@@ -35,7 +32,7 @@ public class SharedAdsTest {
     public void interstitialPathRunsTheCallbackAfterTheAdIsDismissed() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The common interstitial, loaded as AdLoadTask / MainActivity load it.
-        LoadedInterstitial.load(activity, activity.getString(R.string.interstitial_ad), new LoadRequest(new ServerCallback(3)),
+        M3.a_2.load(activity, activity.getString(R.string.interstitial_ad), new B3.e_2(new U2.d_2(3)),
                 new CommonInterstitialLoadCallback(activity));
         ShadowLooper.idleMainLooper();
         assertNotNull(SignalUiKt.interstitialAd);
