@@ -3,7 +3,6 @@ package ads.callbacks;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.ir;
 
 import app.ui2.SettingsNavAction;
@@ -72,7 +71,7 @@ public final class AdEventCallback extends AdEventListener {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((db) irVar.z).c();
+                    irVar.z.c();
                 } catch (RemoteException e) {
                     AdLog.warn("#007 Could not call remote method.", e);
                 }
@@ -122,7 +121,7 @@ public final class AdEventCallback extends AdEventListener {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((db) irVar.z).a();
+                    irVar.z.a();
                 } catch (RemoteException e) {
                     AdLog.warn("#007 Could not call remote method.", e);
                 }

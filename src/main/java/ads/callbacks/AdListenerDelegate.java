@@ -117,8 +117,8 @@ public final class AdListenerDelegate extends B3.b_2 {
             }
             case 1: {
                 C0_2 holder = (C0_2) this.source;
-                j1_2 sink = (j1_2) holder.c;
-                H3.K_2 adSource = (H3.K_2) holder.i;
+                j1_2 sink = holder.c;
+                H3.K_2 adSource = holder.i;
                 x0_2 handle;
                 // The handle is null when holder.i is absent or l() throws. sink.G receives it
                 // before the listener is told.
@@ -162,8 +162,8 @@ public final class AdListenerDelegate extends B3.b_2 {
             }
             case 1: {
                 C0_2 holder = (C0_2) this.source;
-                j1_2 sink = (j1_2) holder.c;
-                H3.K_2 adSource = (H3.K_2) holder.i;
+                j1_2 sink = holder.c;
+                H3.K_2 adSource = holder.i;
                 x0_2 handle;
                 if (adSource != null) {
                     try {

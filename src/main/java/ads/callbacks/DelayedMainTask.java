@@ -66,7 +66,6 @@ public final class DelayedMainTask implements Runnable {
                 }
             case 1:
                 {
-                    int stability = MainActivity.stability;
                     boolean enabled = AppState.interstitialEnabled;
                     // loadRequested is set before the load call, so at most one request is made.
                     // The flag stays set even if the load throws.
@@ -82,7 +81,6 @@ public final class DelayedMainTask implements Runnable {
                 }
             default:
                 {
-                    int stability = MainActivity.stability;
                     List entries = catalog.ToolCatalog.entries;
                     Calendar instance = Calendar.getInstance();
                     // date stamp as year-month-day, used to ask for a rating at most once a day

@@ -8,7 +8,7 @@ public final class FullScreenAdCallback extends B3.r_2 {
     public final SpeedTestInterstitialCallback callback;
 
     public FullScreenAdCallback(SpeedTestLambda listener, analytics.AdsEventLogger logger, int kind) {
-        this.callback = new SpeedTestInterstitialCallback(listener, (analytics.AdsEventLogger) logger, kind);
+        this.callback = new SpeedTestInterstitialCallback(listener, logger, kind);
     }
 
     @Override

@@ -233,7 +233,6 @@ public final class MultiActionLambda implements functions.Action1 {
                 {
                     BatteryInfoActivity activity = (BatteryInfoActivity) captured;
                     ((Boolean) input).getClass();
-                    int stability = BatteryInfoActivity.stability;
                     // Unregistering a receiver that is not registered throws, so any failure is
                     // ignored and the activity still finishes.
                     try {
@@ -248,63 +247,54 @@ public final class MultiActionLambda implements functions.Action1 {
             case 13:
                 {
                     ((Boolean) input).booleanValue();
-                    int stability = DataUsageActivity.stability;
                     ((DataUsageActivity) captured).finish();
                     return unit;
                 }
             case 14:
                 {
                     ((Boolean) input).booleanValue();
-                    int stability = DeviceInfoActivity.stability;
                     ((DeviceInfoActivity) captured).finish();
                     return unit;
                 }
             case 15:
                 {
                     ((Boolean) input).booleanValue();
-                    int stability = SignalStrengthActivity.stability;
                     ((SignalStrengthActivity) captured).finish();
                     return unit;
                 }
             case 16:
                 {
                     ((Boolean) input).getClass();
-                    int stability = SimInfoActivity.stability;
                     ((SimInfoActivity) captured).finish();
                     return unit;
                 }
             case 17:
                 {
                     ((Boolean) input).getClass();
-                    int stability = WifiConnectedDevicesActivity.stability;
                     ((WifiConnectedDevicesActivity) captured).finish();
                     return unit;
                 }
             case 18:
                 {
                     ((Boolean) input).booleanValue();
-                    int stability = WifiDataUsageActivity.stability;
                     ((WifiDataUsageActivity) captured).finish();
                     return unit;
                 }
             case 19:
                 {
                     ((Boolean) input).getClass();
-                    int stability = WifiDetailsActivity.stability;
                     ((WifiDetailsActivity) captured).finish();
                     return unit;
                 }
             case 20:
                 {
                     ((Boolean) input).getClass();
-                    int stability = WifiNearByActivity.stability;
                     ((WifiNearByActivity) captured).finish();
                     return unit;
                 }
             default:
                 {
                     ((Boolean) input).getClass();
-                    int stability = WifiToolsActivity.stability;
                     ((WifiToolsActivity) captured).finish();
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class StateUpdater implements P7.c_2 {
                         }
                         // A missing manager or a remote failure counts as not loading, so a
                         // request is still attempted.
-                        H3.K_2 adManager = (H3.K_2) client.i;
+                        H3.K_2 adManager = client.i;
                         if (adManager != null) {
                             loading = adManager.o3();
                         } else {
