@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
  */
 public class RetainedComponentViewModel extends ViewModel {
     public final Object component;
-    public final savedstate.ServerCallback stateHolder;
+    public final savedstate.SavedStateHandleHolder stateHolder;
 
-    public RetainedComponentViewModel(Object component, savedstate.ServerCallback stateHolder) {
+    public RetainedComponentViewModel(Object component, savedstate.SavedStateHandleHolder stateHolder) {
         this.component = component;
         this.stateHolder = stateHolder;
     }

@@ -4,7 +4,7 @@ package holders;
  * The extras holder as HiltViewModelFactory creates it. nonComponentActivity is false for the
  * app's activities.
  */
-public final class Holder extends savedstate.ServerCallback {
+public final class Holder extends savedstate.SavedStateHandleHolder {
     public final int kind;
     public final boolean nonComponentActivity;
 

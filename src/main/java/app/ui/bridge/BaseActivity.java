@@ -249,9 +249,9 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         super.onDestroy();
         // Dropping the extras here lets initInjection fill them again from this activity when it
         // is next created.
-        if (this.viewModel != null) {
+        if (this.savedStateHandleHolder != null) {
             // Clear the stored creation extras.
-            this.viewModel.extras = null;
+            this.savedStateHandleHolder.extras = null;
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
 
     public abstract void initUi();
     
-    public savedstate.ServerCallback viewModel;
+    public savedstate.SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Must call super.onCreate before reaching the retained view model, which needs the activity's
@@ -284,13 +284,13 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         if (getApplication() instanceof componentholder.AppComponentProvider) {
             componentmanager.ComponentManager retainedManager =
                     (componentmanager.ComponentManager) this.getActivityComponent().delegate;
-            viewModel = ((componentmanager.RetainedComponentViewModel) componentmanager.ComponentManager
+            savedStateHandleHolder = ((componentmanager.RetainedComponentViewModel) componentmanager.ComponentManager
                     .viewModelProvider(retainedManager.owner, (componentactivity.HostActivity) retainedManager.delegate)
                     .get(runtime.ClassRefs.kotlinClass(componentmanager.RetainedComponentViewModel.class))).stateHolder;
             // Extras are stored only when none are retained yet, so a recreated activity keeps the
             // first ones until onDestroy clears them.
-            if (viewModel.extras == null) {
-                viewModel.extras = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.extras == null) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
