@@ -20,7 +20,7 @@ public final class q_2 implements P7.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        app.ui.UiScreens.OpenSettingsScreen((A7.E_2) viewModel, (P7.a_2) openSettings, (P7.a_2) backClick, (O.o_2) composer,
+        app.ui.UiScreens.OpenSettingsScreen((A7.WifiDataUsageModel) viewModel, (P7.a_2) openSettings, (P7.a_2) backClick, (O.o_2) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class d_2 implements P7.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        app.ui.UiScreens.DeviceInfoScreen((A7.j_2) first, (functions.Action) second, (O.o_2) composer, changed | 1);
+        app.ui.UiScreens.DeviceInfoScreen((A7.DeviceInfoModel) first, (functions.Action) second, (O.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     /** The Wi-Fi data usage list (SignalUiKt.WifiDataUsageScreen). */
-    public static void m(A7.E_2 viewModel, ComposerCore composer, int changed) {
+    public static void m(A7.WifiDataUsageModel viewModel, ComposerCore composer, int changed) {
         SignalUiKt.WifiDataUsageScreen((DeviceScanViewModel) viewModel);
     }
 

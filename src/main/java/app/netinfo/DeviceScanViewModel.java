@@ -9,7 +9,7 @@ import state.StateFactory;
 /**
  * Holds scanned items plus loading and failure flags, both starting false.
  */
-public final class DeviceScanViewModel extends A7.E_2 {
+public final class DeviceScanViewModel extends A7.WifiDataUsageModel {
    public final StateList items = new StateList();
    public final ObservableState loading;
    public final ObservableState failed;

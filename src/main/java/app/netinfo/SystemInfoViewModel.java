@@ -9,7 +9,7 @@ import state.StateFactory;
  * Text fields for CPU, memory, storage, battery and uptime. All start empty, so readers see an
  * empty string rather than null before values are set.
  */
-public final class SystemInfoViewModel extends A7.j_2 {
+public final class SystemInfoViewModel extends A7.DeviceInfoModel {
    public final ObservableState cpuModel;
    public final ObservableState ramTotal;
    public final ObservableState ramFree;

@@ -1381,7 +1381,7 @@ fun PermissionsLifecycleEffect(permissionStates: List<*>, composer: O.o_2, chang
     }
 }
 
-fun DeviceInfoScreen(viewModel: A7.j_2, backClick: functions.Action, composer: O.o_2, changed: Int) {
+fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action, composer: O.o_2, changed: Int) {
     composer.U(1505511076)
     val dirty = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.i(backClick)) 32 else 16)
     if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1598,7 +1598,7 @@ fun SpeedRow(
 }
 
 fun OpenSettingsScreen(
-    viewModel: A7.E_2,
+    viewModel: A7.WifiDataUsageModel,
     openSettings: P7.a_2,
     backClick: P7.a_2,
     composer: O.o_2,

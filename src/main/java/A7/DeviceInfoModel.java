@@ -9,7 +9,7 @@ import state.ObservableState;
  * in declaration order (b manufacturer, c model, d Android version, e RAM, f product, g
  * resolution, h total storage, i free storage). SystemInfoViewModel is the one implementation.
  */
-public abstract class j_2 extends ViewModel {
+public abstract class DeviceInfoModel extends ViewModel {
     public abstract ObservableState getB();
 
     public abstract ObservableState getC();

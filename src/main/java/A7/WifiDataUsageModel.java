@@ -9,7 +9,7 @@ import state.ObservableState;
  * rows, c whether usage access is granted, d its inverse (the settings prompt). DeviceScanViewModel
  * is the one implementation.
  */
-public abstract class E_2 extends ViewModel {
+public abstract class WifiDataUsageModel extends ViewModel {
     public abstract java.util.List<Object> getB();
 
     public abstract ObservableState getC();
