@@ -85,7 +85,6 @@ import pointer.HistoricalChange
 import pointer.PointerChange
 import pointer.PointerChecks
 import resources.StringResources
-import rowlambdas.OverlayAction
 import rowlambdas.ValueRowContent
 import rowlambdas.ValueRowRestart
 import runtime.Composer
@@ -540,7 +539,7 @@ abstract class UiHelpers {
                         KeyHashes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     RuntimeHelpers.setNodeValue(composer, setModifier, boxMaterialized)
-                    W1_2.b(root, activity, OverlayAction(1, overlayState, activity), composer, 6)
+                    W1_2.b(root, activity, W6.BannerAdListener(1, overlayState, activity), composer, 6)
                     composer.endGroup(true)
                 }
                 composer.endGroup(false)

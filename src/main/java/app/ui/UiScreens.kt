@@ -1555,7 +1555,7 @@ fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action,
                 k.c_2.v(boxKey, composer, boxKey, setCompositeKey)
             }
             O.b_2.t(composer, setModifier, boxMaterialized)
-            W1_2.b(base, activity, W6.e_2(6, bottomAdLoading, activity), composer, 6)
+            W1_2.b(base, activity, W6.BannerAdListener(6, bottomAdLoading, activity), composer, 6)
             composer.p(true)
         }
         composer.p(false)

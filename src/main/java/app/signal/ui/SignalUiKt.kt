@@ -781,7 +781,7 @@ fun WifiDataUsageScreen(
         // The overlay is composed only while showOverlay is true.
         if (showOverlay.value) {
             Box(modifier = androidx.compose.foundation.layout.a_2.g(Modifier, 1f)) {
-                W1_2.b(Modifier, activity, W6.e_2(10, showOverlay, activity))
+                W1_2.b(Modifier, activity, W6.BannerAdListener(10, showOverlay, activity))
             }
         }
     }

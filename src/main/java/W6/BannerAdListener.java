@@ -7,15 +7,15 @@ import advert.AdEvents;
 /**
  * The bottom banner's ad listener (W1_2.b): the banner's slot stays while its state is true; a
  * failed load clears the state (the slot goes), an impression is logged. Kinds: 6 device info,
- * 10 Wi-Fi data usage (rowlambdas.OverlayAction 1: data usage).
+ * 10 Wi-Fi data usage, 1 data usage (helpers.UiHelpers).
  */
-public class e_2 extends AdEvents {
+public class BannerAdListener extends AdEvents {
 
     public final int kind;
     public final O.Y_2 state;
     public final Activity activity;
 
-    public e_2(int kind, Object state, Activity activity) {
+    public BannerAdListener(int kind, Object state, Activity activity) {
         this.kind = kind;
         this.state = (O.Y_2) state;
         this.activity = activity;
