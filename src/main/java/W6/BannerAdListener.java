@@ -29,8 +29,8 @@ public class BannerAdListener extends AdEvents {
     @Override
     public void onAdImpression() {
         String screen = kind == 6 ? "device_info" : kind == 10 ? "wifi_data_usage" : "data_usage";
-        if (activity instanceof z6.a_2) {
-            ((z6.a_2) activity).getAdsEvent().logEvent(screen + "_banner_impression");
+        if (activity instanceof z6.AppActivity) {
+            ((z6.AppActivity) activity).getAdsEvent().logEvent(screen + "_banner_impression");
         }
     }
 }

@@ -13,7 +13,7 @@ import viewmodelextras.ExtrasBundle;
  * The activities' base above BaseActivity: androidx's ComponentActivity with the members the app
  * calls under its own names. A back press runs the screen's initUi.
  */
-public abstract class HostActivity extends z6.a_2 implements screens.ScreenController {
+public abstract class HostActivity extends z6.AppActivity implements screens.ScreenController {
     /** Compose's stability marker, read by the callbacks as Activity.stability. */
     public static final int stability = 0;
 

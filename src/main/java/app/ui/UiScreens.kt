@@ -824,7 +824,7 @@ fun LteHelpScreen(changed: Int, composer: O.o_2) {
     if (changed == 0 && composer.x()) {
         composer.N()
     } else {
-        val activity: z6.a_2 = composer.k(AndroidCompositionLocals_androidKt.b) as LteHelpActivity
+        val activity: z6.AppActivity = composer.k(AndroidCompositionLocals_androidKt.b) as LteHelpActivity
         // Both colors follow activity.o().a(), so the screen's background and its text swap
         // together.
         val backgroundColor = if (activity.o().a()) h0.p_2.b else A6.a_2.n
@@ -1387,7 +1387,7 @@ fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action,
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.N()
     } else {
-        val activity: z6.a_2 = composer.k(d.f_2.a) as DeviceInfoActivity
+        val activity: z6.AppActivity = composer.k(d.f_2.a) as DeviceInfoActivity
         composer.S(1849434622)
         val bottomLoadingHolder = composer.H()
         val empty = O.k_2.a

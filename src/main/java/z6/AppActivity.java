@@ -1,11 +1,11 @@
 package z6;
 
 /**
- * The app's activity base as the screens read it (obfuscated name; the activities' common base
+ * The app's activity base as the screens read it (the activities' common base
  * componentactivity.HostActivity extends it): an Activity whose o() / getThemeState() give the
  * dark-mode state that the help screens and native ad cards follow.
  */
-public abstract class a_2 extends host.HostActivity {
+public abstract class AppActivity extends host.HostActivity {
     public abstract prefs.PreferenceStore getPreferenceStore();
 
     public ThemeState o() {
