@@ -1023,7 +1023,7 @@ fun NativeAdContent(
             composer.S(1849434622)
             var factory = composer.H()
             if (factory === empty) {
-                factory = C6.F_2.G
+                factory = C6.AdmobNativeLargeFactory.G
                 composer.d0(factory)
             }
             val viewFactory = factory as Q7.h_2
@@ -1145,7 +1145,7 @@ fun NativeAdWithLoader(
             composer.S(1849434622)
             var factory = composer.H()
             if (factory === empty) {
-                factory = C6.G_2.G
+                factory = C6.AdmobNativeMediumFactory.G
                 composer.d0(factory)
             }
             val viewFactory = factory as Q7.h_2
@@ -1251,7 +1251,7 @@ fun SmallNativeAd(
             composer.S(1849434622)
             var factory = composer.H()
             if (factory === empty) {
-                factory = C6.H_2.G
+                factory = C6.AdmobInterstitialNativeFactory.G
                 composer.d0(factory)
             }
             val viewFactory = factory as Q7.h_2

@@ -4,10 +4,10 @@ import ads.callbacks.AdmobNativeMediumBindingInflater;
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeMediumBinding;
 
 /** The Kotlin name of AdmobNativeMediumBindingInflater.FACTORY, typed as the native ad card casts it. */
-public final class G_2 {
+public final class AdmobNativeMediumFactory {
 
     public static final AdBindingFactory G = new AdBindingFactory(AdmobNativeMediumBindingInflater.FACTORY, AdmobNativeMediumBinding.class);
 
-    private G_2() {
+    private AdmobNativeMediumFactory() {
     }
 }

@@ -4,10 +4,10 @@ import ads.callbacks.AdmobInterstitialNativeBindingInflater;
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobInterstitialNativeBinding;
 
 /** The Kotlin name of AdmobInterstitialNativeBindingInflater.FACTORY, typed as the native ad card casts it. */
-public final class H_2 {
+public final class AdmobInterstitialNativeFactory {
 
     public static final AdBindingFactory G = new AdBindingFactory(AdmobInterstitialNativeBindingInflater.FACTORY, AdmobInterstitialNativeBinding.class);
 
-    private H_2() {
+    private AdmobInterstitialNativeFactory() {
     }
 }
