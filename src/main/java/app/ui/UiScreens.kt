@@ -538,7 +538,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
         composer.S(5004770)
         var topCallback = composer.H()
         if (topCallback === empty) {
-            topCallback = C6.o_2(topAdLoading, 6)
+            topCallback = C6.StateUpdaterLambda(topAdLoading, 6)
             composer.d0(topCallback)
         }
         val topLoadingResponse = topCallback as P7.c_2
@@ -563,7 +563,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
             val loaderChanged = composer.i(activity) or composer.i(topAdManager)
             var loader = composer.H()
             if (loaderChanged || loader === empty) {
-                val created = C6.d_2(activity, topAdState, topLoadingResponse, topAdManager, null)
+                val created = C6.FeaturesNativeAdLoaderLambda(activity, topAdState, topLoadingResponse, topAdManager, null)
                 composer.d0(created)
                 loader = created
             }
@@ -578,7 +578,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
         composer.S(5004770)
         var bottomCallback = composer.H()
         if (bottomCallback === empty) {
-            bottomCallback = C6.o_2(bottomAdLoading, 7)
+            bottomCallback = C6.StateUpdaterLambda(bottomAdLoading, 7)
             composer.d0(bottomCallback)
         }
         val bottomLoadingResponse = bottomCallback as P7.c_2
@@ -600,7 +600,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
             val loaderChanged = composer.i(activity) or composer.i(bottomAdManager)
             var loader = composer.H()
             if (loaderChanged || loader === empty) {
-                val created = C6.e_2(activity, bottomAdState, bottomLoadingResponse, bottomAdManager, null)
+                val created = C6.FeaturesBackupNativeAdLoaderLambda(activity, bottomAdState, bottomLoadingResponse, bottomAdManager, null)
                 composer.d0(created)
                 loader = created
             }
@@ -1035,7 +1035,7 @@ fun NativeAdContent(
             val updateChanged = composer.i(context) or darkModeChanged or composer.i(nativeAd)
             var update = composer.H()
             if (updateChanged || update === empty) {
-                update = C6.B_2(isDarkMode, context, nativeAd, 1)
+                update = C6.NativeAdBinderLambda(isDarkMode, context, nativeAd, 1)
                 composer.d0(update)
             }
             val adViewUpdate = update as P7.c_2
@@ -1052,7 +1052,7 @@ fun NativeAdContent(
                 composer.S(5004770)
                 var reveal = composer.H()
                 if (reveal === empty) {
-                    reveal = C6.C_2(adReady, 1)
+                    reveal = C6.LiveDataSetterLambda(adReady, 1)
                     composer.d0(reveal)
                 }
                 val revealRunnable = reveal as Runnable
@@ -1155,7 +1155,7 @@ fun NativeAdWithLoader(
             val updateChanged = ((dirty and 0x1c00) == 2048) or composer.i(context) or composer.i(nativeAd)
             var update = composer.H()
             if (updateChanged || update === empty) {
-                update = C6.B_2(isDarkMode, context, nativeAd, 0)
+                update = C6.NativeAdBinderLambda(isDarkMode, context, nativeAd, 0)
                 composer.d0(update)
             }
             val adViewUpdate = update as P7.c_2
@@ -1170,7 +1170,7 @@ fun NativeAdWithLoader(
                 composer.S(5004770)
                 var reveal = composer.H()
                 if (reveal === empty) {
-                    reveal = C6.C_2(adReady, 0)
+                    reveal = C6.LiveDataSetterLambda(adReady, 0)
                     composer.d0(reveal)
                 }
                 val revealRunnable = reveal as Runnable
@@ -1262,7 +1262,7 @@ fun SmallNativeAd(
             val updateChanged = composer.i(context) or darkModeChanged or composer.i(nativeAd)
             var update = composer.H()
             if (updateChanged || update === empty) {
-                update = C6.B_2(isDarkMode, context, nativeAd, 2)
+                update = C6.NativeAdBinderLambda(isDarkMode, context, nativeAd, 2)
                 composer.d0(update)
             }
             val adViewUpdate = update as P7.c_2
@@ -1279,7 +1279,7 @@ fun SmallNativeAd(
                 composer.S(5004770)
                 var reveal = composer.H()
                 if (reveal === empty) {
-                    reveal = C6.C_2(adReady, 2)
+                    reveal = C6.LiveDataSetterLambda(adReady, 2)
                     composer.d0(reveal)
                 }
                 val revealRunnable = reveal as Runnable
@@ -1404,7 +1404,7 @@ fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action,
         composer.S(5004770)
         var callback = composer.H()
         if (callback === empty) {
-            callback = C6.o_2(topAdLoading, 13)
+            callback = C6.StateUpdaterLambda(topAdLoading, 13)
             composer.d0(callback)
         }
         val loadingResponse = callback as P7.c_2

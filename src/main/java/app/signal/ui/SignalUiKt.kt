@@ -6,8 +6,8 @@ import A0.Z_2
 import A0.f0_2
 import B8.h_2
 import B8.r_2
-import C6.A_2
-import C6.x_2
+import C6.CommonInterstitialCallback
+import C6.AdDismissTaskLambda
 import F0.l_2
 import G0.g_2
 import G0.m_2
@@ -101,8 +101,8 @@ fun showInterstitialAd(adLoadedCallBack: (Any?) -> Any?, activity: Activity, ads
     try {
         if (interstitialAd != null) {
             l4.f_2.N(activity)
-            Handler(Looper.getMainLooper()).postDelayed(x_2(activity, 0), 1500L)
-            interstitialAd?.b(A_2(adLoadedCallBack, activity, adsEvent))
+            Handler(Looper.getMainLooper()).postDelayed(AdDismissTaskLambda(activity, 0), 1500L)
+            interstitialAd?.b(CommonInterstitialCallback(adLoadedCallBack, activity, adsEvent))
         } else {
             adLoadedCallBack(false)
         }
@@ -189,8 +189,8 @@ fun displayInterstitialAd(
             l4.f_2.N(activity)
             // The posted task runs on the main looper 1500 ms after this call, independent of when
             // the ad callback fires.
-            Handler(Looper.getMainLooper()).postDelayed(x_2(activity, 0), 1500L)
-            interstitialAd?.b(A_2(onResult, activity, config))
+            Handler(Looper.getMainLooper()).postDelayed(AdDismissTaskLambda(activity, 0), 1500L)
+            interstitialAd?.b(CommonInterstitialCallback(onResult, activity, config))
         } else {
             onResult(false)
         }
@@ -725,7 +725,7 @@ fun WifiDataUsageScreen(
     val activity = d.f_2.a.current as WifiDataUsageActivity
     val showOverlay = remember { mutableStateOf(u0_2.V) }
     val isAdLoading = remember { mutableStateOf(u0_2.W_3) }
-    val loadingCallback = remember { C6.o_2(isAdLoading, 22) }
+    val loadingCallback = remember { C6.StateUpdaterLambda(isAdLoading, 22) }
     val nativeAd: NativeAd? = D1_2.S(
         activity,
         u0_2.W_3,

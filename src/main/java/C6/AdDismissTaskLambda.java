@@ -5,11 +5,11 @@ import android.app.Activity;
 import ads.callbacks.AdDismissTask;
 
 /** The Kotlin name of ads.callbacks.AdDismissTask: runs the task of the same kind. */
-public final class x_2 implements Runnable {
+public final class AdDismissTaskLambda implements Runnable {
 
     public final AdDismissTask task;
 
-    public x_2(Activity activity, int kind) {
+    public AdDismissTaskLambda(Activity activity, int kind) {
         this.task = new AdDismissTask(activity, kind);
     }
 

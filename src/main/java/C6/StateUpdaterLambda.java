@@ -3,11 +3,11 @@ package C6;
 import ads.callbacks.StateUpdater;
 
 /** The Kotlin name of ads.callbacks.StateUpdater: writes what it is called with into the state. */
-public final class o_2 implements P7.c_2 {
+public final class StateUpdaterLambda implements P7.c_2 {
 
     public final StateUpdater updater;
 
-    public o_2(Object state, int kind) {
+    public StateUpdaterLambda(Object state, int kind) {
         this.updater = new StateUpdater((O.Y_2) state, kind);
     }
 

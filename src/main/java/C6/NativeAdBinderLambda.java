@@ -11,11 +11,11 @@ import ads.callbacks.NativeAdBinder;
  * The Kotlin name of ads.callbacks.NativeAdBinder (the native ad card's view update): binds the ad
  * into the binding it is given, or into the binding held by the inflated root view.
  */
-public final class B_2 implements P7.c_2 {
+public final class NativeAdBinderLambda implements P7.c_2 {
 
     public final NativeAdBinder binder;
 
-    public B_2(boolean dark, Context context, NativeAd nativeAd, int variant) {
+    public NativeAdBinderLambda(boolean dark, Context context, NativeAd nativeAd, int variant) {
         this.binder = new NativeAdBinder(dark, context, nativeAd, variant);
     }
 

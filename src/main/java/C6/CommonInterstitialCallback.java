@@ -9,12 +9,12 @@ import aderrors.AdShowError;
  * The Kotlin name of the common interstitial's full-screen callback (ads.callbacks.CommonInterstitialFullScreenCallback),
  * as SignalUiKt builds it: it takes any Function1 and either logger name and hands every event on.
  */
-public final class A_2 extends B3.r_2 {
+public final class CommonInterstitialCallback extends B3.r_2 {
 
     public final CommonInterstitialFullScreenCallback callback;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public A_2(kotlin.jvm.functions.Function1<?, ?> onResult, Activity activity, Object logger) {
+    public CommonInterstitialCallback(kotlin.jvm.functions.Function1<?, ?> onResult, Activity activity, Object logger) {
         analytics.AdsEventLogger events = logger instanceof analytics.AdsEventLogger
                 ? (analytics.AdsEventLogger) logger : new analytics.AdsEventLogger(activity);
         functions.BooleanFunction result = value -> ((kotlin.jvm.functions.Function1) onResult).invoke(value);

@@ -3,11 +3,11 @@ package C6;
 import ads.callbacks.LiveDataSetter;
 
 /** The Kotlin name of ads.callbacks.LiveDataSetter: sets the native ad card's "ready" state true. */
-public final class C_2 implements Runnable {
+public final class LiveDataSetterLambda implements Runnable {
 
     public final LiveDataSetter setter;
 
-    public C_2(Object state, int kind) {
+    public LiveDataSetterLambda(Object state, int kind) {
         this.setter = new LiveDataSetter((compose.StateValue) state, kind);
     }
 

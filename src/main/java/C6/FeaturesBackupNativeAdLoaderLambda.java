@@ -2,21 +2,21 @@ package C6;
 
 import O.Y_2;
 import analytics.AdsEventLogger;
-import ads.callbacks.FeaturesNativeAdLoader;
+import ads.callbacks.FeaturesBackupNativeAdLoader;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.FeaturesActivity;
 
 /**
- * The Kotlin name of ads.callbacks.FeaturesNativeAdLoader (the features screen's top native, run as a
+ * The Kotlin name of ads.callbacks.FeaturesBackupNativeAdLoader (the features screen's bottom native, run as a
  * LaunchedEffect): each step hands on to that loader.
  */
-public final class d_2 extends I7.j_2 implements P7.e_2 {
+public final class FeaturesBackupNativeAdLoaderLambda extends I7.j_2 implements P7.e_2 {
 
     public final FeaturesActivity activity;
     public final Y_2 adState;
     public final P7.c_2 onLoaded;
     public final AdsEventLogger logger;
 
-    public d_2(FeaturesActivity activity, Y_2 adState, P7.c_2 onLoaded, AdsEventLogger logger, G7.d_2 completion) {
+    public FeaturesBackupNativeAdLoaderLambda(FeaturesActivity activity, Y_2 adState, P7.c_2 onLoaded, AdsEventLogger logger, G7.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.adState = adState;
@@ -26,16 +26,16 @@ public final class d_2 extends I7.j_2 implements P7.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((d_2) j((G7.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((FeaturesBackupNativeAdLoaderLambda) j((G7.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public G7.d_2 j(G7.d_2 completion, Object value) {
-        return new d_2(activity, adState, onLoaded, logger, completion);
+        return new FeaturesBackupNativeAdLoaderLambda(activity, adState, onLoaded, logger, completion);
     }
 
     @Override
     public Object m(Object result) {
-        return new FeaturesNativeAdLoader(activity, adState, onLoaded, logger, null).m(result);
+        return new FeaturesBackupNativeAdLoader(activity, adState, onLoaded, logger, null).m(result);
     }
 }
