@@ -623,7 +623,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
     if (scope != null) {
         // The restart lambda captures index and changed so this screen can be recomposed on its
         // own.
-        scope.d = b7.c_2(index, changed, 0)
+        scope.d = b7.FeaturesScreenRestart(index, changed, 0)
     }
 }
 
@@ -1096,7 +1096,7 @@ fun NativeAdContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C6.E_2(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed, 0)
+        scope.d = C6.NativeAdCardRestart(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed, 0)
     }
 }
 
@@ -1215,7 +1215,7 @@ fun NativeAdWithLoader(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C6.D_2(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed)
+        scope.d = C6.NativeAdWithLoaderRestart(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed)
     }
 }
 
@@ -1320,7 +1320,7 @@ fun SmallNativeAd(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C6.E_2(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed, 1)
+        scope.d = C6.NativeAdCardRestart(modifier, nativeAd, resolvedDelay, isDarkMode, context, changed, 1)
     }
 }
 
@@ -1565,7 +1565,7 @@ fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action,
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = W6.d_2(changed, 3, viewModel, backClick)
+        scope.d = W6.DeviceInfoScreenRestart(changed, 3, viewModel, backClick)
     }
 }
 
@@ -1593,7 +1593,7 @@ fun SpeedRow(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = s7.a_2(modifier, icon, title, speed, bgColor, textColor, changed)
+        scope.d = s7.SpeedRowRestart(modifier, icon, title, speed, bgColor, textColor, changed)
     }
 }
 
@@ -1651,7 +1651,7 @@ fun OpenSettingsScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C6.q_2(viewModel, openSettings, backClick, changed, 4)
+        scope.d = C6.OpenSettingsScreenRestart(viewModel, openSettings, backClick, changed, 4)
     }
 }
 

@@ -1,7 +1,7 @@
 package s7;
 
 /** Restart lambda of UiScreens.SpeedRow. */
-public final class a_2 implements P7.e_2 {
+public final class SpeedRowRestart implements P7.e_2 {
     private final a0.m_2 modifier;
     private final int icon;
     private final String title;
@@ -10,7 +10,7 @@ public final class a_2 implements P7.e_2 {
     private final long textColor;
     private final int changed;
 
-    public a_2(a0.m_2 modifier, int icon, String title, String speed, long bgColor, long textColor, int changed) {
+    public SpeedRowRestart(a0.m_2 modifier, int icon, String title, String speed, long bgColor, long textColor, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.title = title;

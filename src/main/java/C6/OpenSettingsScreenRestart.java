@@ -3,14 +3,14 @@ package C6;
 /**
  * Restart lambda of UiScreens.OpenSettingsScreen (kind 4): re-runs it with the same arguments.
  */
-public final class q_2 implements P7.e_2 {
+public final class OpenSettingsScreenRestart implements P7.e_2 {
     public final Object viewModel;
     public final Object openSettings;
     public final Object backClick;
     public final int changed;
     public final int kind;
 
-    public q_2(Object viewModel, Object openSettings, Object backClick, int changed, int kind) {
+    public OpenSettingsScreenRestart(Object viewModel, Object openSettings, Object backClick, int changed, int kind) {
         this.viewModel = viewModel;
         this.openSettings = openSettings;
         this.backClick = backClick;

@@ -3,13 +3,13 @@ package W6;
 /**
  * Restart lambda of UiScreens.DeviceInfoScreen (kind 3): re-runs it with the same arguments.
  */
-public final class d_2 implements P7.e_2 {
+public final class DeviceInfoScreenRestart implements P7.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int changed, int kind, Object first, Object second) {
+    public DeviceInfoScreenRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

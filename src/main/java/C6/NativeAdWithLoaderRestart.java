@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Restart lambda of UiScreens.NativeAdWithLoader. */
-public final class D_2 implements P7.e_2 {
+public final class NativeAdWithLoaderRestart implements P7.e_2 {
     private final a0.m_2 modifier;
     private final NativeAd nativeAd;
     private final long delayMs;
@@ -13,7 +13,7 @@ public final class D_2 implements P7.e_2 {
     private final Context context;
     private final int changed;
 
-    public D_2(a0.m_2 modifier, NativeAd nativeAd, long delayMs, boolean isDarkMode, Context context, int changed) {
+    public NativeAdWithLoaderRestart(a0.m_2 modifier, NativeAd nativeAd, long delayMs, boolean isDarkMode, Context context, int changed) {
         this.modifier = modifier;
         this.nativeAd = nativeAd;
         this.delayMs = delayMs;

@@ -1,12 +1,12 @@
 package b7;
 
 /** Restart lambda of UiScreens.FeaturesScreen: re-invokes it with the captured page index. */
-public final class c_2 implements P7.e_2 {
+public final class FeaturesScreenRestart implements P7.e_2 {
     private final int index;
     private final int changed;
     private final int kind;
 
-    public c_2(int index, int changed, int kind) {
+    public FeaturesScreenRestart(int index, int changed, int kind) {
         this.index = index;
         this.changed = changed;
         this.kind = kind;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Restart lambda of UiScreens.NativeAdContent (kind 0) and UiScreens.SmallNativeAd (kind 1). */
-public final class E_2 implements P7.e_2 {
+public final class NativeAdCardRestart implements P7.e_2 {
     private final a0.m_2 modifier;
     private final NativeAd nativeAd;
     private final long delayMs;
@@ -14,7 +14,7 @@ public final class E_2 implements P7.e_2 {
     private final int changed;
     private final int kind;
 
-    public E_2(a0.m_2 modifier, NativeAd nativeAd, long delayMs, boolean isDarkMode, Context context, int changed,
+    public NativeAdCardRestart(a0.m_2 modifier, NativeAd nativeAd, long delayMs, boolean isDarkMode, Context context, int changed,
             int kind) {
         this.modifier = modifier;
         this.nativeAd = nativeAd;
