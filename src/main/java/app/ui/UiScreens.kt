@@ -504,7 +504,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
         composer.S(1849434622)
         var pageCountHolder = composer.H()
         if (pageCountHolder === empty) {
-            pageCountHolder = A7.p_2(12)
+            pageCountHolder = A7.FeaturesPageCount(12)
             composer.d0(pageCountHolder)
         }
         val pageCount = pageCountHolder as P7.a_2
@@ -613,7 +613,7 @@ fun FeaturesScreen(index: Int, composer: O.o_2, changed: Int) {
         val pagerModifier = androidx.compose.foundation.a_2.b(
             v1.l(androidx.compose.foundation.layout.a_2.c), h0.p_2.c, h0.l_2.a
         )
-        val pageContent = b7.h_2(pagerState, coroutineScope, topAdLoading, topAd, activity, bottomAd, bottomAdLoading)
+        val pageContent = b7.FeaturesPage(pagerState, coroutineScope, topAdLoading, topAd, activity, bottomAd, bottomAdLoading)
         u0_2.e(
             pagerState, pagerModifier, null, null, 3, 0.0f, null, null, false, null, null, null,
             W.k_2.d(612378195, pageContent, composer), composer, 24576
@@ -1444,7 +1444,7 @@ fun DeviceInfoScreen(viewModel: A7.DeviceInfoModel, backClick: functions.Action,
         val backChanged = (dirty and 0x70) == 32
         var onBack = composer.H()
         if (backChanged || onBack === empty) {
-            onBack = W6.c_2(backClick, 14)
+            onBack = W6.ClickAction(backClick, 14)
             composer.d0(onBack)
         }
         val backAction = onBack as P7.a_2
@@ -1588,7 +1588,7 @@ fun SpeedRow(
         composer.N()
     } else {
         L_2.b(modifier, F.e_2.a(10), L_2.f(bgColor, composer, 6), L_2.g(62, 5), null,
-            W.k_2.d(-1589776436, s7.c_2(icon, bgColor, textColor, title, speed), composer), composer,
+            W.k_2.d(-1589776436, s7.SpeedRowContent(icon, bgColor, textColor, title, speed), composer), composer,
             dirty and 0xe or 0x30000, 16)
     }
     val scope = composer.r()

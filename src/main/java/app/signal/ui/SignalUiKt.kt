@@ -414,7 +414,7 @@ fun DataUsageCard(
         j4.a_2.d(androidx.compose.foundation.layout.a_2.h(Modifier, v1.r(10)))
 
         // Keyed on onClick so a new callback replaces the remembered click action.
-        val clickAction = remember(onClick) { W6.c_2(onClick, 7) }
+        val clickAction = remember(onClick) { W6.ClickAction(onClick, 7) }
         Text(
             text = j4.a_2.B(R.string.open_settings),
             modifier = androidx.compose.foundation.a_2.e(Modifier, clickAction),
@@ -564,7 +564,7 @@ fun SignalStrengthContent(
         Button(
             onClick = requestPermission,
             colors = L.b_2.a(A6.a_2.g),
-            content = p7.f_2(permissionState, 0) as @Composable RowScope.() -> Unit
+            content = p7.PermissionButtonLabel(permissionState, 0) as @Composable RowScope.() -> Unit
         )
     }
 }
@@ -631,7 +631,7 @@ fun SignalStrengthScreen(
     // The screen depends on READ_PHONE_STATE; without it only the permission request content is
     // shown.
     val permissionState = rememberPermissionState("android.permission.READ_PHONE_STATE")
-    val permissionCheck = remember(permissionState) { p7.g_2(permissionState, null) }
+    val permissionCheck = remember(permissionState) { p7.PermissionRequestEffect(permissionState, null) }
     // Keyed on Unit, so the check starts once when this screen enters composition and is not
     // restarted on recomposition.
     LaunchedEffect(Unit, permissionCheck as suspend CoroutineScope.() -> Unit)

@@ -146,7 +146,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 // Otherwise the stored wrapper is reused, so the click modifier keeps the same
                 // instance while the handler is unchanged.
                 if (firstChanged || firstCached == emptyMarker) {
-                    firstCached = new W6.c_2(onClick, 3);
+                    firstCached = new W6.ClickAction(onClick, 3);
                     composer.d0(firstCached);
                 }
                 final P7.a_2 onClick2 = (P7.a_2) firstCached;
@@ -182,7 +182,7 @@ public final class ChoiceScreen implements P7.e_2 {
                 // Same rule for onSecondClick; emptyMarker from the first button is reused because
                 // both checks compare against the same k_2.a.
                 if (secondChanged || secondCached == emptyMarker) {
-                    secondCached = new W6.c_2(onClick3, 4);
+                    secondCached = new W6.ClickAction(onClick3, 4);
                     composer.d0(secondCached);
                 }
                 final P7.a_2 onClick4 = (P7.a_2) secondCached;
@@ -283,10 +283,10 @@ public final class ChoiceScreen implements P7.e_2 {
                 Object firstCached2 = composer2.H();
                 U_2 emptyMarker2 = k_2.a;
                 if (firstChanged2 || firstCached2 == emptyMarker2) {
-                    // This branch wraps the handlers in W6.c_2 with 29 and in x7.a_2 with 0, where
-                    // variant 0 uses W6.c_2 with 3 and 4. Keep each pair with its own branch, or
+                    // This branch wraps the handlers in W6.ClickAction with 29 and in x7.a_2 with 0, where
+                    // variant 0 uses W6.ClickAction with 3 and 4. Keep each pair with its own branch, or
                     // the buttons get the other variant's wrapper.
-                    firstCached2 = new W6.c_2(onClick5, 29);
+                    firstCached2 = new W6.ClickAction(onClick5, 29);
                     composer2.d0(firstCached2);
                 }
                 P7.a_2 onClick6 = (P7.a_2) firstCached2;

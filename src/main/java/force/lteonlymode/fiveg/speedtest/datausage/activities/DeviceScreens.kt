@@ -16,7 +16,7 @@ import standin.ComposerCore
 /** Device info: UiScreens.DeviceInfoScreen with its back arrow running onBackClick. */
 fun SystemInfoScreen(viewModel: SystemInfoViewModel, onBackClick: () -> Unit) {
     val composer = ComposerCore.current()
-    app.ui.DeviceInfoScreen(viewModel, W6.c_2(onBackClick, 14), composer as O.o_2, 0)
+    app.ui.DeviceInfoScreen(viewModel, W6.ClickAction(onBackClick, 14), composer as O.o_2, 0)
 }
 
 /**
@@ -26,9 +26,9 @@ fun SystemInfoScreen(viewModel: SystemInfoViewModel, onBackClick: () -> Unit) {
 fun DataUsageScreen(resources: Resources, onBackClick: () -> Unit, onPermClick: () -> Unit, viewModel: ScanStateViewModel) {
     val composer = ComposerCore.current()
     val activity = composer.context() as DataUsageActivity
-    v1.e(viewModel, W6.c_2(onPermClick, 0), W6.c_2(onBackClick, 0), composer, 0)
+    v1.e(viewModel, W6.ClickAction(onPermClick, 0), W6.ClickAction(onBackClick, 0), composer, 0)
     if (viewModel.gpsEnabled.value as Boolean) {
-        x1_2.c(ActivityActionTask(12, activity), W6.c_2(onPermClick, 0), composer, 0)
+        x1_2.c(ActivityActionTask(12, activity), W6.ClickAction(onPermClick, 0), composer, 0)
     }
 }
 
@@ -39,8 +39,8 @@ fun DataUsageScreen(resources: Resources, onBackClick: () -> Unit, onPermClick: 
 fun WifiUsageScreen(resources: Resources, onBackClick: () -> Unit, onPermClick: () -> Unit, viewModel: DeviceScanViewModel) {
     val composer = ComposerCore.current()
     val activity = composer.context() as WifiDataUsageActivity
-    app.ui.OpenSettingsScreen(viewModel, W6.c_2(onPermClick, 0), W6.c_2(onBackClick, 0), composer as O.o_2, 0)
+    app.ui.OpenSettingsScreen(viewModel, W6.ClickAction(onPermClick, 0), W6.ClickAction(onBackClick, 0), composer as O.o_2, 0)
     if (viewModel.failed.value as Boolean) {
-        x1_2.c(ActivityActionTask(19, activity), W6.c_2(onPermClick, 0), composer, 0)
+        x1_2.c(ActivityActionTask(19, activity), W6.ClickAction(onPermClick, 0), composer, 0)
     }
 }

@@ -3,13 +3,13 @@ package p7;
 import kotlin.coroutines.Continuation;
 
 /**
- * The signal screen's first-start effect (obfuscated name): a suspend (CoroutineScope) -> Unit
+ * The signal screen's first-start effect: a suspend (CoroutineScope) -> Unit
  * block that asks for the permission once if it is not granted yet.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class PermissionRequestEffect implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final m3.f_2 permissionState;
 
-    public g_2(m3.f_2 permissionState, Continuation<?> completion) {
+    public PermissionRequestEffect(m3.f_2 permissionState, Continuation<?> completion) {
         this.permissionState = permissionState;
     }
 

@@ -10,14 +10,14 @@ import standin.Mod;
  * Card content of UiScreens.SpeedRow (ColumnScope, composer, changed): the icon, the title and,
  * at the end of the row, the measured speed.
  */
-public final class c_2 implements P7.f_2 {
+public final class SpeedRowContent implements P7.f_2 {
     private final int icon;
     private final long bgColor;
     private final long textColor;
     private final String title;
     private final String speed;
 
-    public c_2(int icon, long bgColor, long textColor, String title, String speed) {
+    public SpeedRowContent(int icon, long bgColor, long textColor, String title, String speed) {
         this.icon = icon;
         this.bgColor = bgColor;
         this.textColor = textColor;

@@ -5,11 +5,11 @@ package W6;
  * function type). The kind names the call site (3, 4, 29 choice buttons; 7 signal help link; 14
  * the device info back arrow); all run the callback.
  */
-public final class c_2 implements P7.a_2 {
+public final class ClickAction implements P7.a_2 {
     public final Object callback;
     public final int kind;
 
-    public c_2(Object callback, int kind) {
+    public ClickAction(Object callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

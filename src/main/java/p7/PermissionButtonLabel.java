@@ -1,14 +1,14 @@
 package p7;
 
 /**
- * The permission button's label (obfuscated name; kind 0 is the signal screen's): a plugin-less
+ * The permission button's label (kind 0 is the signal screen's): a plugin-less
  * RowScope content that shows one text with the current composer.
  */
-public final class f_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class PermissionButtonLabel implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final m3.f_2 permissionState;
     public final int kind;
 
-    public f_2(m3.f_2 permissionState, int kind) {
+    public PermissionButtonLabel(m3.f_2 permissionState, int kind) {
         this.permissionState = permissionState;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import standin.ComposerCore;
  * Next moves the pager on; the last page ends the first run: appOpen=false, then Premium or Main.
  * The top and bottom natives (loaded by the screen when their flags are on) show below the page.
  */
-public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FeaturesPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final int PAGES = 3;
     private static final int[] TITLES = {R.string.features_title_1, R.string.features_title_2, R.string.features_title_3};
     private static final int[] TEXTS = {R.string.features_text_1, R.string.features_text_2, R.string.features_text_3};
@@ -26,7 +26,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final Object bottomAd;
     public final Object bottomAdLoading;
 
-    public h_2(D.e_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Object topAdLoading, Object topAd,
+    public FeaturesPage(D.e_2 pagerState, kotlinx.coroutines.CoroutineScope scope, Object topAdLoading, Object topAd,
             FeaturesActivity activity, Object bottomAd, Object bottomAdLoading) {
         this.pagerState = pagerState;
         this.scope = scope;
