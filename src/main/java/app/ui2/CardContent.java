@@ -11,7 +11,7 @@ import fonts.FontFamilies;
 import functions.ActionFunction;
 import functions.ItemContentFunction;
 import graphics.Colors;
-import images.PendingAdCache;
+import images.Images;
 import keys.KeyHashes;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -128,9 +128,9 @@ public final class CardContent implements ItemContentFunction {
             }
             ComposerUtils.setProperty(composer2, setModifier, columnMaterialized);
             // paddingResId is used as the icon's painter resource.
-            Painter icon = PendingAdCache.painter(this.paddingResId, composer2);
+            Painter icon = Images.painter(this.paddingResId, composer2);
             int iconSpacing = this.iconSpacing;
-            PendingAdCache.image(icon, null, androidx.compose.foundation.layout.a_2.p(mod, v1.r(iconSpacing, composer2)), null, ContentScales.FIT, 0.0f, composer2,
+            Images.Picture(icon, null, androidx.compose.foundation.layout.a_2.p(mod, v1.r(iconSpacing, composer2)), null, ContentScales.FIT, 0.0f, composer2,
                     24624, 104);
             // The amounts given to the icon and this spacer always sum to 47. For example,
             // iconSpacing 30 leaves 17.
