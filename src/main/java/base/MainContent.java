@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.v1;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 
-import dialogs.PendingAdCache;
+import dialogs.RatingDialogs;
 import app.ui2.MenuClickAction;
 import app.ui.theme.ThemeKt;
 
@@ -70,7 +70,7 @@ public final class MainContent implements P7.e_2 {
                         }
                         Q7.h_2 onRating = (Q7.h_2) remembered2;
                         composer.p(false);
-                        PendingAdCache.RatingDialog(menuAction, (P7.c_2) onRating, composer, 0);
+                        RatingDialogs.RatingDialog(menuAction, (P7.c_2) onRating, composer, 0);
                     }
                     // Closes the S(-1090479951) call whether or not the rating branch ran.
                     composer.p(false);

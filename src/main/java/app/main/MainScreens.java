@@ -106,7 +106,7 @@ public final class MainScreens {
         });
     }
 
-    /** The rating prompt (PendingAdCache.RatingDialog): one to five stars, or Later. */
+    /** The rating prompt (RatingDialogs.RatingDialog): one to five stars, or Later. */
     public static void ratingDialog(Object onDismiss, P7.c_2 onRating, ComposerCore c) {
         android.content.Context context = c.context();
         dialog(c, context.getString(R.string.rate_us), context.getString(R.string.rating_text), () -> {

@@ -1,8 +1,8 @@
 package dialogs;
 
 /** R8-merged holder of app dialogs: the main menu's rating prompt. */
-public final class PendingAdCache {
-    private PendingAdCache() {
+public final class RatingDialogs {
+    private RatingDialogs() {
     }
 
     /** The rating prompt: onRating gets the stars (1-5), onDismiss closes it for now. */
