@@ -19,8 +19,8 @@ public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener 
     public void onNativeAdLoaded(Vb ad) {
         switch (kind) {
             case 4:
-                app.ads.pending.PendingAdCache.nativeAd = ad;
-                app.ads.pending.PendingAdCache.loading = false;
+                app.ads.pending.LanguageNativeAdCache.nativeAd = ad;
+                app.ads.pending.LanguageNativeAdCache.loading = false;
                 boarding.BoardingAds.nativeLoading = false;
                 pending.PendingAdCache.pendingAd = ad;
                 return;

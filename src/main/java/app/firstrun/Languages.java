@@ -80,7 +80,7 @@ public final class Languages {
             }
             FirstRunUi.title(c, activity.getString(R.string.language));
             FirstRunUi.button(c, activity.getString(R.string.apply), apply);
-            FirstRunUi.nativeAd(c, app.ads.pending.PendingAdCache.nativeAd);
+            FirstRunUi.nativeAd(c, app.ads.pending.LanguageNativeAdCache.nativeAd);
             for (String name : NAMES) {
                 FirstRunUi.item(c, name, name.equals(current), (Runnable) () -> {
                     activity.picked = name;

@@ -15,7 +15,7 @@ import android.os.RemoteException;
 
 import app.ads.features.FeaturesAdCache;
 import app.ads.interstitial.InterstitialLoadState;
-import app.ads.pending.PendingAdCache;
+import app.ads.pending.LanguageNativeAdCache;
 import app.ads.secondary.SecondBoardingNativeAdCache;
 
 import analytics.AdsEventLogger;
@@ -136,8 +136,8 @@ public final class SplashStartupAction implements P7.a_2 {
                         AdsEventLogger adsEvent = splashActivity.getAdsEvent();
                         // loading is set before the request, so a repeat start-up cannot start a
                         // parallel load while one is pending or an ad is cached.
-                        if (PendingAdCache.nativeAd == null && !PendingAdCache.loading) {
-                            PendingAdCache.loading = true;
+                        if (LanguageNativeAdCache.nativeAd == null && !LanguageNativeAdCache.loading) {
+                            LanguageNativeAdCache.loading = true;
                             B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.splash_native_ad));
                             builder.b(new NativeAdLoadedListener(4));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 0));
