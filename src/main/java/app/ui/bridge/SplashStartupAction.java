@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import app.ads.features.FeaturesAdCache;
 import app.ads.interstitial.InterstitialLoadState;
 import app.ads.pending.LanguageNativeAdCache;
 import app.ads.secondary.SecondBoardingNativeAdCache;
@@ -30,6 +29,8 @@ import com.google.android.gms.internal.ads.X7_2;
 import com.google.android.gms.internal.ads.v8_2;
 import com.google.android.gms.internal.measurement.v1;
 import com.google.android.gms.internal.measurement.x1_2;
+
+import features.FeaturesAdCache;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SplashActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
