@@ -9,7 +9,7 @@ import app.netinfo.StateProvider;
 import app.di.ActivityActionTask;
 
 /**
- * Handles the load result of a full-screen ad. It shares adHolder.y with FullScreenCallback, so
+ * Handles the load result of a full-screen ad. It shares adHolder.y with AppOpenFullScreenCallback, so
  * onLoadedCallback runs at most once across load failure, dismissal and show failure.
  */
 public final class AppOpenLoadCallback extends D3.a_2 {
@@ -45,7 +45,7 @@ public final class AppOpenLoadCallback extends D3.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("cvv", "Ad was loaded.");
         this.adState.loading = false;
-        FullScreenCallback fullScreenCallback = new FullScreenCallback(this.adState, this.adHolder, this.onLoadedCallback, this.showCallback);
+        AppOpenFullScreenCallback fullScreenCallback = new AppOpenFullScreenCallback(this.adState, this.adHolder, this.onLoadedCallback, this.showCallback);
         // The full-screen callback is attached before showing so that its events reach this state.
         ad.b.y = fullScreenCallback;
         // shown becomes true even when the guard below skips showing.

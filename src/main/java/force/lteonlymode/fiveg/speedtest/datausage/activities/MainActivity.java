@@ -17,7 +17,7 @@ import U2.d_2;
 import Y4.h_2;
 
 import adcallbacks.DelayedTask;
-import adcallbacks.FullScreenCallback;
+import adcallbacks.ExitInterstitialFullScreenCallback;
 import adcallbacks.InterstitialLoadCallback;
 import ads.callbacks.CommonInterstitialLoadCallback;
 import ads.callbacks.MultiActionLambda;
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
                 // Re-read through a local so the null check and the show call use the same
                 // reference.
                 if (interstitialAd != null) {
-                    interstitialAd.b(new FullScreenCallback(adResultHandler, 0));
+                    interstitialAd.b(new ExitInterstitialFullScreenCallback(adResultHandler, 0));
                 }
             }
         }

@@ -12,7 +12,7 @@ import Q7.v_2;
 
 import U2.d_2;
 
-import adcallbacks.FullScreenCallback;
+import adcallbacks.ExitInterstitialFullScreenCallback;
 import adcallbacks.InterstitialLoadCallback;
 
 import adstate.AdState;
@@ -94,7 +94,7 @@ public final class PremiumActivity extends BaseActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActivityRunnable(3, this), 1500L);
                 M3.a_2 interstitialAd = PremiumExitAds.ad;
                 if (interstitialAd != null) {
-                    interstitialAd.b(new FullScreenCallback(premiumAction, 1));
+                    interstitialAd.b(new ExitInterstitialFullScreenCallback(premiumAction, 1));
                 }
             }
         } else {

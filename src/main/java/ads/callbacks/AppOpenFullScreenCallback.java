@@ -9,13 +9,13 @@ import app.di.ActivityActionTask;
  * Full-screen ad callbacks. Both dismissal and show failure clear adState.shown and run
  * dismissCallback at most once, guarded by the shared adHolder.y flag.
  */
-public final class FullScreenCallback extends B3.r_2 {
+public final class AppOpenFullScreenCallback extends B3.r_2 {
     public final AdState adState;
     public final Q7.q_2 adHolder;
     public final StateProvider dismissCallback;
     public final ActivityActionTask showCallback;
 
-    public FullScreenCallback(AdState adState, Q7.q_2 adHolder, StateProvider dismissCallback, ActivityActionTask showCallback) {
+    public AppOpenFullScreenCallback(AdState adState, Q7.q_2 adHolder, StateProvider dismissCallback, ActivityActionTask showCallback) {
         this.adState = adState;
         this.adHolder = adHolder;
         this.dismissCallback = dismissCallback;

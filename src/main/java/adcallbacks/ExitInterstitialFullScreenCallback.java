@@ -6,11 +6,11 @@ import ads.callbacks.AdEventCallback;
  * The exit (kind 0) and premium (kind 1) interstitials' full-screen callback as MainActivity and
  * PremiumActivity build it: hands every event on to ads.callbacks.AdEventCallback.
  */
-public final class FullScreenCallback extends B3.r_2 {
+public final class ExitInterstitialFullScreenCallback extends B3.r_2 {
 
     public final AdEventCallback callback;
 
-    public FullScreenCallback(functions.BooleanFunction listener, int kind) {
+    public ExitInterstitialFullScreenCallback(functions.BooleanFunction listener, int kind) {
         this.callback = new AdEventCallback(listener, kind);
     }
 
