@@ -2,7 +2,7 @@ package base;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiConnectedDevicesActivity;
 
-import devices.StringResources;
+import devices.ConnectedDevicesUi;
 import app.di.ActivityActionTask;
 import app.ui.theme.ThemeKt;
 import app.netinfo.ResultsViewModel;
@@ -45,7 +45,7 @@ public final class WifiConnectedDevicesContent implements P7.e_2 {
                     P7.a_2 action = (P7.a_2) remembered;
                     // Closes the S(5004770) call above, and must stay paired with it.
                     composer.p(false);
-                    StringResources.ConnectedDevicesScreen(viewModel, action, composer, 0);
+                    ConnectedDevicesUi.ConnectedDevicesScreen(viewModel, action, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -20,10 +20,10 @@ public final class Widgets {
         return h5.b_2.s(id, composer);
     }
 
-    /** The connected-devices screen (see devices.StringResources.ConnectedDevicesScreen). */
+    /** The connected-devices screen (see devices.ConnectedDevicesUi.ConnectedDevicesScreen). */
     public static void ResultsScreen(app.netinfo.ResultsViewModel viewModel, functions.Action onBack, ComposerCore composer,
             int changed) {
-        devices.StringResources.ConnectedDevicesScreen(viewModel, onBack, composer, changed);
+        devices.ConnectedDevicesUi.ConnectedDevicesScreen(viewModel, onBack, composer, changed);
     }
 
     /** A network card (SignalCard variant 0: icon, name and detail line). */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import devices.StringResources;
+import devices.ConnectedDevicesUi;
 import force.lteonlymode.fiveg.speedtest.datausage.ScreenDriver;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiConnectedDevicesActivity;
 
@@ -51,8 +51,8 @@ public class WifiConnectedDevicesTest {
 
     @Test
     public void subnetPrefixReadsTheAddressLowByteFirst() {
-        assertEquals("192.168.1.", StringResources.subnetPrefix(192 | 168 << 8 | 1 << 16 | 23 << 24));
-        assertEquals("10.0.0.", StringResources.subnetPrefix(10 | 5 << 24));
-        assertNull(StringResources.subnetPrefix(0));
+        assertEquals("192.168.1.", ConnectedDevicesUi.subnetPrefix(192 | 168 << 8 | 1 << 16 | 23 << 24));
+        assertEquals("10.0.0.", ConnectedDevicesUi.subnetPrefix(10 | 5 << 24));
+        assertNull(ConnectedDevicesUi.subnetPrefix(0));
     }
 }

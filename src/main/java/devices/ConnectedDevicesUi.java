@@ -27,10 +27,10 @@ import standin.Emit;
 import standin.Mod;
 
 /**
- * The app's connected-devices screen (R8 merged it under this name).
+ * The app's connected-devices screen (R8 merged it into a class named after another member, StringResources).
  */
-public final class StringResources {
-    private StringResources() {
+public final class ConnectedDevicesUi {
+    private ConnectedDevicesUi() {
     }
 
     /**
