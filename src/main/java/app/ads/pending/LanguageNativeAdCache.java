@@ -2,7 +2,7 @@ package app.ads.pending;
 
 import com.google.android.gms.internal.ads.Vb;
 
-/** The language screen's native ad preloaded at start-up (filled by NativeAdLoadedListener(4)). */
+/** The language screen's native ad preloaded at start-up (filled by PreloadedNativeAdListener(4)). */
 public final class LanguageNativeAdCache {
 
     public static Vb nativeAd;

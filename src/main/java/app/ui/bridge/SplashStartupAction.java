@@ -6,7 +6,7 @@ import ads.callbacks.ExitPremiumSplashFullScreenCallback;
 import ads.callbacks.InterstitialPreloadCallback;
 import ads.callbacks.NativeAdImpressionCallback;
 
-import ads.listeners.NativeAdLoadedListener;
+import ads.listeners.PreloadedNativeAdListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -140,7 +140,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         if (LanguageNativeAdCache.nativeAd == null && !LanguageNativeAdCache.loading) {
                             LanguageNativeAdCache.loading = true;
                             B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.splash_native_ad));
-                            builder.b(new NativeAdLoadedListener(4));
+                            builder.b(new PreloadedNativeAdListener(4));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 0));
                             try {
                                 builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
@@ -174,7 +174,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         if (x1_2.f == null && !x1_2.g) {
                             x1_2.g = true;
                             B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.onboarding_native_ad));
-                            builder.b(new NativeAdLoadedListener(9));
+                            builder.b(new PreloadedNativeAdListener(9));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 5));
                             try {
                                 builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
@@ -209,7 +209,7 @@ public final class SplashStartupAction implements P7.a_2 {
                             if (SecondBoardingNativeAdCache.nativeAd == null && !SecondBoardingNativeAdCache.loading) {
                                 SecondBoardingNativeAdCache.loading = true;
                                 B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.second_boarding_native_ad));
-                                builder.b(new NativeAdLoadedListener(8));
+                                builder.b(new PreloadedNativeAdListener(8));
                                 builder.c(new NativeAdImpressionCallback(adsEvent, 4));
                                 try {
                                     builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));

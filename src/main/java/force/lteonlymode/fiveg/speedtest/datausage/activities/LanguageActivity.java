@@ -34,7 +34,7 @@ import config.RemoteFlags;
 import app.di.AppComponent;
 import app.di.ProviderModule;
 
-import ads.listeners.NativeAdLoadedListener;
+import ads.listeners.PreloadedNativeAdListener;
 
 import prefs.PreferenceStore;
 
@@ -75,7 +75,7 @@ public final class LanguageActivity extends BaseActivity {
                 if (RemoteFlags.firstNativeAd == null && !RemoteFlags.firstNativeLoading) {
                     RemoteFlags.firstNativeLoading = true;
                     B3.c_2 loaderBuilder = new B3.c_2(this, getString(R.string.language_native_ad_first));
-                    loaderBuilder.b(new NativeAdLoadedListener(6));
+                    loaderBuilder.b(new PreloadedNativeAdListener(6));
                     loaderBuilder.c(new NativeAdEventListener(adsEventLogger, 2));
                     try {
                         // A RemoteException while setting the native options is only logged, and
@@ -118,7 +118,7 @@ public final class LanguageActivity extends BaseActivity {
                 if (AdState.secondNativeAd == null && !AdState.secondNativeLoading) {
                     AdState.secondNativeLoading = true;
                     B3.c_2 loaderBuilder2 = new B3.c_2(this, getString(R.string.language_native_ad_second));
-                    loaderBuilder2.b(new NativeAdLoadedListener(5));
+                    loaderBuilder2.b(new PreloadedNativeAdListener(5));
                     loaderBuilder2.c(new NativeAdEventListener(adsEventLogger2, 1));
                     try {
                         loaderBuilder2.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
@@ -155,7 +155,7 @@ public final class LanguageActivity extends BaseActivity {
                 if (AdCache.singleNativeAd == null && !AdCache.singleNativeLoading) {
                     AdCache.singleNativeLoading = true;
                     B3.c_2 loaderBuilder3 = new B3.c_2(this, getString(R.string.language_native_ad_single));
-                    loaderBuilder3.b(new NativeAdLoadedListener(7));
+                    loaderBuilder3.b(new PreloadedNativeAdListener(7));
                     loaderBuilder3.c(new NativeAdEventListener(adsEventLogger3, 3));
                     try {
                         loaderBuilder3.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));

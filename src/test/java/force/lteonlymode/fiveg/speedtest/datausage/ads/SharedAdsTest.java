@@ -62,7 +62,7 @@ public class SharedAdsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The language screen's native, preloaded as the splash screen does it.
         B3.c_2 builder = new B3.c_2(activity, activity.getString(R.string.splash_native_ad));
-        builder.b(new ads.listeners.NativeAdLoadedListener(4));
+        builder.b(new ads.listeners.PreloadedNativeAdListener(4));
         try {
             builder.a().b.D3(null);
         } catch (android.os.RemoteException e) {

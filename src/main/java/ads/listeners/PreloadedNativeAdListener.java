@@ -7,11 +7,11 @@ import com.google.android.gms.internal.ads.Vb;
  * written). Start-up kinds: 4 language screen, 8 second onboarding, 9 welcome onboarding; language
  * screen kinds: 5 features ("second"), 6 features backup ("first"), 7 how-to ("single").
  */
-public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener {
+public class PreloadedNativeAdListener implements nativeads.NativeAdLoadedListener {
 
     public final int kind;
 
-    public NativeAdLoadedListener(int kind) {
+    public PreloadedNativeAdListener(int kind) {
         this.kind = kind;
     }
 
