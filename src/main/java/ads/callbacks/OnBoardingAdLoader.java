@@ -78,7 +78,7 @@ public final class OnBoardingAdLoader extends I7.j_2 implements P7.e_2 {
             B3.c_2 builder = new B3.c_2(context, context.getString(R.string.onboarding_native_ad));
             // Results land in the same state read by the check above.
             builder.b(new NativeAdStateSetter(nativeAdState, 7));
-            builder.c(new NativeAdEventListener(this.$adListener, this.$adErrorHandler, 6));
+            builder.c(new OnBoardingNativeAdEventListener(this.$adListener, this.$adErrorHandler, 6));
             try {
                 if (false) {
                     throw (RemoteException) null;

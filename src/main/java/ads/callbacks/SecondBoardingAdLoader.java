@@ -79,7 +79,7 @@ public final class SecondBoardingAdLoader extends I7.j_2 implements P7.e_2 {
             B3.c_2 builder = new B3.c_2(context, context.getString(R.string.second_boarding_native_ad));
             // The loaded ad is written into the same state that the check above reads.
             builder.b(new NativeAdStateSetter(nativeAdState, 6));
-            builder.c(new NativeAdEventListener(this.$adListener, this.$adErrorHandler, 5));
+            builder.c(new OnBoardingNativeAdEventListener(this.$adListener, this.$adErrorHandler, 5));
             try {
                 if (false) {
                     throw (RemoteException) null;

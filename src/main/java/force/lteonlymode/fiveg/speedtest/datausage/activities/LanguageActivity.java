@@ -11,7 +11,7 @@ import L3.j_2;
 
 import W.e_2;
 
-import adcallbacks.NativeAdEventListener;
+import adcallbacks.PreloadedNativeAdEventListener;
 
 import adstate.AdState;
 
@@ -76,7 +76,7 @@ public final class LanguageActivity extends BaseActivity {
                     RemoteFlags.firstNativeLoading = true;
                     B3.c_2 loaderBuilder = new B3.c_2(this, getString(R.string.language_native_ad_first));
                     loaderBuilder.b(new PreloadedNativeAdListener(6));
-                    loaderBuilder.c(new NativeAdEventListener(adsEventLogger, 2));
+                    loaderBuilder.c(new PreloadedNativeAdEventListener(adsEventLogger, 2));
                     try {
                         // A RemoteException while setting the native options is only logged, and
                         // the request below is still built and sent.
@@ -119,7 +119,7 @@ public final class LanguageActivity extends BaseActivity {
                     AdState.secondNativeLoading = true;
                     B3.c_2 loaderBuilder2 = new B3.c_2(this, getString(R.string.language_native_ad_second));
                     loaderBuilder2.b(new PreloadedNativeAdListener(5));
-                    loaderBuilder2.c(new NativeAdEventListener(adsEventLogger2, 1));
+                    loaderBuilder2.c(new PreloadedNativeAdEventListener(adsEventLogger2, 1));
                     try {
                         loaderBuilder2.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
                     } catch (RemoteException e3) {
@@ -156,7 +156,7 @@ public final class LanguageActivity extends BaseActivity {
                     AdCache.singleNativeLoading = true;
                     B3.c_2 loaderBuilder3 = new B3.c_2(this, getString(R.string.language_native_ad_single));
                     loaderBuilder3.b(new PreloadedNativeAdListener(7));
-                    loaderBuilder3.c(new NativeAdEventListener(adsEventLogger3, 3));
+                    loaderBuilder3.c(new PreloadedNativeAdEventListener(adsEventLogger3, 3));
                     try {
                         loaderBuilder3.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
                     } catch (RemoteException e5) {

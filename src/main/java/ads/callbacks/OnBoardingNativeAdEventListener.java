@@ -6,11 +6,11 @@ import analytics.AdsEventLogger;
  * The onboarding screens' native ad listener: an AdListenerDelegate whose loaded/failed result goes
  * to listener and whose impression is logged (kind 5 second onboarding, 6 welcome onboarding).
  */
-public final class NativeAdEventListener extends B3.b_2 {
+public final class OnBoardingNativeAdEventListener extends B3.b_2 {
 
     public final AdListenerDelegate delegate;
 
-    public NativeAdEventListener(P7.c_2 listener, AdsEventLogger logger, int kind) {
+    public OnBoardingNativeAdEventListener(P7.c_2 listener, AdsEventLogger logger, int kind) {
         String event = kind == 5 ? "second_boarding_native_impression" : "welcome_boarding_native_impression";
         this.delegate = new AdListenerDelegate(listener, logger, event);
     }

@@ -6,11 +6,11 @@ import ads.callbacks.NativeAdImpressionCallback;
  * The language screen's name for the preloaded natives' ad listener: hands every event on to
  * ads.callbacks.NativeAdImpressionCallback of the same kind (1 features, 2 full, 3 how-to).
  */
-public final class NativeAdEventListener extends B3.b_2 {
+public final class PreloadedNativeAdEventListener extends B3.b_2 {
 
     public final NativeAdImpressionCallback callback;
 
-    public NativeAdEventListener(analytics.EventLogger logger, int kind) {
+    public PreloadedNativeAdEventListener(analytics.EventLogger logger, int kind) {
         this.callback = new NativeAdImpressionCallback(logger, kind);
     }
 
