@@ -90,10 +90,10 @@ import rowlambdas.ValueRowContent
 import rowlambdas.ValueRowRestart
 import runtime.Composer
 import runtime.ComposerConstants
-import runtime.Marker
 import runtime.MutableStateImpl
 import runtime.MutableStateValue
 import runtime.RuntimeHelpers
+import runtime.SnapshotMutationPolicies
 import runtime.StateValue
 import screenlambdas.DataUsageEffect
 import screenlambdas.ScreenRestart
@@ -742,9 +742,9 @@ abstract class UiHelpers {
                 val constraintSet = remembered6 as InlineConstraintSet
                 var remembered7 = composer.rememberedValue()
                 if (remembered7 == empty) {
-                    // This holds only Unit, so under Marker.neverEqual it works purely as a change
+                    // This holds only Unit, so under SnapshotMutationPolicies.neverEqual it works purely as a change
                     // signal.
-                    val state = MutableStateImpl(Unit, Marker.neverEqual)
+                    val state = MutableStateImpl(Unit, SnapshotMutationPolicies.neverEqual)
                     composer.updateRememberedValue(state)
                     remembered7 = state
                 }

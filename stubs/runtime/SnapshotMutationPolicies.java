@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's snapshot mutation policies.
 package runtime;
 
-public final class Marker {
+public final class SnapshotMutationPolicies {
     /** neverEqualPolicy(). */
     public static final Object neverEqual = standin.StateImpl.NEVER_EQUAL;
 
-    private Marker() {
+    private SnapshotMutationPolicies() {
     }
 }
