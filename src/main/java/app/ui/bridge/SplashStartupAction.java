@@ -6,16 +6,15 @@ import ads.callbacks.ExitPremiumSplashFullScreenCallback;
 import ads.callbacks.InterstitialPreloadCallback;
 import ads.callbacks.NativeAdImpressionCallback;
 
-import ads.listeners.NativeAdLoadedListener;
+import ads.listeners.PreloadedNativeAdListener;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import app.ads.features.FeaturesAdCache;
 import app.ads.interstitial.InterstitialLoadState;
-import app.ads.pending.PendingAdCache;
+import app.ads.pending.LanguageNativeAdCache;
 import app.ads.secondary.SecondBoardingNativeAdCache;
 
 import analytics.AdsEventLogger;
@@ -30,6 +29,8 @@ import com.google.android.gms.internal.ads.X7_2;
 import com.google.android.gms.internal.ads.v8_2;
 import com.google.android.gms.internal.measurement.v1;
 import com.google.android.gms.internal.measurement.x1_2;
+
+import features.FeaturesAdCache;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SplashActivity;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
@@ -136,10 +137,10 @@ public final class SplashStartupAction implements P7.a_2 {
                         AdsEventLogger adsEvent = splashActivity.getAdsEvent();
                         // loading is set before the request, so a repeat start-up cannot start a
                         // parallel load while one is pending or an ad is cached.
-                        if (PendingAdCache.nativeAd == null && !PendingAdCache.loading) {
-                            PendingAdCache.loading = true;
+                        if (LanguageNativeAdCache.nativeAd == null && !LanguageNativeAdCache.loading) {
+                            LanguageNativeAdCache.loading = true;
                             B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.splash_native_ad));
-                            builder.b(new NativeAdLoadedListener(4));
+                            builder.b(new PreloadedNativeAdListener(4));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 0));
                             try {
                                 builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
@@ -173,7 +174,7 @@ public final class SplashStartupAction implements P7.a_2 {
                         if (x1_2.f == null && !x1_2.g) {
                             x1_2.g = true;
                             B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.onboarding_native_ad));
-                            builder.b(new NativeAdLoadedListener(9));
+                            builder.b(new PreloadedNativeAdListener(9));
                             builder.c(new NativeAdImpressionCallback(adsEvent, 5));
                             try {
                                 builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
@@ -208,7 +209,7 @@ public final class SplashStartupAction implements P7.a_2 {
                             if (SecondBoardingNativeAdCache.nativeAd == null && !SecondBoardingNativeAdCache.loading) {
                                 SecondBoardingNativeAdCache.loading = true;
                                 B3.c_2 builder = new B3.c_2(splashActivity, splashActivity.getString(R.string.second_boarding_native_ad));
-                                builder.b(new NativeAdLoadedListener(8));
+                                builder.b(new PreloadedNativeAdListener(8));
                                 builder.c(new NativeAdImpressionCallback(adsEvent, 4));
                                 try {
                                     builder.b.Y2(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));

@@ -7,11 +7,11 @@ import com.google.android.gms.internal.ads.Vb;
  * written). Start-up kinds: 4 language screen, 8 second onboarding, 9 welcome onboarding; language
  * screen kinds: 5 features ("second"), 6 features backup ("first"), 7 how-to ("single").
  */
-public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener {
+public class PreloadedNativeAdListener implements nativeads.NativeAdLoadedListener {
 
     public final int kind;
 
-    public NativeAdLoadedListener(int kind) {
+    public PreloadedNativeAdListener(int kind) {
         this.kind = kind;
     }
 
@@ -19,8 +19,8 @@ public class NativeAdLoadedListener implements nativeads.NativeAdLoadedListener 
     public void onNativeAdLoaded(Vb ad) {
         switch (kind) {
             case 4:
-                app.ads.pending.PendingAdCache.nativeAd = ad;
-                app.ads.pending.PendingAdCache.loading = false;
+                app.ads.pending.LanguageNativeAdCache.nativeAd = ad;
+                app.ads.pending.LanguageNativeAdCache.loading = false;
                 boarding.BoardingAds.nativeLoading = false;
                 pending.PendingAdCache.pendingAd = ad;
                 return;
