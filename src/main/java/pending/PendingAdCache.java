@@ -9,9 +9,4 @@ public final class PendingAdCache {
 
     private PendingAdCache() {
     }
-
-    /** Kotlin's ResultKt.throwOnFailure: a coroutine step resumed with a failure rethrows it. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.v8_2;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.FeaturesActivity;
 
-import pending.PendingAdCache;
 
 import utils.CommonUtils;
 
@@ -60,7 +59,7 @@ public final class FeaturesBackupNativeAdLoader extends I7.j_2 implements P7.e_2
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = activity;
         // Takes the ad parked in CommonUtils.pendingAd and clears it. This slot is separate from
         // the FeaturesAdCache that the primary features loader reads.

@@ -23,7 +23,6 @@ import features.FeaturesAdCache;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.FeaturesActivity;
 
-import pending.PendingAdCache;
 
 /**
  * Coroutine body that takes over the ad preloaded for the features screen, if any,
@@ -60,7 +59,7 @@ public final class FeaturesNativeAdLoader extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = activity;
         // Reads FeaturesAdCache, not PendingAdCache, and clears it on take, so a preloaded ad is
         // used at most once.

@@ -23,7 +23,6 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.HowToUseActivity;
 
 import howto.HowToUseAdCache;
 
-import pending.PendingAdCache;
 
 /**
  * Coroutine body that takes over the ad preloaded for the how-to-use screen, if any,
@@ -60,7 +59,7 @@ public final class HowToUseNativeAdLoader extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = activity;
         Vb cachedAd = HowToUseAdCache.cachedAd;
         // HowToUseAdCache.cachedAd is cleared as it is taken, so one preloaded ad serves at most

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.T7;
 import com.google.android.gms.internal.ads.X7_2;
 import com.google.android.gms.internal.ads.v8_2;
 
-import pending.PendingAdCache;
 
 import app.ui.bridge.BaseActivity;
 
@@ -60,7 +59,7 @@ public final class KeyedNativeAdLoader extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Y_2 data = adState;
         // No preloaded cache is consulted. A load starts only while the state is empty.
         if ((NativeAd) data.getValue() == null) {

@@ -58,7 +58,7 @@ public final class LanguageNativeAdLoader extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = activity;
         Vb pendingAd = PendingAdCache.pendingAd;
         // The preloaded ad is cleared as it is taken, so at most one run receives it. Later runs

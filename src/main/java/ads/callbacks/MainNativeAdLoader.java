@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.v8_2;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 
-import pending.PendingAdCache;
 
 /**
  * Coroutine body that loads the main screen native ad into the given state
@@ -57,7 +56,7 @@ public final class MainNativeAdLoader extends I7.j_2 implements P7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        PendingAdCache.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = activity;
         Y_2 data = adState;
         // No preloaded cache is consulted. A load starts whenever the state is empty, and an ad
