@@ -305,7 +305,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         if (preferenceStore1 != null) {
             return preferenceStore1;
         } else {
-            runtime.NullGuards.throwUninitialized("sharedPreferences");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }
@@ -315,7 +315,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         if (firebaseEvents2 != null) {
             return firebaseEvents2;
         } else {
-            runtime.NullGuards.throwUninitialized("firebaseEvents");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseEvents");
             throw null;
         }
     }
@@ -325,7 +325,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         if (adsEvent2 != null) {
             return adsEvent2;
         } else {
-            runtime.NullGuards.throwUninitialized("adsEvent");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adsEvent");
             throw null;
         }
     }
