@@ -442,7 +442,7 @@ abstract class UiHelpers {
                 composer.endGroup(false)
                 val adEnabled = AdFlags.dataUsageNativeAd
                 val adUnit = StringResources.stringResource(R.string.data_usage_native_ad, composer)
-                val adController = activity.getAdController()
+                val adController = activity.getAdsEvent()
                 composer.startReplaceGroup(5004770)
                 var remembered3 = composer.rememberedValue()
                 if (remembered3 == empty) {
@@ -696,7 +696,7 @@ abstract class UiHelpers {
                 composer.endGroup(false)
                 val adEnabled = AdFlags.speedTestNativeAd
                 val adUnit = StringResources.stringResource(R.string.speed_test_native_ad, composer)
-                val adController = activity.getAdController()
+                val adController = activity.getAdsEvent()
                 composer.startReplaceGroup(5004770)
                 var remembered2 = composer.rememberedValue()
                 if (remembered2 == empty) {

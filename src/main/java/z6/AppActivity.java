@@ -5,7 +5,7 @@ package z6;
  * componentactivity.HostActivity extends it): an Activity whose o() / getThemeState() give the
  * dark-mode state that the help screens and native ad cards follow.
  */
-public abstract class AppActivity extends host.HostActivity {
+public abstract class AppActivity extends androidx.activity.ComponentActivity {
     public abstract prefs.PreferenceStore getPreferenceStore();
 
     public ThemeState o() {
@@ -16,21 +16,12 @@ public abstract class AppActivity extends host.HostActivity {
         return o();
     }
 
-    /** The same state under the name SpeedResultScreen reads for its native ad card. */
-    public ThemeState getAdStatus() {
-        return o();
-    }
-
     /** The ad-event logger (BaseActivity's injected one overrides this), as the ad cards ask for it. */
     public analytics.AdsEventLogger getAdsEvent() {
         return new analytics.AdsEventLogger(this);
     }
 
     public analytics.AdsEventLogger m() {
-        return getAdsEvent();
-    }
-
-    public analytics.AdsEventLogger getAdController() {
         return getAdsEvent();
     }
 }

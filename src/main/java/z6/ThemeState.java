@@ -17,9 +17,4 @@ public final class ThemeState {
     public boolean isDark() {
         return a();
     }
-
-    /** The same flag as SpeedResultScreen reads it (getAdStatus().isActive(): the ad card's dark mode). */
-    public boolean isActive() {
-        return a();
-    }
 }

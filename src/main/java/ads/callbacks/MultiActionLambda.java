@@ -137,7 +137,7 @@ public final class MultiActionLambda implements functions.Action1 {
                             UpdateLauncher launcher = (UpdateLauncher) captured;
                             try {
                                 appupdate.UpdateManager manager = (appupdate.UpdateManager) ((core.LazyValue) launcher.manager).getValue();
-                                host.HostActivity hostActivity = (MainActivity) launcher.activity;
+                                androidx.activity.ComponentActivity hostActivity = (MainActivity) launcher.activity;
                                 int requestCode = launcher.requestCode;
                                 manager.getClass();
                                 appupdate.UpdateChecks.verify();

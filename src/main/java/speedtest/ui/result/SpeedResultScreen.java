@@ -436,7 +436,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 Modifier adWidth = androidx.compose.foundation.layout.a_2.g(ConstraintScope.constrainAs(modifierCompanion, adRef, (BooleanFunction) rememberedValue18), 1.0f);
                 float adPadding = 4;
                 Modifier adModifier = androidx.compose.foundation.layout.a_2.m(adWidth, adPadding, adPadding);
-                boolean adActive = baseActivity.getAdStatus().isActive();
+                boolean adActive = baseActivity.getThemeState().isDark();
                 UiScreens.nativeAdWithLoader(adModifier, this.nativeAd, 0L, adActive, baseActivity, composer, 0);
             }
             composer.endReplaceableGroup(false);
