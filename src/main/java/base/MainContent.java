@@ -12,7 +12,7 @@ import app.ui.theme.ThemeKt;
 
 /**
  * Variant 0 draws the main dialogs, and any other variant wraps a fresh variant-0 instance in
- * Theme.AppTheme.
+ * ThemeKt.AppTheme.
  */
 public final class MainContent implements P7.e_2 {
 
