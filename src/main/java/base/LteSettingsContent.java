@@ -10,7 +10,7 @@ import app.netinfo.EmptyViewModel;
 
 /**
  * Variant 0 draws the LTE settings screen, and any other variant wraps a fresh variant-0 instance
- * in Theme.AppTheme.
+ * in ThemeKt.AppTheme.
  */
 public final class LteSettingsContent implements P7.e_2 {
 

@@ -9,7 +9,7 @@ import app.netinfo.ResultsViewModel;
 
 /**
  * Variant 0 draws the connected devices screen, and any other variant wraps a fresh variant-0
- * instance in Theme.AppTheme.
+ * instance in ThemeKt.AppTheme.
  */
 public final class WifiConnectedDevicesContent implements P7.e_2 {
 

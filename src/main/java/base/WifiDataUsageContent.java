@@ -11,7 +11,7 @@ import app.netinfo.DeviceScanViewModel;
 
 /**
  * Variant 0 draws the open-settings screen and its optional dialog, and any other variant wraps a
- * fresh variant-0 instance in Theme.AppTheme.
+ * fresh variant-0 instance in ThemeKt.AppTheme.
  */
 public final class WifiDataUsageContent implements P7.e_2 {
 

@@ -9,7 +9,7 @@ import app.netinfo.DeviceInfoViewModel;
 
 /**
  * Variant 0 draws the Wi-Fi details screen, and any other variant wraps a fresh variant-0 instance
- * in Theme.AppTheme.
+ * in ThemeKt.AppTheme.
  */
 public final class WifiDetailsContent implements P7.e_2 {
 
