@@ -4,8 +4,7 @@ package P7;
 
 import kotlin.jvm.functions.Function1;
 
-// Also a functions.BooleanFunction: SpeedResultScreen casts these blocks to that name.
-public interface c_2 extends Function1<Object, Object>, functions.BooleanFunction {
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

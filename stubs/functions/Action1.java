@@ -2,7 +2,9 @@
 // dispatch(x); invoke(x) hands on to it.
 package functions;
 
-public interface Action1 extends BooleanFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1<Object, Object> {
     Object dispatch(Object value);
 
     @Override

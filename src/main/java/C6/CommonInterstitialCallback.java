@@ -17,7 +17,7 @@ public final class CommonInterstitialCallback extends B3.r_2 {
     public CommonInterstitialCallback(kotlin.jvm.functions.Function1<?, ?> onResult, Activity activity, Object logger) {
         analytics.AdsEventLogger events = logger instanceof analytics.AdsEventLogger
                 ? (analytics.AdsEventLogger) logger : new analytics.AdsEventLogger(activity);
-        functions.BooleanFunction result = value -> ((kotlin.jvm.functions.Function1) onResult).invoke(value);
+        kotlin.jvm.functions.Function1<Object, Object> result = value -> ((kotlin.jvm.functions.Function1) onResult).invoke(value);
         this.callback = new CommonInterstitialFullScreenCallback(result, activity, events);
     }
 

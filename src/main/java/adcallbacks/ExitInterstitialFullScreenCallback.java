@@ -10,7 +10,7 @@ public final class ExitInterstitialFullScreenCallback extends B3.r_2 {
 
     public final AdEventCallback callback;
 
-    public ExitInterstitialFullScreenCallback(functions.BooleanFunction listener, int kind) {
+    public ExitInterstitialFullScreenCallback(kotlin.jvm.functions.Function1<Object, Object> listener, int kind) {
         this.callback = new AdEventCallback(listener, kind);
     }
 

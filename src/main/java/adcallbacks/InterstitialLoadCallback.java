@@ -16,7 +16,7 @@ public final class InterstitialLoadCallback extends app.base.BaseModel {
     public final AdRequestState state = new AdRequestState();
     public final ExitPremiumSpeedTestLoadCallback callback;
 
-    public InterstitialLoadCallback(Q7.q_2 pending, functions.BooleanFunction listener, Activity activity,
+    public InterstitialLoadCallback(Q7.q_2 pending, kotlin.jvm.functions.Function1<Object, Object> listener, Activity activity,
             analytics.AdsEventLogger logger, int kind) {
         this.pending = pending;
         this.callback = new ExitPremiumSpeedTestLoadCallback(state, listener, activity, logger, kind);

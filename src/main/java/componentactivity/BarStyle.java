@@ -11,9 +11,9 @@ public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
-    public final functions.BooleanFunction detectDarkMode;
+    public final kotlin.jvm.functions.Function1<Object, Object> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, int nightMode, functions.BooleanFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, int nightMode, kotlin.jvm.functions.Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 /**
  * Tells whether a system bar should be styled dark, given the resources.
  */
-public final class DarkModeDetector implements functions.BooleanFunction {
+public final class DarkModeDetector implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Always dark. */
     public static final DarkModeDetector ALWAYS_DARK = new DarkModeDetector(true);
     /** Dark when the system is in night mode. */

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ir;
 import app.ui2.SettingsNavAction;
 import speedtest.SpeedTestAction;
 import ads.AdEventListener;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import mediation.InterstitialAdapterListener;
 import resources.StringResources;
 import premium.PremiumAdState;
@@ -25,7 +25,7 @@ public final class AdEventCallback extends AdEventListener {
 
     public final Object target;
 
-    public AdEventCallback(BooleanFunction listener, int kind) {
+    public AdEventCallback(Function1<Object, Object> listener, int kind) {
         this.kind = kind;
         this.target = listener;
     }

@@ -8,7 +8,7 @@ import adevents.AdEventListener;
 import aderrors.AdShowError;
 import analytics.AdsEventLogger;
 import common.CommonUtils;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import app.signal.ui.SignalUiKt;
 
 /**
@@ -19,11 +19,11 @@ import app.signal.ui.SignalUiKt;
  */
 public final class CommonInterstitialFullScreenCallback extends AdEventListener {
 
-    public final BooleanFunction callback;
+    public final Function1<Object, Object> callback;
     public final Activity activity;
     public final AdsEventLogger analytics;
 
-    public CommonInterstitialFullScreenCallback(BooleanFunction callback, Activity activity, AdsEventLogger analytics) {
+    public CommonInterstitialFullScreenCallback(Function1<Object, Object> callback, Activity activity, AdsEventLogger analytics) {
         this.callback = callback;
         this.activity = activity;
         this.analytics = analytics;

@@ -17,7 +17,7 @@ import app.ui2.SettingsNavAction;
 import tasks.ActionRunnable;
 import runtime.AdRequestState;
 import kotlin.jvm.internal.Intrinsics;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import resources.StringResources;
 import features.FeaturesAdCache;
 import helpers.UiHelpers;
@@ -38,9 +38,9 @@ public final class ExitPremiumSpeedTestLoadCallback extends BaseModel {
 
     public final analytics.AdsEventLogger adHolder;
 
-    public final BooleanFunction listener;
+    public final Function1<Object, Object> listener;
 
-    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, BooleanFunction booleanFunction, Activity activity, analytics.AdsEventLogger adsEventLogger, int kind) {
+    public ExitPremiumSpeedTestLoadCallback(AdRequestState state, Function1<Object, Object> booleanFunction, Activity activity, analytics.AdsEventLogger adsEventLogger, int kind) {
         this.kind = kind;
         this.listener = booleanFunction;
         this.state = state;

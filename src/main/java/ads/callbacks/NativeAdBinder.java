@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import admedia.AdMediaContent;
 import adlog.AdLog;
 import kotlin.Unit;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
 
 /**
@@ -29,7 +29,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
  * (0: medium, 1: large, otherwise: interstitial) using the light or dark
  * colour set.
  */
-public final class NativeAdBinder implements BooleanFunction {
+public final class NativeAdBinder implements Function1<Object, Object> {
 
     public final int variant;
     public final boolean dark;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Vb;
 
 import androidx.activity.result.ActivityResultCallback;
 import compose.StateValue;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import nativeads.NativeAdLoadedListener;
 
 /**
@@ -63,11 +63,11 @@ public final class ValueForwarder implements NativeAdLoadedListener, ActivityRes
     }
 
     /**
-     * The holder must hold a BooleanFunction when a result arrives. Another type throws
+     * The holder must hold a Function1 when a result arrives. Another type throws
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
     public void onActivityResult(Object result) {
-        ((BooleanFunction) this.liveData.getValue()).invoke(result);
+        ((Function1) this.liveData.getValue()).invoke(result);
     }
 }

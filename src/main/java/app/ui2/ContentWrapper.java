@@ -7,7 +7,7 @@ import composer.ComposerUtils;
 import entries.Entry;
 import entryviews.EntryViews;
 import functions.ActionFunction;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
 		this.content = content;
 	}
 
-	public ContentWrapper(Entry value, int flags, BooleanFunction content, int count) {
+	public ContentWrapper(Entry value, int flags, Function1<Object, Object> content, int count) {
 		this.kind = 1;
 		this.value = value;
 		this.flags = flags;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
 				Composer composer = (Composer)p0;
 				((Integer)p1).intValue();
 				int updatedFlags = ComposerUtils.updateChangedFlags(this.count | 1);
-				EntryViews.entryCard((Entry)this.value, this.flags, (BooleanFunction)this.content, composer, updatedFlags);
+				EntryViews.entryCard((Entry)this.value, this.flags, (Function1)this.content, composer, updatedFlags);
 				return Unit.INSTANCE;
 			}
 		}

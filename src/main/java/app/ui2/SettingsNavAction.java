@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Intent;
 
 import app.netinfo.ToggleViewModel;
-import functions.BooleanFunction;
 import kotlin.Unit;
 
 import force.lteonlymode.fiveg.speedtest.datausage.activities.LteSettingsActivity;
@@ -14,7 +13,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.WifiToolsActivity;
  * Boolean callback. Kinds 0 and 1 open LteSettingsActivity or WifiToolsActivity; any other kind
  * sets wifiEnabled true.
  */
-public class SettingsNavAction implements BooleanFunction, exit.ExitResultHandler {
+public class SettingsNavAction implements exit.ExitResultHandler {
 	public final int kind;
 	public final MainActivity activity;
 

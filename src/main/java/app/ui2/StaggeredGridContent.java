@@ -9,7 +9,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.MainActivity;
 import app.ui.choice.ChoiceItemFunction;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazylayout.LazyStaggeredGridScope;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Emits grid entries in a fixed order: spacer item, first header, native ad item, items, second
  * header, otherItems.
  */
-public final class StaggeredGridContent implements BooleanFunction {
+public final class StaggeredGridContent implements Function1<Object, Object> {
 	public final List items;
 	public final List otherItems;
 	public final MainActivity activity;

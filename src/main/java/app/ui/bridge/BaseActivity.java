@@ -144,7 +144,7 @@ public abstract class BaseActivity extends componentactivity.HostActivity implem
         int lightScrim = componentactivity.DefaultScrims.LIGHT;
         int darkScrim = componentactivity.DefaultScrims.DARK;
 
-        functions.BooleanFunction navigationBarDetector = componentactivity.DarkModeDetector.FROM_SYSTEM;
+        kotlin.jvm.functions.Function1<Object, Object> navigationBarDetector = componentactivity.DarkModeDetector.FROM_SYSTEM;
         componentactivity.BarStyle navigationBarStyle = new componentactivity.BarStyle(
                 lightScrim,
                 darkScrim,

@@ -6,7 +6,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
  * One class for several callbacks of SpeedTestActivity; kind picks the behaviour. Every path
  * returns the unit value.
  */
-public final class SpeedTestLambda implements functions.BooleanFunction {
+public final class SpeedTestLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SpeedTestActivity activity;
 

@@ -7,7 +7,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
  * observes resultLiveData: null when a run starts, TRUE when its upload has finished. Kind 3
  * observes adLiveData: whether the result screen shows its native ad card.
  */
-public final class SpeedTestObserverAction implements functions.BooleanFunction {
+public final class SpeedTestObserverAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SpeedTestActivity activity;
     public final int kind;
 

@@ -14,7 +14,6 @@ import consent.ConsentSuccessListener;
 import consentinfo.ConsentComponent;
 import consentinfo.ConsentInfoImpl;
 import kotlin.Unit;
-import functions.BooleanFunction;
 import requests.RequestParams;
 import tagging.TagConfig;
 import tasks.ConsentTask;
@@ -23,7 +22,7 @@ import tasks.ConsentTask;
  * Boolean callback for the splash flow. Kind 0 reacts to the loading state, kind 1 to the consent
  * result and kind 2 to the ready flag. Any other kind ignores its input and navigates on.
  */
-public final class SplashConsentHandler implements BooleanFunction, screens.SplashResultHandler {
+public final class SplashConsentHandler implements screens.SplashResultHandler {
     public final int kind;
     public final SplashActivity activity;
 

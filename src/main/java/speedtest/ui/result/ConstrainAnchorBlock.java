@@ -8,7 +8,7 @@ import constraint.VerticalAnchor;
 
 import kotlin.Unit;
 
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import unit.Dimension;
  * Constraint block built around a guideline anchor. Variant 0 serves the header and variant 1 the
  * download row. Every value other than 0 takes the second branch.
  */
-public final class ConstrainAnchorBlock implements BooleanFunction {
+public final class ConstrainAnchorBlock implements Function1<Object, Object> {
     public final int variant;
     public final VerticalAnchor anchor;
 
@@ -27,7 +27,7 @@ public final class ConstrainAnchorBlock implements BooleanFunction {
         this.anchor = verticalAnchor;
     }
 
-    @Override // functions.BooleanFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             // Header: start, top and end follow the parent, and the bottom stops at the guideline.

@@ -6,7 +6,7 @@ import constraint.ConstraintRef;
 
 import kotlin.Unit;
 
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared, stateless constraint blocks selected by variant. Because an instance holds no
  * references, it can be remembered without keys and reused across passes.
  */
-public final class ConstrainPresets implements BooleanFunction {
+public final class ConstrainPresets implements Function1<Object, Object> {
     public static final ConstrainPresets topAligned = new ConstrainPresets(0);
     public static final ConstrainPresets centerAligned = new ConstrainPresets(1);
     public static final ConstrainPresets bottomAligned = new ConstrainPresets(2);

@@ -36,7 +36,7 @@ import helpers.UiHelpers;
 import force.lteonlymode.fiveg.speedtest.datausage.activities.SpeedTestActivity;
 
 import functions.ActionFunction;
-import functions.BooleanFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
@@ -216,7 +216,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            Modifier headerModifier = ConstraintScope.constrainAs(modifierCompanion, headerRef, (BooleanFunction) rememberedValue);
+            Modifier headerModifier = ConstraintScope.constrainAs(modifierCompanion, headerRef, (Function1) rememberedValue);
             long accentColor = ThemeColors.accentColor;
             Shape shape = ShapeDefaults.RECTANGLE;
             // Header background: a plain rectangle in the accent color, sized by the header
@@ -233,7 +233,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            Modifier iconModifier = ConstraintScope.constrainAs(iconSize, iconRef, (BooleanFunction) rememberedValue2);
+            Modifier iconModifier = ConstraintScope.constrainAs(iconSize, iconRef, (Function1) rememberedValue2);
             composer.startReplaceableGroup(5004770);
             // The click action is keyed on the activity instance, so a new activity object yields
             // a new callback rather than one holding the old activity.
@@ -260,7 +260,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup(false);
-            Text.text(title, ConstraintScope.constrainAs(modifierCompanion, titleRef, (BooleanFunction) rememberedValue4), 0L, 0L, titleFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65468);
+            Text.text(title, ConstraintScope.constrainAs(modifierCompanion, titleRef, (Function1) rememberedValue4), 0L, 0L, titleFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65468);
             composer.startReplaceableGroup(5004770);
             boolean changed4 = composer.changed(titleRef);
             Object rememberedValue5 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            Divider.divider(ConstraintScope.constrainAs(modifierCompanion, dividerRef, (BooleanFunction) rememberedValue5), 2, contentColor, composer, 432, 0);
+            Divider.divider(ConstraintScope.constrainAs(modifierCompanion, dividerRef, (Function1) rememberedValue5), 2, contentColor, composer, 432, 0);
             // Panel constraints depend on both the divider ref and the guideline anchor, and a
             // change in either rebuilds the block.
             composer.startReplaceableGroup(-1633490746);
@@ -280,7 +280,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceableGroup(false);
-            Modifier panelModifier = androidx.compose.foundation.a_2.b(ConstraintScope.constrainAs(modifierCompanion, panelRef, (BooleanFunction) rememberedValue6), Color.panel, shape);
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(ConstraintScope.constrainAs(modifierCompanion, panelRef, (Function1) rememberedValue6), Color.panel, shape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             // The panel box is emitted by hand. It reuses the existing node when recomposing and
             // creates one when inserting, then applies the measure policy, locals, key hash and
@@ -368,7 +368,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 rememberedValue14 = new ApplyLambda(densityHolder, 7);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            Modifier layoutModifier = ConstrainedModifier.of(androidx.compose.foundation.layout.a_2.c, (BooleanFunction) rememberedValue14);
+            Modifier layoutModifier = ConstrainedModifier.of(androidx.compose.foundation.layout.a_2.c, (Function1) rememberedValue14);
             final Dp dp = this.contentPaddingTop;
             final Dp dp2 = this.contentPaddingBottom;
             // The content lambda receives the same state, scope and toggle that the measure policy
@@ -387,7 +387,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
             composer.endReplaceableGroup(false);
             // Variant 1 pins both the top and the bottom of this row to the guideline, so the
             // 60-high row is centered on that line.
-            Modifier downloadModifier = ConstraintScope.constrainAs(modifierCompanion, downloadRowRef, (BooleanFunction) rememberedValue15);
+            Modifier downloadModifier = ConstraintScope.constrainAs(modifierCompanion, downloadRowRef, (Function1) rememberedValue15);
             String downloadLabel = StringResources.stringResource(R.string.download, composer);
             final SpeedTestViewModel speedTestViewModel = this.speedResult;
             String downloadValue = speedTestViewModel.downloadState.getValue() + " Mbps";
@@ -402,7 +402,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue16);
             }
             composer.endReplaceableGroup(false);
-            Modifier uploadModifier = ConstraintScope.constrainAs(modifierCompanion, uploadRowRef, (BooleanFunction) rememberedValue16);
+            Modifier uploadModifier = ConstraintScope.constrainAs(modifierCompanion, uploadRowRef, (Function1) rememberedValue16);
             String uploadLabel = StringResources.stringResource(R.string.upload, composer);
             String uploadValue = speedTestViewModel.uploadState.getValue() + " Mbps";
             UiScreens.speedRow(uploadModifier, R.drawable.ic_upload, uploadLabel, uploadValue, primary, secondary, composer, 221184);
@@ -414,7 +414,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue17);
             }
             composer.endReplaceableGroup(false);
-            Modifier pingModifier = ConstraintScope.constrainAs(modifierCompanion, pingRowRef, (BooleanFunction) rememberedValue17);
+            Modifier pingModifier = ConstraintScope.constrainAs(modifierCompanion, pingRowRef, (Function1) rememberedValue17);
             String pingLabel = StringResources.stringResource(R.string.ping, composer);
             // Ping is read from speedResult at composition time.
             String pingValue = speedTestViewModel.pingValue.getValue() + " ms";
@@ -433,7 +433,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 }
                 composer.endReplaceableGroup(false);
                 // Full width, with 4 of padding on both axes.
-                Modifier adWidth = androidx.compose.foundation.layout.a_2.g(ConstraintScope.constrainAs(modifierCompanion, adRef, (BooleanFunction) rememberedValue18), 1.0f);
+                Modifier adWidth = androidx.compose.foundation.layout.a_2.g(ConstraintScope.constrainAs(modifierCompanion, adRef, (Function1) rememberedValue18), 1.0f);
                 float adPadding = 4;
                 Modifier adModifier = androidx.compose.foundation.layout.a_2.m(adWidth, adPadding, adPadding);
                 boolean adActive = baseActivity.getThemeState().isDark();
@@ -450,7 +450,7 @@ public final class SpeedResultScreen extends Lambda<Object> implements Function2
                 composer.updateRememberedValue(rememberedValue19);
             }
             composer.endReplaceableGroup(false);
-            Modifier retryModifier = ConstraintScope.constrainAs(modifierCompanion, retryButtonRef, (BooleanFunction) rememberedValue19);
+            Modifier retryModifier = ConstraintScope.constrainAs(modifierCompanion, retryButtonRef, (Function1) rememberedValue19);
             Color[] colors = new Color[2];
             long gradientStart = ThemeColors.gradientStartColor;
             colors[0] = new Color(gradientStart);
