@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiScreens;
 import ui.UiModifier;
 
@@ -15,7 +15,7 @@ import ui.UiModifier;
  * Recomposition entry for {@code UiScreens.NativeAdContent} (kind 0) and
  * {@code UiScreens.SmallNativeAd} (any other kind).
  */
-public final class NativeAdActionRunner implements BinaryFunction {
+public final class NativeAdActionRunner implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final UiModifier owner;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiScreens;
 import ui.UiModifier;
 
@@ -15,7 +15,7 @@ import ui.UiModifier;
  * Recomposition entry that calls {@code UiScreens.NativeAdWithLoader} again
  * with the captured arguments.
  */
-public final class NativeAdLoadAction implements BinaryFunction {
+public final class NativeAdLoadAction implements Function2<Object, Object, Object> {
 
     public final UiModifier owner;
     public final NativeAd nativeAd;
