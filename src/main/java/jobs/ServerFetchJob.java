@@ -9,7 +9,7 @@ import app.speedtest.ProviderReset;
 import app.speedtest.ServerLookup;
 import app.speedtest.ServerSettings;
 import callbacks.ServerCallback;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -96,9 +96,9 @@ public final class ServerFetchJob extends SuspendLambda implements Function2<Obj
      */
     static final class CatchingFlow implements Flow {
         private final Flow upstream;
-        private final ItemContentFunction action;
+        private final Function3<Object, Object, Object, Object> action;
 
-        CatchingFlow(Flow upstream, ItemContentFunction action) {
+        CatchingFlow(Flow upstream, Function3<Object, Object, Object, Object> action) {
             this.upstream = upstream;
             this.action = action;
         }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobInterstitialNativeBinding;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
@@ -22,7 +22,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
  * Function reference to {@code AdmobInterstitialNativeBinding.inflate}; throws
  * when a required child view is missing.
  */
-public final class AdmobInterstitialNativeBindingInflater extends FunctionReferenceBase implements ItemContentFunction {
+public final class AdmobInterstitialNativeBindingInflater extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
 
     public static final AdmobInterstitialNativeBindingInflater FACTORY = new AdmobInterstitialNativeBindingInflater(3, AdmobInterstitialNativeBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lforce/lteonlymode/fiveg/speedtest/datausage/databinding/AdmobInterstitialNativeBinding;",

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeLargeBinding;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
@@ -21,7 +21,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
  * Function reference to {@code AdmobNativeLargeBinding.inflate}; throws when a
  * required child view is missing.
  */
-public final class AdmobNativeLargeBindingInflater extends FunctionReferenceBase implements ItemContentFunction {
+public final class AdmobNativeLargeBindingInflater extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
 
     public static final AdmobNativeLargeBindingInflater FACTORY = new AdmobNativeLargeBindingInflater(3, AdmobNativeLargeBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lforce/lteonlymode/fiveg/speedtest/datausage/databinding/AdmobNativeLargeBinding;",

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import force.lteonlymode.fiveg.speedtest.datausage.databinding.AdmobNativeMediumBinding;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import internals.FunctionReferenceBase;
 import app.signal.ui.SignalUiKt;
 import force.lteonlymode.fiveg.speedtest.datausage.R;
@@ -20,7 +20,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
  * Function reference to {@code AdmobNativeMediumBinding.inflate}; throws when a
  * required child view is missing.
  */
-public final class AdmobNativeMediumBindingInflater extends FunctionReferenceBase implements ItemContentFunction {
+public final class AdmobNativeMediumBindingInflater extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
 
     public static final AdmobNativeMediumBindingInflater FACTORY = new AdmobNativeMediumBindingInflater(3, AdmobNativeMediumBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lforce/lteonlymode/fiveg/speedtest/datausage/databinding/AdmobNativeMediumBinding;",

@@ -2,7 +2,7 @@ package app.speedtest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import callbacks.ServerCallback;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Three-argument suspend lambda that passes a flow error's message to the callback.
  */
-public final class ErrorReporter extends SuspendLambda implements ItemContentFunction {
+public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int mode;
     public final ServerCallback callback;
@@ -21,7 +21,7 @@ public final class ErrorReporter extends SuspendLambda implements ItemContentFun
         this.callback = callback;
     }
 
-    @Override // functions.ItemContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the second argument, the Throwable, is kept.
         ErrorReporter reporter = new ErrorReporter(this.callback, (Continuation) obj3, this.mode);

@@ -3,7 +3,7 @@ package app.speedtest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda that clears the shared provider holder. After it runs, later
  * server lookups see a null provider.
  */
-public final class ProviderReset extends SuspendLambda implements ItemContentFunction {
+public final class ProviderReset extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Ref.ObjectRef provider;
 
@@ -21,7 +21,7 @@ public final class ProviderReset extends SuspendLambda implements ItemContentFun
         this.provider = provider;
     }
 
-    @Override // functions.ItemContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call gets a fresh instance; only the continuation argument is used.
         ProviderReset reset = new ProviderReset(this.provider, (Continuation) obj3, this.mode);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
 import helpers.UiHelpers;
 import fonts.FontFamilies;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import kotlin.Unit;
 import layout.RowScope;
@@ -22,7 +22,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
  * One class serves three bodies, picked by kind. Kinds 0 and 1 are text-button labels; any other
  * kind fills a lazy list item with a spacer.
  */
-public final class ButtonLabelContent implements ItemContentFunction {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelContent VARIANT_ZERO = new ButtonLabelContent(0);
     public static final ButtonLabelContent VARIANT_ONE = new ButtonLabelContent(1);
     public static final ButtonLabelContent VARIANT_TWO = new ButtonLabelContent(2);

@@ -9,7 +9,7 @@ import composer.CompositionLocalMap;
 import helpers.UiHelpers;
 import fonts.FontFamilies;
 import functions.ActionFunction;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import images.Images;
 import keys.KeyHashes;
@@ -42,7 +42,7 @@ import force.lteonlymode.fiveg.speedtest.datausage.R;
 /**
  * Card body: a clickable row holding one weighted column with an icon, a spacer and the title.
  */
-public final class CardContent implements ItemContentFunction {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final ActionFunction onClick;
     public final int paddingResId;
     public final int iconSpacing;

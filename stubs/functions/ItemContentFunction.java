@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface ItemContentFunction extends Function3<Object, Object, Object, Object> {
-}
