@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: implementations
-// define c(); invoke() hands on to it. It ends the chain functions.Action <- ActionFunction <-
-// Action0, as callers cast it to those.
+// define c(); invoke() hands on to it. It ends the chain functions.Action <- ActionFunction, as
+// callers cast it to those.
 package P7;
 
-public interface a_2 extends functions.Action0 {
+public interface a_2 extends functions.ActionFunction {
     Object c();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name, the root of the
-// zero-argument chain (Action <- ActionFunction <- Action0 <- P7.a_2). Implementations define
+// zero-argument chain (Action <- ActionFunction <- P7.a_2). Implementations define
 // invoke() or run(); each hands on to the other.
 package functions;
 

@@ -43,8 +43,8 @@ public final class PairDispatchLambda implements functions.Action2 {
             case 1:
                 {
                     int changedFlags = runtime.ChangedFlags.update(1);
-                    functions.Action0 onFirst = (functions.Action0) second;
-                    functions.Action0 onSecond = (functions.Action0) third;
+                    functions.ActionFunction onFirst = (functions.ActionFunction) second;
+                    functions.ActionFunction onSecond = (functions.ActionFunction) third;
                     v1.e((ScanStateViewModel) first, onFirst, onSecond, handle, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -59,16 +59,16 @@ public final class PairDispatchLambda implements functions.Action2 {
             case 3:
                 {
                     int changedFlags = runtime.ChangedFlags.update(1);
-                    functions.Action0 onFirst = (functions.Action0) second;
-                    functions.Action0 onSecond = (functions.Action0) third;
+                    functions.ActionFunction onFirst = (functions.ActionFunction) second;
+                    functions.ActionFunction onSecond = (functions.ActionFunction) third;
                     D1_2.e((SpeedSummaryViewModel) first, onFirst, onSecond, handle, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = runtime.ChangedFlags.update(1);
-                    functions.Action0 onFirst = (functions.Action0) second;
-                    functions.Action0 onSecond = (functions.Action0) third;
+                    functions.ActionFunction onFirst = (functions.ActionFunction) second;
+                    functions.ActionFunction onSecond = (functions.ActionFunction) third;
                     scanui.DeviceScanScreens.content((DeviceScanViewModel) first, onFirst, onSecond, handle, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

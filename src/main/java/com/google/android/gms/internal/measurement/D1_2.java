@@ -170,7 +170,7 @@ public final class D1_2 {
     }
 
     /** The premium screen under the name its restart lambda (PairDispatchLambda kind 3) calls. */
-    public static void e(app.netinfo.SpeedSummaryViewModel viewModel, functions.Action0 onBack, functions.Action0 onBuy,
+    public static void e(app.netinfo.SpeedSummaryViewModel viewModel, functions.ActionFunction onBack, functions.ActionFunction onBuy,
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         app.main.PremiumScreens.screen((force.lteonlymode.fiveg.speedtest.datausage.activities.PremiumActivity) c.context(), c);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (see Action).
-package functions;
-
-public interface Action0 extends ActionFunction {
-}
